@@ -1,0 +1,253 @@
+package ad.popup;
+
+import android.content.Context;
+import android.graphics.drawable.AnimationDrawable;
+import android.os.Bundle;
+import android.os.CountDownTimer;
+import android.os.Handler;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+
+import com.adsdk.core.R;
+import app.ui.base.OrientationFixActivity;
+import ads.config.AdRequestInfo;
+import com.adsdk.core.ad.model.AdConfig;
+
+import ads.splash.TtNativeAdController;
+
+import app.ads.NativeAdLoader;
+
+import codec.StringDecoder;
+
+import app.util5.AdRouter;
+import app.util5.ScreenUtils;
+
+public class PageAdActivity extends OrientationFixActivity implements View.OnClickListener {
+
+    private
+    Context context;
+
+    /**
+     * 抢到红包动画
+     */
+    private
+    ImageView getImage;
+    private
+    TextView countDownText;
+    private
+    ImageView countdownImage;
+    private
+    TextView adDownText;
+    private
+    ImageView adImage;
+    private
+    TextView adContentText;
+    private
+    FrameLayout adImageLayout;
+    private
+    RelativeLayout redpackLayout;
+
+    private
+    ImageView defaultAdImage;
+    private
+    RelativeLayout closeButtonLayout;
+
+    public
+    AdRequestInfo adRequest;
+    public
+    AdConfig adConfig;
+
+    private
+    CountDownTimer countDownTimer = new CountDownTimer(4000, 1000) {
+        @Override
+        public
+        void onTick(long millisUntilFinished) {
+            int count = (int) millisUntilFinished / 1000;
+            if (count > 0) {
+                countDownText.setText(count + "");
+                countdownImage.setVisibility(View.GONE);
+            } else {
+                countDownText.setText("");
+                countdownImage.setVisibility(View.VISIBLE);
+                closeButtonLayout.setEnabled(true);
+            }
+        }
+
+        @Override
+        public
+        void onFinish() {
+            countDownText.setText("");
+            countdownImage.setVisibility(View.VISIBLE);
+            closeButtonLayout.setEnabled(true);
+        }
+    };
+
+    private
+    void showAd(ViewGroup container) {
+        NativeAdLoader adView = createAdView(adRequest);
+        if (adView == null) {
+            finish();
+            return;
+        }
+
+        adView.loadNative(container, new NativeAdLoader.NativeAdListener() {
+            @Override
+            public
+            void onAdShow() {
+                countDownTimer.start();
+            }
+
+            @Override
+            public
+            void onAdClicked() {
+            }
+
+            @Override
+            public
+            void onError(int code, String message) {
+                countDownTimer.start();
+            }
+        });
+    }
+
+    private
+    NativeAdLoader createAdView(AdRequestInfo adRequest) {
+        if (adConfig == null) {
+            return null;
+        }
+        if (adConfig.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            return new TtNativeAdController(adRequest, adConfig, this);
+        } else {
+            return null;
+        }
+    }
+
+    @Override
+    public
+    void onBackPressed() {
+    }
+
+    @Override
+    public
+    void onCreate(@Nullable Bundle savedInstanceState) {
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.qfq_activity_page_ad_layout);
+        context = this;
+
+        initViews();
+
+        String adCode = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        requestAd(adCode);
+
+        showAd(adImageLayout);
+    }
+
+    @Override
+    public
+    void onDestroy() {
+        super.onDestroy();
+        countDownTimer.cancel();
+    }
+
+    private
+    void initViews() {
+        redpackLayout = (RelativeLayout) findViewById(R.id.redpackRl);
+        adDownText = (TextView) findViewById(R.id.adDownTv);
+        adImage = (ImageView) findViewById(R.id.adIv);
+        adImageLayout = (FrameLayout) findViewById(R.id.adIvLayout);
+        adContentText = (TextView) findViewById(R.id.adContent);
+        getImage = (ImageView) findViewById(R.id.adGet);
+        defaultAdImage = (ImageView) findViewById(R.id.adDefaultIv);
+        closeButtonLayout = (RelativeLayout) findViewById(R.id.closeBtnRl);
+        countdownImage = (ImageView) findViewById(R.id.countdownIv);
+        countDownText = (TextView) findViewById(R.id.countDownTv);
+
+        getImage.setOnClickListener(this);
+        closeButtonLayout.setOnClickListener(this);
+        closeButtonLayout.setEnabled(false);
+
+        ViewGroup.LayoutParams layoutParams = redpackLayout.getLayoutParams();
+        layoutParams.width = (int) (ScreenUtils.getScreenWidth(this) * 0.8133333333333334);
+        layoutParams.height = (int) (layoutParams.width * 1.2622950819672132);
+        redpackLayout.setLayoutParams(layoutParams);
+
+        ViewGroup.LayoutParams layoutParams1 = adImage.getLayoutParams();
+        layoutParams1.width = (int) (ScreenUtils.getScreenWidth(this) * 0.7173333333333334);
+        layoutParams1.height = (int) (layoutParams.width * 0.5390334572490706);
+        adImage.setLayoutParams(layoutParams1);
+
+        startGetAnimation();
+    }
+
+    private
+    void requestAd(String adCode) {
+        int adWidth = ScreenUtils.getScreenWidth(context) - ScreenUtils.dp2px(context, 110.0F);
+        adRequest = new AdRequestInfo.Builder().adCode(adCode).adViewAcceptedSize(adWidth, 0).build();
+        adConfig = AdRouter.loadAd(adRequest.getAdCode(), 0);
+        if (adConfig == null) {
+            finish();
+            return;
+        }
+    }
+
+
+    @Override
+    public
+    void onClick(View v) {
+        if (v.getId() == R.id.closeBtnRl) {
+            exitWithAnimation();
+        } else if (v.getId() == R.id.adGet) {
+            handleGetClick();
+        }
+    }
+
+    /**
+     * 退出并消失
+     */
+    private
+    void exitWithAnimation() {
+        finish();
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
+    }
+
+    /**
+     * 抢红包动画
+     */
+    private
+    void startGetAnimation() {
+        AnimationDrawable emotiionSmall = (AnimationDrawable) getResources().getDrawable(R.drawable.qfq_page_ad_get_anim);
+        getImage.setImageDrawable(emotiionSmall);
+        emotiionSmall.start();
+    }
+
+    /**
+     * 点击抢红包
+     */
+    private
+    void handleGetClick() {
+        try {
+            int imageWidth = adImageLayout.getMeasuredWidth();
+            int imageHeight = adImageLayout.getMeasuredHeight();
+            int[] location = new int[2];
+            adImageLayout.getLocationOnScreen(location);
+
+        } catch (Exception e) {
+            // the activity is closed below in any case
+        } finally {
+            new Handler().postDelayed(new Runnable() {
+                @Override
+                public
+                void run() {
+                    finish();
+                }
+            }, 1000);
+        }
+    }
+}

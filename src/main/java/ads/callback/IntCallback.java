@@ -1,0 +1,5 @@
+package ads.callback;
+
+public interface IntCallback {
+    void onResult(int result);
+}

@@ -1,0 +1,8 @@
+package ads.nativead;
+
+/**
+ * Adds onVideoShow to BaseAdListener's callbacks. LegacyVideoListener inherits it unchanged.
+ */
+public interface VideoShowListener extends BaseAdListener {
+	void onVideoShow();
+}

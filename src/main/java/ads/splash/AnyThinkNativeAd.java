@@ -1,0 +1,222 @@
+package ads.splash;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+
+import com.anythink.core.api.ATAdInfo;
+import com.anythink.core.api.AdError;
+import com.anythink.nativead.api.ATNative;
+import com.anythink.nativead.api.ATNativeAdView;
+import com.anythink.nativead.api.ATNativeDislikeListener;
+import com.anythink.nativead.api.ATNativeEventExListener;
+import com.anythink.nativead.api.ATNativeNetworkListener;
+import com.anythink.nativead.api.NativeAd;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import ads.callback.ResultCallback;
+import ads.splash.ByteTextCodec;
+import ads.config.AdReportBuilder;
+import ads.config.AdRequestInfo;
+import ads.config.AdSourceInfo;
+import ads.splash.AdReporter;
+import ads.util.ScreenUtils;
+import ads.util.StringUtils;
+import app.ads.AdLoadCallback;
+import app.ads.NativeAdLoader;
+
+public class AnyThinkNativeAd extends BaseAdController implements NativeAdLoader, AdLoadCallback, AdCache.AdLoader<NativeAd, NativeAdLoader.NativeAdListener> {
+    public ATNative atNative;
+    public NativeAd nativeAd;
+
+    private ViewGroup adContainer;
+    private ATNativeAdView nativeAdView;
+    private AdCache<NativeAd, NativeAdListener> adLoader2;
+
+
+    public AnyThinkNativeAd(AdRequestInfo request, AdSourceInfo sourceInfo, Activity activity) {
+        super(request, sourceInfo, activity, false);
+        atNative = null;
+        nativeAd = null;
+        reportBuilder = AdReportBuilder.create(request, 0, getSourceInfo());
+        nativeAdView = new ATNativeAdView(getActivity());
+        String adId = getSourceInfo().getAdId();
+        adLoader2 = new AdCache<>(
+                getSourceInfo().getChannel(),
+                0,
+                adId == null ? "" : adId
+        );
+    }
+
+    private void updatePlatform(ATAdInfo adInfo) {
+        if (null == adInfo) {
+            return;
+        }
+        if (null != reportBuilder) {
+            if (ByteTextCodec.decode(new byte[]{}, new byte[]{}).equals(reportBuilder.getPlatform())) {
+                String networkFirmId = StringUtils.mapCodeToString(adInfo.getNetworkFirmId());
+                if(!StringUtils.isEmpty(networkFirmId)) {
+                    reportBuilder.platform(networkFirmId);
+                }
+
+                String ecpm = String.valueOf(adInfo.getEcpm());
+                reportBuilder.codeId(adInfo.getNetworkPlacementId())
+                        .ecpm(ecpm)
+                        .extValue(ByteTextCodec.decode(new byte[]{}, new byte[]{}));
+            }
+        }
+    }
+
+    private void setAdListeners(com.anythink.nativead.api.NativeAd nativead_ad, final NativeAdListener adListener) {
+        nativead_ad.setNativeEventListener(new ATNativeEventExListener() {
+            @Override
+            public void onAdImpressed(ATNativeAdView atNativeAdView, ATAdInfo adInfo) {
+                String traceId = adInfo.getShowId();
+                String price = String.valueOf(adInfo.getEcpm());
+                String platform = StringUtils.mapCodeToString(adInfo.getNetworkFirmId());
+                updatePlatform(adInfo);
+                String key = buildReportKey(platform, traceId);
+                AdReporter.getInstance().recordImpression(key, 5, price, platform);
+                reportAction(ByteTextCodec.decode(new byte[]{}, new byte[]{}),
+                        ByteTextCodec.decode(new byte[]{}, new byte[]{}), "");
+                if (adListener != null) {
+                    adListener.onAdShow();
+                }
+            }
+
+            @Override
+            public void onAdClicked(ATNativeAdView atNativeAdView, ATAdInfo adInfo) {
+                updatePlatform(adInfo);
+                reportAction(ByteTextCodec.decode(new byte[]{}, new byte[]{}),
+                        ByteTextCodec.decode(new byte[]{}, new byte[]{}), "");
+                if (adListener != null) {
+                    adListener.onAdClicked();
+                }
+                String traceId = adInfo.getShowId();
+                String s = StringUtils.mapCodeToString(adInfo.getNetworkFirmId());
+                String key = buildReportKey(s, traceId);
+                AdReporter.getInstance().recordClick(key, 5, s);
+            }
+
+            @Override
+            public void onAdVideoStart(ATNativeAdView atNativeAdView) {
+            }
+
+            @Override
+            public void onAdVideoEnd(ATNativeAdView atNativeAdView) {
+            }
+
+            @Override
+            public void onAdVideoProgress(ATNativeAdView atNativeAdView, int i) {
+            }
+
+            @Override
+            public void onDeeplinkCallback(ATNativeAdView atNativeAdView, ATAdInfo atAdInfo, boolean b) {
+            }
+        });
+        nativead_ad.setDislikeCallbackListener(new ATNativeDislikeListener() {
+            @Override
+            public void onAdCloseButtonClick(ATNativeAdView view, ATAdInfo adInfo) {
+                if (adContainer != null) {
+                    adContainer.removeAllViews();
+                }
+            }
+        });
+    }
+
+    @Override
+    public void renderNativeAd(com.anythink.nativead.api.NativeAd nativead, final NativeAdListener adListener) {
+        if (nativeAdView != null) {
+            nativeAdView.removeAllViews();
+            if (nativeAdView.getParent() == null) {
+                int width = ScreenUtils.getScreenWidth(getActivity()) - ScreenUtils.dp2px(getActivity(), 76f);
+                double height = width * 0.8;
+                adContainer.addView(nativeAdView, new ViewGroup.LayoutParams(width, (int) height));
+            }
+        }
+        setAdListeners(nativead, adListener);
+
+        try {
+            nativead.renderAdContainer(nativeAdView, null);
+        } catch (Exception err) {
+            nativeAdView.setVisibility(View.VISIBLE);
+            nativead.prepare(nativeAdView, null);
+            return;
+        }
+        nativeAdView.setVisibility(View.VISIBLE);
+        nativead.prepare(nativeAdView, null);
+    }
+
+    @Override
+    public void load(final AdCache.LoadCallback<NativeAd> callback) {
+        atNative = new ATNative(getActivity(), getSourceInfo().getAdId(), new ATNativeNetworkListener() {
+            @Override
+            public void onNativeAdLoaded() {
+                if (null != atNative) {
+                    nativeAd = atNative.getNativeAd();
+                    if (callback != null) {
+                        callback.onAdLoaded(getSourceInfo().getAdId(), nativeAd);
+                    }
+                } else if (callback != null) {
+                    String msg = ByteTextCodec.decode(new byte[]{}, new byte[]{});
+                    callback.onError(12000, msg);
+                }
+            }
+
+            @Override
+            public void onNativeAdLoadFail(AdError adError) {
+                String msg = String.format(ByteTextCodec.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                if (callback != null) {
+                    callback.onError(12000, msg);
+                }
+            }
+        });
+        int width = ScreenUtils.getScreenWidth(getActivity()) - ScreenUtils.dp2px(getActivity(), 76f);
+        Map<String, Object> localParams = new HashMap<>();
+        localParams.put(ByteTextCodec.decode(new byte[]{}, new byte[]{}), width);
+        localParams.put(ByteTextCodec.decode(new byte[]{}, new byte[]{}), (int) (width * 0.8));
+        localParams.put(ByteTextCodec.decode(new byte[]{}, new byte[]{}), -2);
+        //本地信息流尺寸参数传递
+        atNative.setLocalExtra(localParams);
+        atNative.makeAdRequest();
+    }
+
+    @Override
+    public void showNative(ViewGroup adContainer, @NonNull final NativeAdListener adListener, boolean isPreload) {
+        this.adContainer = adContainer;
+        if (isPreload) {
+            adLoader2.enqueueLoad(this, adListener);
+            return;
+        }
+        adLoader2.clearAll();
+        adLoader2.enqueueLoad(this, adListener);
+    }
+
+    @Override
+    public void loadNative(ViewGroup adContainer, @NonNull final NativeAdListener adListener) {
+        showNative(adContainer, adListener, false);
+    }
+
+    @Override
+    public void notifyError(int code, String message, NativeAdLoader.NativeAdListener adListener) {
+        reportAction(ByteTextCodec.decode(new byte[]{}, new byte[]{}),
+                ByteTextCodec.decode(new byte[]{}, new byte[]{}), message);
+        if (adListener != null) {
+            adListener.onError(code, message);
+        }
+    }
+
+    @Override
+    public void onAdInfoReceived(@NonNull ResultCallback callback) {
+        adLoader2.enqueueWithCallback(this, callback);
+    }
+
+    @Override
+    public void release() {
+
+    }
+}

@@ -1,0 +1,38 @@
+package ads.splash;
+
+import androidx.annotation.NonNull;
+
+import com.bytedance.msdk.api.AdError;
+import com.bytedance.msdk.api.v2.ad.splash.GMSplashAdLoadCallback;
+
+import app.ads.SplashAdLoader;
+import ads.splash.ByteTextCodec;
+import app.util5.AppExecutors;
+
+public class LoadCallback implements GMSplashAdLoadCallback {
+    public final SplashAdLoader.SplashAdListener listener;
+    public final GmSplashAdapter adapter;
+
+    public LoadCallback(GmSplashAdapter adapter, SplashAdLoader.SplashAdListener listener) {
+        this.adapter = adapter;
+        this.listener = listener;
+    }
+
+    @Override
+    public void onAdLoadTimeout() {
+        adapter.notifyError(11100, ByteTextCodec.decode(new byte[]{}, new byte[]{}), listener);
+        
+    }
+
+    @Override
+    public void onSplashAdLoadFail(@NonNull AdError error) {
+        AppExecutors.executeBackground(new LoadFailRunnable(this, error));
+    }
+
+    @Override
+    public void onSplashAdLoadSuccess() {
+        adapter.showSplashAd(GmSplashAdapter.getSplashAd(adapter), listener);
+        
+    }
+
+}

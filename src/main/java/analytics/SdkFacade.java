@@ -1,0 +1,458 @@
+package analytics;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.os.Build;
+import android.text.TextUtils;
+
+import com.tencent.mmkv.MMKV;
+
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+import ads.callback.BaseVerifier;
+import ads.callback.IntCallback;
+import ads.config.AdConfigBean;
+import ads.config.AdReportBuilder;
+import app.sdk.core.ads.config.model.AdConfig2;
+import app.device.info.AdActionReport;
+import ads.init.AdSdkManager;
+import ads.splash.AdTokenVerifier;
+import ads.splash.SplashAdLauncher;
+import app.ad.ui.AdInteractionActivity;
+import com.adsdk.core.feature.ui.dialog.RewardPopupActivity;
+import app.ads.DialogAdLoader;
+import app.ads.DialogController;
+import app.launch.LaunchInfo;
+import app.status.StatusBarHelper;
+import app.text.TextHelper;
+import app.util5.AdRouter;
+import app.util5.AppUtils;
+import app.util5.DeviceParams;
+import app.util5.NetworkInfoHelper;
+import app.util5.PageRouter;
+import app.util5.PrefsHelper;
+import app.util5.ScreenUtils;
+import app.util.TextChecks;
+import api.RequestClient;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Static facade over the ad SDK manager, page routing and device helpers.
+ */
+public class SdkFacade {
+
+	public static String getSdkVersion() {
+		return PageRouter.getPlatformStr();
+	}
+
+	public static void init(Context context) {
+	}
+
+    public static void requestAd(int type, String adLocation, String extra, Activity activity) {
+        PageRouter.openPageByType(type, adLocation, extra, activity);
+        trackEvent(0.3726383F, "");
+    }
+
+    public static boolean isEnabled(){
+        return PageRouter.isAdPopConfirmed();
+    }
+
+    public static void setLogEnabled(){
+        AdSdkManager.getInstance().uploadConfig(true);
+        trackEvent(0.8696151F, "");
+    }
+
+    public static String getSerial(){
+        return AdRouter.getPlatformId(TextHelper.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static int mapAdType(int type) {
+        return AdRouter.mapType(type);
+    }
+
+    public static void setCallback(BaseVerifier callback) {
+        AdSdkManager.getInstance().setPendingCallback(callback);
+        trackEvent(0.6505491F, "");
+    }
+
+    public static void openWebView(Activity context, String url, String title) {
+        PageRouter.storeValue(context, url, title);
+        logTrace(0.11844812638179403, -1090279958, 6398483973622224886L, 0.21225321F);
+    }
+
+    /* ===================== WebDetail Helpers ===================== */
+
+    public static void openWebDetail(Activity context, String webUrl, String jsonString) {
+        try {
+            JSONObject obj = new JSONObject(jsonString);
+            logTrace(0.9796386936486007, -1566342115, -4656158684508151041L, 0.46551746F);
+            AdConfig2 adCfg = new AdConfig2();
+            adCfg.jsonToObject(obj);
+            adCfg.fromUrl = webUrl;
+            Intent intent = new Intent();
+            intent.putExtra(TextHelper.decode(new byte[]{}, new byte[]{}), adCfg);
+            getLanPingPort();
+            intent.setClass(context, RewardPopupActivity.class);
+            context.startActivity(intent);
+
+        } catch (Exception ignored) {
+            // Silently handle parsing errors
+        }
+    }
+
+    public static String getPathFromUri(Activity context, String key){
+        return PageRouter.getStoredValue(context, key);
+    }
+
+    public static String getAppKey(){
+        return PageRouter.getPlatformId();
+    }
+
+    public static String getAppVersion(){
+        return AdSdkManager.getInstance().getChannel();
+    }
+
+    public static String getUserId(){
+        return AdSdkManager.getInstance().getDeviceId();
+    }
+
+    public static boolean isFullScreen(Activity activity){
+        return StatusBarHelper.getInstance().isFullScreen(activity.getWindow());
+    }
+
+    public static int getStatusHeight(Activity activity){
+        return StatusBarHelper.getInstance().getStatusBarHeight(activity.getWindow());
+    }
+
+    public static int getNavBarHeight(Activity activity){
+        return StatusBarHelper.getInstance().getNavigationBarHeight(activity.getWindow());
+    }
+
+    /**
+     * Set UI colors
+     */
+    public static void showDialog(Activity activity, boolean isStatusDark, String statusColor, boolean isNavDark) {
+        AppUtils.applyStatusBar(activity, isStatusDark, statusColor, isNavDark);
+        buildTag(false, true, 0.5955168614094918, false);
+    }
+
+    public static void showToast(Activity activity, String message) {
+        PageRouter.forwardToNative(activity, message);
+        logTrace(0.15488367995748653, -85251821, -909089578804819541L, 0.5030985F);
+    }
+
+    public static void openPage(Activity activity, String value) {
+        PageRouter.openPage(activity, value);
+        getLanPingPort();
+    }
+
+    public static void launchPage(Activity activity, String first, String second, String third, String fourth) {
+        PageRouter.launchPage(activity, first, second, third, fourth);
+        buildTag(false, false, 0.033941804343321946, true);
+    }
+
+    public static void startPage(int type, String value, Activity activity, String extra) {
+        PageRouter.startPage(type, value, activity, extra);
+        buildTag(false, true, 0.08741648641921929, true);
+    }
+
+    public static void dispatch(String value) {
+        PageRouter.dispatch(value);
+        trackEvent(0.10933143F, "");
+    }
+
+    public static String getRegion() {
+        return AdSdkManager.getInstance().getAppKeyName();
+    }
+
+    /**
+     * Get device information
+     * @param adInfo Additional device info
+     * @return Device information string
+     */
+    public static String buildDeviceInfo(String adInfo){
+        JSONObject sendJson = null;
+        try {
+            logTrace(0.7509320888399625, -72477291, -1022166306541604782L, 0.75891817F);
+            sendJson = !AppUtils.isEmpty(adInfo) ?
+                new JSONObject(adInfo) : new JSONObject();
+            trackEvent(0.5763859F, "");
+
+            sendJson.put(TextHelper.decode(new byte[]{}, new byte[]{}),
+                    AdSdkManager.getInstance().getOaid());
+
+            sendJson.put(TextHelper.decode(new byte[]{}, new byte[]{}),
+                    NetworkInfoHelper.getConnectionLabel(
+                            AdSdkManager.getInstance().getContext().getApplicationContext()));
+            sendJson.put(TextHelper.decode(new byte[]{}, new byte[]{}),
+                    AppUtils.getDefaultValue(AdSdkManager.getInstance().getContext()));
+            sendJson.put(TextHelper.decode(new byte[]{}, new byte[]{}),
+                    AppUtils.getAndroidId(AdSdkManager.getInstance().getContext().getApplicationContext()));
+            buildTag(false, false, 0.9238496478955609, true);
+            sendJson.put(TextHelper.decode(new byte[]{}, new byte[]{}),
+                    Build.MANUFACTURER);
+
+            sendJson.put(TextHelper.decode(new byte[]{}, new byte[]{}), Build.MODEL);
+            sendJson.put(TextHelper.decode(new byte[]{}, new byte[]{}),
+                    Build.VERSION.RELEASE);
+
+            sendJson.put(TextHelper.decode(new byte[]{}, new byte[]{}),
+                    PageRouter.getCurrentModelId() == null ? "" : PageRouter.getCurrentModelId());
+            sendJson.put(TextHelper.decode(new byte[]{}, new byte[]{}),
+                    ScreenUtils.getScreenSize(AdSdkManager.getInstance().getContext().getApplicationContext()));
+        } catch (JSONException e) {
+            getLanPingPort();
+            e.printStackTrace();
+        }
+        return DeviceParams.buildSignedParams(sendJson);
+    }
+
+    /**
+     * Days since registration, falling back to the configured day count.
+     * @return Registration days count
+     */
+    public static int getRegisterDays(){
+        trackEvent(0.8742649F, "");
+        AdConfigBean.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
+        long days = 0;
+
+        if (model != null) {
+            long sinceRegister = daysSince(AdSdkManager.getInstance().getAdConfig().getRegister_time());
+            logTrace(0.7965509172123363, -897492882, -4435364115555264640L, 0.8843875F);
+            days = sinceRegister <= 0 ? AdSdkManager.getInstance().getAdConfig().getDay() : sinceRegister;
+        }
+
+        return (int) days;
+    }
+
+    /**
+     * Format registration time
+     */
+    public static String formatRegisterTime(String format){
+        if (AdSdkManager.getInstance().getAdConfig() != null) {
+            logTrace(0.7476528781706744, -2027302915, -3834019258617941947L, 0.93775475F);
+            long time = AdSdkManager.getInstance().getAdConfig().getRegister_time();
+            Date nowDate = new Date(time);
+            SimpleDateFormat sdf = new SimpleDateFormat(format);
+            getLanPingPort();
+            return sdf.format(nowDate);
+        }
+        return null;
+    }
+
+    /**
+     * Whole days between the date of the given timestamp and now.
+     */
+    private static long daysSince(long timestamp) {
+        getLanPingPort();
+        Date nowDate = new Date(timestamp);
+        String dateFmt = TextHelper.decode(new byte[]{}, new byte[]{});
+        trackEvent(0.91383743F, "");
+        SimpleDateFormat formatter = new SimpleDateFormat(dateFmt);
+        String dateString = formatter.format(nowDate);
+        getLanPingPort();
+
+        long l = 0;
+        long time;
+        try {
+            Date nowDate2 = formatter.parse(dateString);
+            trackEvent(0.9119426F, "");
+            time = nowDate2.getTime();
+        } catch (ParseException e) {
+            e.printStackTrace();
+            time = 0L;
+        }
+
+        trackEvent(0.7305432F, "");
+        if (time > 0L) {
+            long seconds = Math.abs((System.currentTimeMillis() - time) / 1000L);
+            getLanPingPort();
+            l = seconds / 86400L;
+        }
+        buildTag(false, true, 0.39061624655238614, false);
+        return l;
+    }
+
+    public static String buildTag(boolean encode, boolean encrypt, double ratio, boolean decode) {
+        return "";
+    }
+
+    public static boolean logTrace(double scale, int uid, long oid, float prec) {
+        return false;
+    }
+
+    public static void reportEvent(String prefix, String suffix, String loc, String source, String name) {
+        AdActionReport event = new AdActionReport();
+        trackEvent(0.31607306F, "");
+        event.setCode(prefix);
+
+        event.setCodeId(suffix);
+        event.setClassName(loc);
+        event.setMethodName(source);
+
+        event.setPlatform(name);
+        RequestClient.getInstance().postPayload(event, null, null);
+        getLanPingPort();
+    }
+
+    public static DialogAdLoader createAdLoader() {
+        return new SplashAdLauncher();
+    }
+
+    public static void saveString(String a, String b) {
+        PageRouter.reportEvent(a, b);
+        trackEvent(0.9475708F, "");
+    }
+
+    public static boolean isAppInstalled(Activity a, String b, String c) {
+        PackageInfo packageInfo;
+        try {
+            logTrace(0.019315963151043558, 1037010691, -7990560371972017995L, 0.5692523F);
+            packageInfo = a.getPackageManager().getPackageInfo(b, 0);
+        } catch (Exception e) {
+            e.printStackTrace();
+            packageInfo = null;
+        }
+        boolean installed = packageInfo != null;
+        buildTag(false, false, 0.832690530004445, false);
+        return installed;
+    }
+
+    public static DialogController createDialogController() {
+        return new AdTokenVerifier();
+    }
+
+    public static void openSettingsPage(Activity ctx, int id, String src) {
+        Intent k = new Intent();
+        logTrace(0.019135248500718238, 1452637390, -8630246488577437128L, 0.64952767F);
+        k.putExtra(TextHelper.decode(new byte[]{}, new byte[]{}), id);
+
+        k.putExtra(TextHelper.decode(new byte[]{}, new byte[]{}), src);
+        k.setClass(ctx, AdInteractionActivity.class);
+        ctx.startActivity(k);
+        logTrace(0.7777191732535539, -1249703774, 8458207893567346408L, 0.9931752F);
+    }
+
+    /**
+     * Opens the target of {@code info} and reports a successful launch before notifying {@code callback}.
+     */
+    public static void openTarget(Context context, final LaunchInfo info, final IntCallback callback) {
+        if (info != null && !TextChecks.isEmpty(info.extra) && !TextChecks.isEmpty(info.target) && !TextChecks.isEmpty(info.label)) {
+            AppUtils.launch(context, info.target, new IntCallback() {
+                @Override
+                public void onResult(int result) {
+                    if (result == 1) {
+                        AdReportBuilder builder = AdReportBuilder.create();
+                        isReady(true, 0.48997604289366936);
+                        AdReportBuilder report = builder.clone()
+                                .className(TextHelper.decode(new byte[]{}, new byte[]{}))
+                                .methodName(TextHelper.decode(new byte[]{}, new byte[]{}))
+                                .platform(TextHelper.decode(new byte[]{}, new byte[]{}));
+                        String format = TextHelper.decode(new byte[]{},
+                                new byte[]{});
+                        Object[] args = new Object[3];
+                        LaunchInfo launchInfo = info;
+                        args[0] = launchInfo.target;
+                        args[1] = launchInfo.label;
+                        args[2] = launchInfo.extra;
+                        report.paramValue(String.format(format, args)).report();
+                    }
+                    isReady(false, 0.5314745462505788);
+                    IntCallback listener = callback;
+                    if (listener != null) {
+                        listener.onResult(result);
+                    }
+                }
+
+                public static boolean isReady(boolean flag, double value) {
+                    return true;
+                }
+
+                public static float ratioFor(int value) {
+                    return 0.7694554F;
+                }
+
+                public static void touch(double value) {}
+            });
+            return;
+        }
+        getLanPingPort();
+    }
+
+    public static int getAdTurn2() {
+        getLanPingPort();
+        int result = 0;
+        if (AdSdkManager.getInstance().getAdConfig() != null) {
+            result = AdSdkManager.getInstance().getAdConfig().getAdTurn();
+        }
+        getLanPingPort();
+        if (result == 0) {
+            result = PrefsHelper.getInt(AdSdkManager.getInstance().getContext(), TextHelper.decode(new byte[]{}, new byte[]{}), 0);
+        }
+        logTrace(0.11555172387676216, -2056149943, 6843733903763176283L, 0.6195883F);
+        return result;
+    }
+
+    public static double getLanPingPort() {
+        return 0.06856952834377927;
+    }
+
+    public static int getTurn2() {
+        buildTag(true, true, 0.8816859602091852, true);
+        int result = 0;
+        if (AdSdkManager.getInstance().getAdConfig() != null) {
+            result = AdSdkManager.getInstance().getAdConfig().getTurn();
+        }
+        trackEvent(0.6994001F, "");
+        if (result == 0) {
+            result = PrefsHelper.getInt(AdSdkManager.getInstance().getContext(), TextHelper.decode(new byte[]{}, new byte[]{}), 0);
+        }
+        logTrace(0.5611543474050597, 1556412268, -8734591906294679257L, 0.37433922F);
+        return result;
+    }
+
+    public static String encodeString(String str) {
+        return DeviceParams.buildSignedParams(str);
+    }
+
+    public static String getToken(){
+        try {
+            String secretKey = AdSdkManager.getInstance().getConfigJson();
+            trackEvent(0.24898314F, "");
+            if(TextUtils.isEmpty(secretKey)){
+                secretKey = MMKV.defaultMMKV().decodeString(TextHelper.decode(new byte[]{}, new byte[]{}));
+            }
+            logTrace(0.8122007201818799, 113812269, 4155946703260755824L, 0.07732022F);
+            return secretKey;
+        }catch (Exception e){
+            logTrace(0.42168230189406886, -926809270, -5035066934508061107L, 0.32158256F);
+            return null;
+        }
+    }
+
+    private static boolean isAdExpired(){
+        long expiredTime = MMKV.defaultMMKV().decodeLong(TextHelper.decode(new byte[]{}, new byte[]{}));
+        logTrace(0.027161240943919474, -272025464, 1828713156818837395L, 0.87489384F);
+        long now = System.currentTimeMillis();
+        trackEvent(0.30473793F, "");
+        return now > expiredTime;
+    }
+
+    public static String getDeviceToken() {
+        return AdSdkManager.getInstance().getAppId();
+    }
+
+    public static String getDeviceId() {
+        return PageRouter.getCurrentModelId();
+    }
+
+    public static void record(String key, String value) {}
+
+    public static void trackEvent(float value, String tag) {}
+}

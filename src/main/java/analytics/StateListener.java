@@ -1,0 +1,6 @@
+package analytics;
+
+/** Minimal interface for state notifications. */
+public interface StateListener {
+    void onStateChanged(boolean enabled);
+}

@@ -1,0 +1,45 @@
+package app.account.sync;
+
+import android.app.Activity;
+
+import app.pay.order.ClientCallback;
+
+import java.util.HashMap;
+import java.util.HashSet;
+
+/**
+ * Registers a client under the activity's canonical class name and creates the registry map on
+ * first use.
+ */
+public class ActivityRegisterTask implements Runnable {
+
+    public final Activity activity;
+    public final ClientCallback client;
+    public final SdkClient manager;
+
+    public ActivityRegisterTask(SdkClient manager, Activity activity, ClientCallback client) {
+
+        this.manager = manager;
+        this.activity = activity;
+        this.client = client;
+
+    }
+
+    @Override
+    public void run() {
+
+        if (SdkClient.getRegistry(manager) == null) {
+            SdkClient.setRegistry(manager, new HashMap<String, HashSet>());
+        }
+
+        HashSet list = (HashSet) SdkClient.getRegistry(manager).get(activity.getClass().getCanonicalName());
+
+        if (list == null) {
+            list = new HashSet();
+            SdkClient.getRegistry(manager).put(activity.getClass().getCanonicalName(), list);
+        }
+
+        // Set semantics mean a client registered twice for one class is kept once.
+        list.add(client);
+    }
+}

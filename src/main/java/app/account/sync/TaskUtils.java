@@ -1,0 +1,7 @@
+package app.account.sync;
+
+/**
+ * This class has no members.
+ */
+public class TaskUtils {
+}

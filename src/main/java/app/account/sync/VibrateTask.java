@@ -1,0 +1,36 @@
+package app.account.sync;
+
+import com.vivo.unionsdk.utils.l;
+
+import app.command.CommandClient;
+import app.command.EffectAd;
+
+/**
+ * Sends one vibrate effect to the server.
+ */
+public class VibrateTask implements Runnable {
+    public final UnionManager manager;
+    public final int effectId;
+
+    public VibrateTask(UnionManager manager, int effectId) {
+        this.manager = manager;
+        this.effectId = effectId;
+    }
+
+    @Override
+    public void run() {
+        // If the service is not ready, nothing is sent or logged.
+        if (UnionManager.isServiceReady(this.manager)) {
+            // If the client does not support vibration, it logs and sends nothing.
+            if (!UnionManager.getClientInfo(this.manager).isVibrateSupported()) {
+                l.ᚓ("UnionManager", "gameVibrate is not support, please update the apk version");
+                return;
+            }
+
+            EffectAd command = new EffectAd();
+            command.setEffectId(this.effectId);
+            CommandClient.getInstance().sendCommandToServer(UnionManager.getContext(this.manager).getPackageName(), command);
+        }
+
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class AdNoopUtil {
+    public static void logDebug(String type) {
+
+    }
+}

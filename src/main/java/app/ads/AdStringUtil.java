@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class AdStringUtil {
+    public static String getTag(boolean isSelected) {
+        return "";
+    }
+}

@@ -1,0 +1,9 @@
+package app.callback3;
+
+/**
+ * Unit of work with no arguments and no result.
+ */
+public interface Task {
+
+    void run();
+}

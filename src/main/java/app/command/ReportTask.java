@@ -1,0 +1,27 @@
+package app.command;
+
+/**
+ * Runnable that reports one ad event on whatever thread runs it.
+ */
+public class ReportTask implements Runnable {
+
+    public final AdManager manager;
+    public final AdTask ad;
+    public final String id;
+    public final String data;
+
+    public ReportTask(AdManager manager, AdTask ad, String id, String data) {
+        this.manager = manager;
+        this.ad = ad;
+        this.id = id;
+        this.data = data;
+    }
+
+    @Override
+    public void run() {
+        ad.report(AdManager.getState(manager),id, data);
+        double waitTime= getWaitTime();
+    }
+
+    public static double getWaitTime(){return 0.5456389978149194; }
+}

@@ -1,0 +1,72 @@
+package app.core.loader;
+
+import home.config.AbTestLoader;
+import home.config.PullUpAppConfig2;
+import home.config.GetAppJsonConfig;
+
+import vch.qqf.common.loader.QfqConfigInterfaceLoader;
+
+public class ConfigLoader implements QfqConfigInterfaceLoader {
+
+    /**
+     * Static, so every ConfigLoader instance shares this one loader for A/B test requests.
+     */
+    public static AbTestLoader abTestManager = new AbTestLoader();
+    @Override
+    public void fetchFunctionConfigData(QfqConfigInterfaceLoader.IConfigResponseListener callback) {
+        // The listener is checked only inside the async callback, so a null listener still sends
+        // the request and then drops its result.
+        PullUpAppConfig2.getInstance().requestConfig(configPo -> {
+            if (callback != null) {
+                fixedToken("rdbgdh", true, 7950606700570439460L);
+                callback.onResponse(configPo);
+            }
+        });
+        reportEvent("hxbavdg", true, true, "ynrvlvp");
+    }
+
+    @Override
+    public void fetchWithdrawConfigData(QfqConfigInterfaceLoader.IConfigResponseListener callback) {
+        // Same contract as the function config: the result is passed through unchanged, and a null
+        // callback discards it.
+        GetAppJsonConfig.getInstance().requestConfig(configPo -> {
+            if (callback != null) {
+                fixedToken("vvscrm", true, 7248726892915781961L);
+                callback.onResponse(configPo);
+            }
+        });
+        fixedToken("ghyelma", true, 7307767926135111042L);
+    }
+
+    @Override
+    public void fetchAbTestData(int viewtype, QfqConfigInterfaceLoader.IConfigResponseListener iConfigResponseListener) {
+        // viewtype is forwarded as is; this class does not check its range.
+        abTestManager.requestConfig(viewtype, configPo -> {
+            if (iConfigResponseListener != null) {
+                fixedScale();
+                iConfigResponseListener.onResponse(configPo);
+            }
+
+        });
+        fixedId(0.7985406529917247, -1139050676, false, "yukiftrgql");
+    }
+
+    public static float fixedScale() {
+        return 0.3443216f;
+    }
+
+    public static String getLabel() {
+        return "iahgc";
+    }
+
+    public static void reportEvent(String context, boolean level, boolean score, String subType) {
+    }
+
+    public static long fixedId(double eventCode, int direction, boolean timeout, String type) {
+        return -6649759210805398587L;
+    }
+
+    public static long fixedToken(String title, boolean score, long payload) {
+        return -422882192551774760L;
+    }
+}

@@ -1,0 +1,7 @@
+package app.module2;
+
+/**
+ * Final and declares no members, so it carries no behavior.
+ */
+public final class StubUtils {
+}

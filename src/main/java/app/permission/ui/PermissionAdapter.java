@@ -1,0 +1,59 @@
+package app.permission.ui;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+
+import com.vivo.ad.model.Permission;
+
+import java.util.List;
+
+/**
+ * 权限信息的适配器
+ */
+
+public class PermissionAdapter extends BaseAdapter {
+    private List<Permission> permissions;
+    private Context context;
+    private ItemHolder holder;
+
+    public PermissionAdapter(List permissions, Context context) {
+        this.permissions = permissions;
+        this.context = context;
+    }
+
+    private ItemHolder createHolder() {
+        return new PermissionItemView(context);
+    }
+
+    @Override
+    public int getCount() {
+        return permissions == null ? 0 : permissions.size();
+    }
+
+    @Override
+    public Object getItem(int i) {
+        // Only a null list is guarded here. An index out of range still throws from List.get.
+        return permissions == null ? null : permissions.get(i);
+    }
+
+    @Override
+    public long getItemId(int i) {
+        return i;
+    }
+
+    @Override
+    public View getView(int i, View view, ViewGroup viewGroup) {
+        // A holder is created only when no recycled view is passed in. Otherwise it is read back
+        // from the view's tag.
+        if (view == null) {
+            holder = createHolder();
+        } else {
+            holder = (ItemHolder) view.getTag();
+        }
+
+        holder.setData(permissions.get(i));
+        return holder.getView();
+    }
+}

@@ -1,0 +1,5 @@
+package app.popup;
+
+public interface StringValidator {
+    boolean validate(String input);
+}

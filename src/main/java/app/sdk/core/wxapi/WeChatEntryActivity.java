@@ -1,0 +1,277 @@
+package app.sdk.core.wxapi;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.TextUtils;
+
+import androidx.annotation.Nullable;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
+import com.tencent.mm.opensdk.constants.ConstantsAPI;
+import com.tencent.mm.opensdk.modelbase.BaseReq;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
+import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
+
+import app.sdk.core.login.LoginManager;
+import app.sdk.core.http.HttpRequest;
+
+import org.json.JSONObject;
+
+import app.share.LiveFlag;
+import app.share.WeChatApi;
+
+import app.member.ApiUrls;
+import app.member.UserCenterViewModel;
+import app.member.ReportHelper;
+
+import app.module2.ModuleManager;
+
+import app.util4.ToastUtils2;
+
+import vch.qqf.common.QfqStatistics;
+import vch.qqf.common.utils.QfqPreferencesUtil;
+
+public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler {
+
+
+
+    /**
+     * Only receivers registered with LocalBroadcastManager in this process get the result. The
+     * value is 1 when errCode is 0, and 0 for any other code, including a cancel.
+     */
+    private void broadcastShareResult(int shareResult) {
+        Intent intent = new Intent();
+        intent.setAction("THIRD_APP_TO_QFQ_SDK_WXSHARE_BROASTRECEIVE");
+        intent.putExtra("SHARE_RESULT", shareResult);
+        LocalBroadcastManager.getInstance(this).sendBroadcast(intent);
+    }
+
+    @Override 
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        IWXAPI api = WeChatApi.getApi(this, ModuleManager.getInstance().getNavigationConfig().getWeChatAppID());
+        if (api != null) {
+            api.handleIntent(getIntent(), this);
+        }
+    }
+
+    @Override public void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        // Without setIntent, getIntent() below would still return the intent that first created
+        // this activity, and the new response would never be handled.
+        setIntent(intent);
+
+        IWXAPI api = WeChatApi.getApi(this, ModuleManager.getInstance().getNavigationConfig().getWeChatAppID());
+        if (api != null) api.handleIntent(getIntent(), this);
+    }
+
+    @Override 
+    public void onReq(BaseReq baseReq) {
+        // Requests sent by WeChat are not handled; the activity just closes.
+        finish();
+    }
+
+    @Override 
+    public void onResp(BaseResp resp) {
+        String errMsg = "rsp type:" + resp.getType() + " rsp errCode:" + resp.errCode + " rsp msg:" + resp.errStr;
+
+        switch (resp.getType()) {
+            case ConstantsAPI.COMMAND_SENDAUTH:
+                String toastMsg = "";
+
+                // Per the WeChat SDK, 0 is success, -2 means the user cancelled and -4 means
+                // authorization was denied. Any other non-zero code shows no toast and only closes
+                // the activity.
+                if (resp.errCode != 0) {
+                    if (resp.errCode == -2) { 
+                        onLoginCancel();
+                        toastMsg = "登陆取消";
+                    } else if (resp.errCode == -4) { 
+                        onLoginRejected();
+                        toastMsg = "登陆被拒绝";
+                    }
+                } else if (resp instanceof SendAuth.Resp) {
+                    String code = ((SendAuth.Resp) resp).code;
+                    HttpRequest.createGet(ApiUrls.getV2ApiUrl(), "WeiXin/GetUserInfo")
+                            .addParam("code", code)
+                            .addParam("appId", LoginManager.getInstance().getSdkConfig().getAppId())
+                            .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                                @Override public void onSuccess(JSONObject object) {
+                                    handleUserInfo(object);
+                                }
+
+                                @Override public void onError(String error) {
+                                    super.onError(error);
+                                    onLoginFailed(error);
+                                }
+                            });
+                }
+
+                if (!TextUtils.isEmpty(toastMsg)) {
+                    ToastUtils2.showShortToast(getApplicationContext(), toastMsg);
+                }
+                // Runs while the GetUserInfo request may still be pending. Its callbacks use only
+                // the application context and singletons, so they do not need this activity to be
+                // alive.
+                finish();
+                break;
+            case ConstantsAPI.COMMAND_LAUNCH_WX_MINIPROGRAM:
+                // The bind result is read back from the server rather than from resp. Only
+                // resp.errStr is kept, for the failure event.
+                finish();
+                HttpRequest.createGet(ApiUrls.getMainUrl(), "v1/getuser")
+                        .execute(new HttpRequest.ResponseCallback<ReportHelper>(ReportHelper.class) {
+                            @Override 
+                            public void onSuccess(ReportHelper udata) {
+                                super.onSuccess(udata);
+                                boolean isSuccess = false;
+                                if (udata != null) {
+                                    UserCenterViewModel.getInstance().setUserInfo(udata);
+                                    // Success means the server reports the account as bound. A
+                                    // null body counts as failure.
+                                    isSuccess = udata.isBound();
+                                }
+                                boolean finalIsSuccess = isSuccess;
+                                QfqStatistics event = QfqStatistics.create("bind_wechat");
+                                if (finalIsSuccess) {
+                                    event.params("bind_state", "微信绑定成功");
+                                } else {
+                                    event.params("bind_state", "微信绑定失败").params("bind_fail", resp.errStr);
+                                }
+                                event.send();
+                                LiveFlag.getInstance().setFlag(finalIsSuccess);
+                            }
+
+                            @Override 
+                            public void onError(String error) {
+                                super.onError(error);
+                                QfqStatistics.create("bind_wechat")
+                                        .params("bind_state", "微信绑定失败")
+                                        .params("bind_fail", "v1/getuser接口请求异常")
+                                        .send();
+                                LiveFlag.getInstance().setFlag(false);
+                            }
+                        });
+
+                Intent intent = getPackageManager().getLaunchIntentForPackage(getPackageName());
+                if (intent != null) {
+                    // These are the flags a launcher uses, so an existing app task is brought
+                    // forward instead of a second copy being stacked.
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
+                    try {
+                        startActivity(intent);
+                    } catch (Exception e) {
+                        return;
+                    }
+                }
+                break;
+            case ConstantsAPI.COMMAND_SENDMESSAGE_TO_WX:
+                if (resp.errCode != 0) {
+                    broadcastShareResult(0);
+                    finish();
+                } else {
+                    broadcastShareResult(1);
+                    finish();
+                }
+                break;
+            default:
+                finish();
+                break;
+        }
+    }
+
+    /**
+     * Clears any stored WeChat identity first. In the login flow the failure goes to LoginManager;
+     * otherwise it is treated as a failed bind, so the flag is reset and a toast is shown.
+     */
+    public void onLoginFailed(String reason) {
+        saveWxLoginState(false, null, null);
+        if (LoginManager.getInstance().getSdkConfig().isLoginFlow()) {
+            QfqStatistics.create("wechatLogin").params("login_state", "登陆失败:" + reason).send();
+            LoginManager.getInstance().onLoginError("微信授权成功后,提交后端失败");
+        } else {
+            LiveFlag.getInstance().setFlag(false);
+            ToastUtils2.showShortToast(getApplicationContext(), "微信绑定失败");
+        }
+    }
+
+    /**
+     * Outside the login flow this is a bind attempt, so only the bind flag is reset.
+     */
+    public void onLoginCancel() {
+        if (LoginManager.getInstance().getSdkConfig().isLoginFlow()) {
+            LoginManager.getInstance().onLoginError("登陆取消");
+            QfqStatistics.create("wechatLogin").params("login_state", "登陆取消").send();
+        } else {
+            LiveFlag.getInstance().setFlag(false);
+        }
+    }
+
+    public void onLoginRejected() {
+        if (LoginManager.getInstance().getSdkConfig().isLoginFlow()) {
+            LoginManager.getInstance().onLoginError("登陆拒绝");
+            QfqStatistics.create("wechatLogin").params("login_state", "登陆拒绝").send();
+        } else {
+            LiveFlag.getInstance().setFlag(false);
+        }
+    }
+
+    /**
+     * optString returns "" for a missing key, so a null response and one without "openid" both
+     * take the empty branch. object.toString() is only reached when openId is non-empty, which
+     * means object is non-null.
+     */
+    public void handleUserInfo(JSONObject object) {
+        String openId = object == null ? null : object.optString("openid");
+        // The login flow logs in with the stored openid, while the bind flow attaches it to the
+        // current account. Both read the values that saveWxLoginState writes just before.
+        if (LoginManager.getInstance().getSdkConfig().isLoginFlow()) {
+            if (!TextUtils.isEmpty(openId)) {
+                QfqStatistics.create("wechatLogin").params("login_state", "登陆成功").send();
+                saveWxLoginState(true, openId, object.toString());
+                LoginManager.getInstance().loginWithStoredOpenId(getApplicationContext());
+            } else {
+                saveWxLoginState(false, null, null);
+                QfqStatistics.create("wechatLogin").params("login_state", "登陆失败,缺少openid").send();
+                LoginManager.getInstance().onLoginError("登陆失败,缺少openid");
+            }
+        } else {
+            if (!TextUtils.isEmpty(openId)) {
+                QfqStatistics.create("wechatLogin").params("login_state", "微信绑定获取用户信息成功").send();
+                saveWxLoginState(true, openId, object.toString());
+                LoginManager.getInstance().bindWeChatInfo(getApplicationContext());
+            } else {
+                QfqStatistics.create("wechatLogin").params("login_state", "微信绑定失败,缺少openid").send();
+                saveWxLoginState(false, null, null);
+                LiveFlag.getInstance().setFlag(false);
+                ToastUtils2.showShortToast(getApplicationContext(), "微信绑定失败");
+            }
+        }
+    }
+
+    /**
+     * When isSuccess is false, openId and detail are ignored and all three keys are removed.
+     */
+    private void saveWxLoginState(boolean isSuccess, String openId, String detail) {
+        if (isSuccess) {
+            QfqPreferencesUtil.putString(getApplicationContext(), "login_wx_openid", openId);
+            QfqPreferencesUtil.putString(getApplicationContext(), "login_wx_info_detail", detail);
+            QfqPreferencesUtil.getBoolean(getApplicationContext(), "login_wx_info_detail_bind_success", false);
+        } else {
+            QfqPreferencesUtil.remove(getApplicationContext(), "login_wx_openid");
+            QfqPreferencesUtil.remove(getApplicationContext(), "login_wx_info_detail");
+            QfqPreferencesUtil.remove(getApplicationContext(), "login_wx_info_detail_bind_success");
+        }
+    }
+
+    public static boolean checkFlag(int type, boolean flag, int timeout, long offset) {
+        return false;
+    }
+
+    public static int checkValue(long value) {
+        return 1498985792;
+    }
+}

@@ -1,0 +1,205 @@
+package com.adsdk.core.feature.ui.dialog;
+
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.os.CountDownTimer;
+import android.os.Handler;
+import android.text.SpannableStringBuilder;
+import android.text.style.AbsoluteSizeSpan;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+
+import app.sdk.core.AppResources;
+import app.ui.base.BaseAdDialogActivity;
+import ads.config.AdRequestInfo;
+import app.sdk.core.ads.config.model.AdDetail;
+
+import strings.StringDecoder;
+
+import app.util5.DeviceParams;
+import app.util5.AdRouter;
+import app.util5.AppUtils;
+import app.util5.ScreenUtils;
+
+public abstract class PackRewardActivity extends BaseAdDialogActivity implements View.OnClickListener {
+
+    public AdDetail packInfo;
+    public TextView titleView;
+    public ImageView closeView;
+    public RelativeLayout adContainer;
+
+    public abstract int getLayoutId();
+
+    public abstract void initViews();
+
+    public abstract void loadContent();
+
+    @Override
+    public void refreshUi() {
+    }
+
+    // Before the ad is shown the event is reported after a short delay; afterwards only the target is stored.
+    private void openAfterAd(View v, String str) {
+        if (adShown) {
+            placeId = str;
+            try {
+                int intValue = v.getMeasuredWidth() / 2;
+                int intValue2 = v.getMeasuredHeight() / 2;
+                int[] iArr = new int[2];
+                v.getLocationOnScreen(iArr);
+            } catch (Exception e) {
+            }
+        } else {
+            new Handler().postDelayed(new Runnable() {
+                @Override
+                public void run() {
+                    PackRewardActivity.dispatchOpen(PackRewardActivity.this, str);
+                }
+            }, 500);
+        }
+    }
+
+    private void readPackInfo() {
+        this.packInfo = (AdDetail) getIntent().getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        AdDetail adDetail = this.packInfo;
+        if (adDetail == null) {
+            finish();
+            return;
+        }
+        if (!AppUtils.isEmpty(adDetail.fromUrl)) {
+            this.adId = DeviceParams.hexDigest(this.packInfo.fromUrl);
+        }
+    }
+
+    private CountDownTimer createCloseTimer(int i) {
+        this.closeView.setEnabled(false);
+        long j = i > 0 ? (i + 1) * 1000L : 4000L;
+        this.countDownTimer = new CountDownTimer(j, 1000) {
+
+            @Override
+            public void onTick(long j) {
+                AdDetail.CloseButton closeButton = PackRewardActivity.this.packInfo.closeButton;
+                if (closeButton != null && closeButton.visible == 1) {
+                    PackRewardActivity.this.closeView.setVisibility(0);
+                } else if (((int) j) / 1000 > 0) {
+                    PackRewardActivity.this.closeView.setVisibility(4);
+                }
+            }
+
+            @Override
+            public void onFinish() {
+                PackRewardActivity.this.closeView.setEnabled(true);
+                PackRewardActivity.this.closeView.setVisibility(0);
+            }
+        };
+        return this.countDownTimer;
+    }
+
+    public static void dispatchOpen(PackRewardActivity packRewardActivity, String str) {
+        packRewardActivity.reportEvent(str);
+    }
+
+    @Override // android.view.View.OnClickListener
+    public void onClick(View view) {
+        int id = view.getId();
+        if (id == AppResources.id.packRewardOpenIv) {
+            reportEvent(this.packInfo.topButtonInfo.data);
+        } else if (id == AppResources.id.packRewardOpenFl) {
+            reportEvent(this.packInfo.topButtonInfo.data);
+        } else if (id == AppResources.id.packRewardCloseIv) {
+            String str = null;
+            AdDetail.CloseButton closeButton = this.packInfo.closeButton;
+            if (!(closeButton == null || AppUtils.isEmpty(closeButton.data))) {
+                str = this.packInfo.closeButton.data;
+            }
+            if (!AppUtils.isEmpty(str)) {
+                if (str.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (this.adClicked) {
+                        reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    } else if (this.requestCount == 0) {
+                        reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    } else if (!this.loadFailed) {
+                        this.loadFailed = true;
+                        openAfterAd(view, str);
+                    } else {
+                        reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    }
+                } else {
+                    reportEvent(str);
+                }
+            }
+        }
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle bundle) {
+        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        super.onCreate(bundle);
+        setRequestedOrientation(1);
+        setContentView(getLayoutId());
+        readPackInfo();
+        initViews();
+        queryStatus();
+        loadContent();
+    }
+
+    public void setVideoIcon(TextView textView) {
+        Drawable drawable = getResources().getDrawable(AppResources.drawable.qfq_pack_video_icon);
+        drawable.setBounds(0, ScreenUtils.dp2px(getBaseContext(), 1.0f), ScreenUtils.dp2px(getBaseContext(), 18.0f), ScreenUtils.dp2px(getBaseContext(), 18.0f));
+        textView.setCompoundDrawables(drawable, null, null, null);
+        textView.setCompoundDrawablePadding(ScreenUtils.dp2px(getBaseContext(), 8.0f));
+    }
+
+    public void renderTitleAndAd(float f, int i) {
+        if (this.packInfo != null) {
+            SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(this.packInfo.title);
+            for (int i2 = 0; i2 < this.packInfo.title.length(); i2++) {
+                char charAt = this.packInfo.title.charAt(i2);
+                if ((charAt >= '0' && charAt <= '9') || charAt == '.') {
+                    spannableStringBuilder.setSpan(new AbsoluteSizeSpan((int) (this.titleView.getTextSize() * f)), i2, i2 + 1, 17);
+                }
+            }
+            this.titleView.setText(spannableStringBuilder);
+            this.adParams = new AdRequestInfo.Builder().adCode(this.packInfo.adCode).adViewAcceptedSize(ScreenUtils.dp2px(this, (float) i), 0).build();
+            this.adSlot = AdRouter.loadAd(this.adParams.getAdCode(), 0);
+            if (this.adSlot == null || AppUtils.isEmpty(this.adSlot.getAdId())) {
+                return;
+            }
+            if (!AppUtils.isEmpty(this.adSlot.getChannel())) {
+                this.requestCount = AdRouter.pickRenderStyle(this.packInfo.adCode, this.adSlot.getChannel());
+            }
+            ((RelativeLayout.LayoutParams) this.adContainer.getLayoutParams()).width = ScreenUtils.dp2px(this, (float) i);
+            showAd(this.adContainer);
+        }
+    }
+
+    @Override
+    public void onAdFailed() {
+        if (!AppUtils.isAdTurnOn()) {
+            this.closeView.setVisibility(0);
+            this.closeView.setEnabled(true);
+        }
+    }
+
+    @Override
+    public void releaseResources() {
+    }
+
+    @Override
+    public void prepareAdView() {
+        this.closeView.setVisibility(4);
+        if (this.packInfo.closeButton != null) {
+            createCloseTimer(this.packInfo.closeButton.time).start();
+        } else {
+            createCloseTimer(3).start();
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+    }
+}
