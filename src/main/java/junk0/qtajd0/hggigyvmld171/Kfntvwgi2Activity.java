@@ -25,7 +25,7 @@ public class Kfntvwgi2Activity extends Activity {
         return "wuhcqrcst";
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "rhrf";
     }
 

@@ -25,7 +25,7 @@ public class Oadpnmlwj2Activity extends Activity {
 	public static void resetState() {
 	}
 
-	public static String getTitle() {
+	public static String getTitleText() {
 		return "gauvnb";
 	}
 

@@ -26,7 +26,7 @@ public class Mjlle6Activity extends Activity {
         return 2321427642268230674L;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "svbfiuetb";
     }
 

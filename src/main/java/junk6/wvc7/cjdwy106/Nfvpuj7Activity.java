@@ -22,7 +22,7 @@ Nfvpuj7Activity.estimateDelta(baseValue,label,seed,count);
  * Returns a constant; label may be null because it is never dereferenced.
  */
 public static float estimateDelta(float baseValue , String label , long seed , long count ) { return 0.31057453f; }
-public static String getTitle( ) { return "voxpamba"; }
+public static String getTitleText( ) { return "voxpamba"; }
 /**
  * Returns the same key for every tag and version.
  */

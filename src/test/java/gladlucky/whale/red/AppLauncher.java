@@ -1,0 +1,167 @@
+package gladlucky.whale.red;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.notification.Failure;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowApplication;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.time.Duration;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The host's launcher, not a test of a job: starts the app the way Android would, under Robolectric.
+ * Robolectric creates the Application that the manifest names; this launches the LAUNCHER activity,
+ * lets the main looper run, follows each activity that is started, then prints the activity on top
+ * with the texts it shows and writes a screenshot to target/launcher.png.
+ *
+ * Run: mvn -q test -Dtest=AppLauncher -Dredirect.test.output=false
+ */
+public class AppLauncher {
+
+    private static final int MAX_STEPS = 20;
+
+    /** Says plainly which start classes the build lacks; otherwise starts the app in a Robolectric sandbox. */
+    @Test
+    public void start() throws Exception {
+        String manifest = new String(Files.readAllBytes(Paths.get("src/main/AndroidManifest.xml")), StandardCharsets.UTF_8);
+        Matcher application = Pattern.compile("<application[^>]*android:name=\"([^\"]+)\"").matcher(manifest);
+        Matcher launcher = Pattern.compile("<activity\\s+android:name=\"([^\"]+)\"[^>]*>\\s*<intent-filter>\\s*<action android:name=\"android.intent.action.MAIN\"").matcher(manifest);
+        boolean ready = true;
+        for (Matcher m : new Matcher[] {application, launcher}) {
+            if (m.find() && !inBuild(m.group(1))) {
+                System.out.println("[launcher] the start chain is not in the build yet: " + m.group(1) + " is excluded (see the README)");
+                ready = false;
+            }
+        }
+        if (!ready) {
+            return;
+        }
+        Result result = JUnitCore.runClasses(Session.class);
+        for (Failure failure : result.getFailures()) {
+            System.out.println("[launcher] failed: " + failure.getTrace());
+        }
+    }
+
+    private static boolean inBuild(String className) {
+        try {
+            Class.forName(className, false, AppLauncher.class.getClassLoader());
+            return true;
+        } catch (ClassNotFoundException e) {
+            return false;
+        }
+    }
+
+    /** The app under Robolectric, as Android would start it. */
+    @RunWith(RobolectricTestRunner.class)
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public static class Session {
+
+        @Test
+        public void start() throws Exception {
+            Application app = RuntimeEnvironment.getApplication();
+            System.out.println("[launcher] application: " + app.getClass().getName());
+            Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
+            List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(main, 0);
+            if (found.isEmpty()) {
+                System.out.println("[launcher] the manifest declares no LAUNCHER activity");
+                return;
+            }
+            String name = found.get(0).activityInfo.name;
+            Class<? extends Activity> launcher = Class.forName(name).asSubclass(Activity.class);
+            System.out.println("[launcher] launching " + name);
+            Activity top = Robolectric.buildActivity(launcher, main.setClassName(app, name)).setup().get();
+            top = follow(app, top);
+            report(top);
+        }
+
+        /** Runs the main looper and opens each activity that the app starts, as Android would. */
+        private Activity follow(Application app, Activity top) {
+            ShadowApplication shadowApp = shadowOf(app);
+            for (int step = 0; step < MAX_STEPS; step++) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+                Intent next = shadowApp.getNextStartedActivity();
+                if (next == null) {
+                    next = shadowOf(top).getNextStartedActivity();
+                }
+                if (next == null || next.getComponent() == null) {
+                    break;
+                }
+                try {
+                    Class<? extends Activity> type = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
+                    System.out.println("[launcher] started " + type.getName());
+                    top = Robolectric.buildActivity(type, next).setup().get();
+                } catch (ClassNotFoundException e) {
+                    System.out.println("[launcher] started a class not in the build: " + next.getComponent().getClassName());
+                    break;
+                }
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            return top;
+        }
+
+        private void report(Activity top) throws Exception {
+            System.out.println("[launcher] on top: " + top.getClass().getName() + (top.isFinishing() ? " (finishing)" : ""));
+            View root = top.getWindow().getDecorView();
+            printTexts(root);
+            int width = 540;
+            int height = 960;
+            root.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+            root.layout(0, 0, width, height);
+            Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+            Canvas canvas = new Canvas(bitmap);
+            canvas.drawColor(Color.WHITE);
+            root.draw(canvas);
+            File out = new File("target/launcher.png");
+            try (FileOutputStream stream = new FileOutputStream(out)) {
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
+            }
+            System.out.println("[launcher] screenshot: " + out.getAbsolutePath());
+        }
+
+        private void printTexts(View view) {
+            if (view.getVisibility() != View.VISIBLE) {
+                return;
+            }
+            if (view instanceof TextView) {
+                CharSequence text = ((TextView) view).getText();
+                if (text != null && text.length() > 0) {
+                    System.out.println("[launcher] text: " + text);
+                }
+            }
+            if (view instanceof ViewGroup) {
+                ViewGroup group = (ViewGroup) view;
+                for (int i = 0; i < group.getChildCount(); i++) {
+                    printTexts(group.getChildAt(i));
+                }
+            }
+        }
+    }
+}
