@@ -11,10 +11,10 @@ import ads.config.AdRequestInfo;
 import ads.config.AdRequestInfo2;
 import app.ads.RewardVideoLoader;
 import codec.StringCodec;
-import vivoreward.VivoRewardAdListener;
-import vivoreward.VivoRewardVideoAd;
-import vivorequest.VivoAdError;
-import vivorequest.VivoAdRequest;
+import com.vivo.mobilead.unified.VivoRewardAdListener;
+import com.vivo.mobilead.unified.VivoRewardVideoAd;
+import com.vivo.mobilead.unified.VivoAdError;
+import com.vivo.mobilead.unified.VivoAdRequest;
 
 //激励视频
 public class VivoRewardAd extends AdLoadController implements RewardVideoLoader {

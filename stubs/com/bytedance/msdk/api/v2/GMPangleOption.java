@@ -1,0 +1,19 @@
+// Stand-in for the GroMore (com.bytedance.msdk) mediation SDK: plain placeholder ads, no network.
+package com.bytedance.msdk.api.v2;
+
+public class GMPangleOption {
+    public static class Builder {
+        public Builder setIsPaid(boolean paid) { return this; }
+        public Builder setTitleBarTheme(int theme) { return this; }
+        public Builder setAllowShowNotify(boolean allow) { return this; }
+        public Builder setAllowShowPageWhenScreenLock(boolean allow) { return this; }
+        public Builder setDirectDownloadNetworkType(int... types) { return this; }
+        public Builder setIsUseTextureView(boolean use) { return this; }
+        public Builder setNeedClearTaskReset(String[] tasks) { return this; }
+        public Builder setKeywords(String keywords) { return this; }
+
+        public GMPangleOption build() {
+            return new GMPangleOption();
+        }
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the GroMore (com.bytedance.msdk) mediation SDK: plain placeholder ads, no network.
+package com.bytedance.msdk.api.v2.ad.splash;
+
+import com.bytedance.msdk.api.AdError;
+
+public interface GMSplashAdListener {
+    void onAdClicked();
+    void onAdShow();
+    void onAdShowFail(AdError error);
+    void onAdSkip();
+    void onAdDismiss();
+}

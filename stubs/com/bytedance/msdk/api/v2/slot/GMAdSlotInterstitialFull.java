@@ -1,0 +1,8 @@
+// Stand-in for the GroMore (com.bytedance.msdk) mediation SDK: plain placeholder ads, no network.
+package com.bytedance.msdk.api.v2.slot;
+
+public class GMAdSlotInterstitialFull extends GMAdSlotBase {
+    public static class Builder extends GMAdSlotBase.Builder<Builder, GMAdSlotInterstitialFull> {
+        public Builder() { super(new GMAdSlotInterstitialFull()); }
+    }
+}
