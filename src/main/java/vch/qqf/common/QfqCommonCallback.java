@@ -1,0 +1,7 @@
+package vch.qqf.common;
+
+/**
+ * Callback handed to the privacy hooks; the app's default implementation ignores it.
+ */
+public interface QfqCommonCallback {
+}
