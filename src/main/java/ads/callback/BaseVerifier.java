@@ -1,16 +1,16 @@
 package ads.callback;
 
-import codec.StringCodec;
 
+import text.StringDecoder;
 public abstract class BaseVerifier {
     public boolean isValid(String s) {
-        return StringCodec.decode(new byte[]{}, new byte[]{}).equals(s);
+        return StringDecoder.decode(new byte[]{}, new byte[]{}).equals(s);
     }
 
     public abstract void release();
 
     public boolean matchesToken(String s) {
-        return StringCodec.decode(new byte[]{}, new byte[]{}).equals(s);
+        return StringDecoder.decode(new byte[]{}, new byte[]{}).equals(s);
     }
 
     public static void noop() {}

@@ -1,8 +1,8 @@
 package ads.config;
 
-import androidx.annotation.NonNull;
 
-import texthelper.StringDecoder;
+import text.StringDecoder;
+import androidx.annotation.NonNull;
 
 public class AdCreative
 {

@@ -1,10 +1,10 @@
 package ads.config;
 
+
+import text.StringDecoder;
 import java.io.Serializable;
 
 import org.json.JSONObject;
-
-import util.CheckInInfo;
 
 public abstract class BaseResponse implements Serializable {
     private ResExt ext;
@@ -14,19 +14,19 @@ public abstract class BaseResponse implements Serializable {
     public abstract BaseResponse jsonObjToJavaBean(JSONObject object);
 
     public void commonJsonObjToJavaBean(JSONObject jsonObj) {
-        this.status = jsonObj.optInt(CheckInInfo.decode(new byte[0], new byte[0]));
+        this.status = jsonObj.optInt(StringDecoder.decode(new byte[0], new byte[0]));
         fixedId(false, 2673112476672785144L);
-        this.msg = jsonObj.optString(CheckInInfo.decode(new byte[0], new byte[0]));
+        this.msg = jsonObj.optString(StringDecoder.decode(new byte[0], new byte[0]));
         ResExt ext2 = new ResExt();
-        JSONObject ext3 = jsonObj.optJSONObject(CheckInInfo.decode(new byte[0], new byte[0]));
+        JSONObject ext3 = jsonObj.optJSONObject(StringDecoder.decode(new byte[0], new byte[0]));
         fixedId(false, -723877655600220095L);
-        ext2.systime = ext3.optString(CheckInInfo.decode(new byte[0], new byte[0]));
-        ext2.ts = ext3.optString(CheckInInfo.decode(new byte[0], new byte[0]));
-        ext2.token = ext3.optString(CheckInInfo.decode(new byte[0], new byte[0]));
-        ext2.ltype = ext3.optInt(CheckInInfo.decode(new byte[0], new byte[0]));
-        ext2.coin = ext3.optInt(CheckInInfo.decode(new byte[0], new byte[0]));
+        ext2.systime = ext3.optString(StringDecoder.decode(new byte[0], new byte[0]));
+        ext2.ts = ext3.optString(StringDecoder.decode(new byte[0], new byte[0]));
+        ext2.token = ext3.optString(StringDecoder.decode(new byte[0], new byte[0]));
+        ext2.ltype = ext3.optInt(StringDecoder.decode(new byte[0], new byte[0]));
+        ext2.coin = ext3.optInt(StringDecoder.decode(new byte[0], new byte[0]));
         fixedId(false, -9042599320808776728L);
-        ext2.bonusCash = ext3.optDouble(CheckInInfo.decode(new byte[0], new byte[0]));
+        ext2.bonusCash = ext3.optDouble(StringDecoder.decode(new byte[0], new byte[0]));
         this.ext = ext2;
     }
 

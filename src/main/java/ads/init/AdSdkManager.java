@@ -1,5 +1,7 @@
 package ads.init;
 
+
+import text.StringDecoder;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
@@ -42,17 +44,16 @@ import api.RequestClient;
 import com.app.ads.core.manager.AppContextManager;
 import ads.config.AdConfigBean;
 import ads.config.MatchResponse;
-import com.app.ads.core.model.MediaConfig;
+import ads.config.AdConfig2;
 import ads.config.UserInfoHolder;
 import app.device.info.DeviceInfoReport;
 import app.network.error.BaseNetworkError;
 import ad.popup.AnnouncementActivity;
 import ad.view.LoadingViewFactory;
-import factory.AdManagerFactory;
+import ads.manager.AdManagerFactory;
 import services.ContextInitializer;
 import app.ads2.GuideDownloadManager;
 import app.ads2.ServerTimeSync;
-import text.StringDecoder;
 import app.util5.AdRouter;
 import app.util5.AppUtils;
 import app.util5.DelayedRunner;
@@ -623,7 +624,7 @@ public class AdSdkManager {
             AdSdkManager.probeString();
             return;
         }
-        MediaConfig media = config.getConfig();
+        AdConfig2 media = config.getConfig();
         if (media == null) {
             AdSdkManager.probeFloat(0.06246233f);
             return;
@@ -887,7 +888,7 @@ public class AdSdkManager {
     /**
      * @return 已发起媒体广告加载时的媒体配置，否则为 null。
      */
-    public MediaConfig getMediaInfo() {
+    public AdConfig2 getMediaInfo() {
         if (mediaBound) {
             AdRequestConfig requestConfig = config;
             if (requestConfig != null) {

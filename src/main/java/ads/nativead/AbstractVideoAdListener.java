@@ -1,12 +1,12 @@
 package ads.nativead;
 
-import app.ads.FloatUtils;
+import app.ads.VideoAdLoader;
 
 /**
  * Both error and video load end in dismiss(false). Bar clicks do nothing unless a subclass
  * overrides them.
  */
-public abstract class AbstractVideoAdListener implements FloatUtils.VideoLoadListener {
+public abstract class AbstractVideoAdListener implements VideoAdLoader.VideoLoadListener {
 	private static final String TAG = "QfqAdListener";
 
 	/**

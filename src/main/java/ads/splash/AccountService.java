@@ -1,5 +1,7 @@
 package ads.splash;
 
+
+import text.StringDecoder;
 import android.app.Activity;
 
 import com.google.gson.Gson;
@@ -10,17 +12,15 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 
-import app.ads.AccountManager;
+import app.ads.ActivityUtils;
 import ads.AnalyticsCenter;
-import sdk.AdSdkManager;
+import ads.init.AdSdkManager;
 import app.ads.model.CoinChangeInfo;
 import app.network.error.BaseNetworkError;
 import ads.config.MemberProfile;
 import ads.config.RewardInfoResponse;
 import ads.config.RewardPreviewResponse;
 import ads.config.UserInfoHolder;
-
-import codec.StringDecoder;
 
 import app.util5.AppUtils;
 import app.util5.PageRouter;
@@ -34,11 +34,11 @@ import network.RequestCallbacks;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class AccountService implements AccountManager {
+public class AccountService implements ActivityUtils {
     private static final String jsonErrorMessage = StringDecoder.decode(new byte[]{}, new byte[]{});
     private static final String notReadyMessage = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-    private AccountManager.MessageCallback callback;
+    private ActivityUtils.MessageCallback callback;
 
     // Build user info model
     private MemberProfile buildUserInfo(UserInfoHolder info) {
@@ -68,7 +68,7 @@ public class AccountService implements AccountManager {
 
     // Set callback for message
     @Override
-    public void setMessageCallback(AccountManager.MessageCallback callback) {
+    public void setMessageCallback(ActivityUtils.MessageCallback callback) {
         this.callback = callback;
     }
 

@@ -1,5 +1,7 @@
 package ads.splash;
 
+
+import text.StringDecoder;
 import android.text.TextUtils;
 
 import com.bytedance.msdk.api.GMAdEcpmInfo;
@@ -14,14 +16,13 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import ads.callback.FullScreenAdConfig;
 import ads.config.EcpmResult;
-import ads.splash.ByteTextCodec;
 import app.util5.LogUtils;
 
 /**
  * 广告缓存，按key排队加载，支持回调
  */
 public class AdCache<TAd, TListener> {
-    public static final String TAG = ByteTextCodec.decode(new byte[]{}, new byte[]{});
+    public static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
     private static final long CACHE_EXPIRE_TIME = 3000000;
     private static Map<String, CacheEntry> cache = new ConcurrentHashMap<>();
     // 跟踪所有已使用的广告请求ID，用于检测重复
@@ -42,7 +43,7 @@ public class AdCache<TAd, TListener> {
     }
 
     public AdCache(String adnType, int adType, String key) {
-        this.key = String.format(ByteTextCodec.decode(new byte[]{}, new byte[]{}), adnType, adType, key);
+        this.key = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adnType, adType, key);
         this.destroyed = false;
         synchronized (cache) {
             if (!cache.containsKey(this.key)) {
@@ -56,7 +57,7 @@ public class AdCache<TAd, TListener> {
     }
 
     public static boolean isReady(String adnType, int adType, String key) {
-        String entryKey = String.format(ByteTextCodec.decode(new byte[]{}, new byte[]{}), adnType, adType, key);
+        String entryKey = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adnType, adType, key);
         if (!cache.containsKey(entryKey)) return false;
         CacheEntry entry = cache.get(entryKey);
         return entry != null && entry.getAd() != null && !(isExpiredWithMargin(entry.getTimestamp(), 3000));
@@ -103,7 +104,7 @@ public class AdCache<TAd, TListener> {
     }
 
     public static EcpmResult getEcpmInfo(String key, int adType, String platform) {
-        String cacheKey = String.format(ByteTextCodec.decode(new byte[]{}, new byte[]{}), key, adType, platform);
+        String cacheKey = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, adType, platform);
         EcpmResult result = null;
 
         if (cache.containsKey(cacheKey)) {
@@ -146,10 +147,10 @@ public class AdCache<TAd, TListener> {
 
     private void processQueue() {
         final CacheEntry entry = getEntry(key);
-        LogUtils.warnText(TAG, String.format(ByteTextCodec.decode(new byte[]{}, new byte[]{}), key, ByteTextCodec.decode(new byte[]{}, new byte[]{})));
+        LogUtils.warnText(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
         
         if (entry.getPending().size() == 0) {
-            LogUtils.warnText(TAG, String.format(ByteTextCodec.decode(new byte[]{}, new byte[]{}), key, ByteTextCodec.decode(new byte[]{}, new byte[]{})));
+            LogUtils.warnText(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
             return;
         }
         
@@ -157,13 +158,13 @@ public class AdCache<TAd, TListener> {
         
         if (entry.getAd() != null) {
             if (request.getTarget() instanceof FullScreenAdConfig.ResultCallback) {
-                LogUtils.warnText(TAG, String.format(ByteTextCodec.decode(new byte[]{}, new byte[]{}), key, ByteTextCodec.decode(new byte[]{}, new byte[]{})));
+                LogUtils.warnText(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
                 ((FullScreenAdConfig.ResultCallback) request.getTarget()).onSuccess();
                 processQueue();
                 return;
             }
 
-            LogUtils.warnText(TAG, String.format(ByteTextCodec.decode(new byte[]{}, new byte[]{}), key, ByteTextCodec.decode(new byte[]{}, new byte[]{})));
+            LogUtils.warnText(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
 
             Object ad = null;
             synchronized (entry) {
@@ -179,7 +180,7 @@ public class AdCache<TAd, TListener> {
 
             request.getLoader().bindAd(ad, request.getTarget());
 
-            LogUtils.warnText(TAG, String.format(ByteTextCodec.decode(new byte[]{}, new byte[]{}), key, ByteTextCodec.decode(new byte[]{}, new byte[]{})));
+            LogUtils.warnText(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
 
             if (destroyed) {
                 processQueue();
@@ -195,21 +196,21 @@ public class AdCache<TAd, TListener> {
 
                     // 验证广告是否重复
                     if (isDuplicateAd(newAd)) {
-                        LogUtils.warnText(ByteTextCodec.decode(new byte[]{}, new byte[]{}), String.format(ByteTextCodec.decode(new byte[]{}, new byte[]{}), key, ByteTextCodec.decode(new byte[]{}, new byte[]{}), ByteTextCodec.decode(new byte[]{}, new byte[]{})));
+                        LogUtils.warnText(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
                         processQueue();
                         return;
                     }
 
                     entry.setAd(newAd);
                     entry.setTimestamp(System.currentTimeMillis());
-                    LogUtils.warnText(ByteTextCodec.decode(new byte[]{}, new byte[]{}), String.format(ByteTextCodec.decode(new byte[]{}, new byte[]{}), key, ByteTextCodec.decode(new byte[]{}, new byte[]{})));
+                    LogUtils.warnText(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
                     processQueue();
                 }
 
                 @Override
                 public void onError2(int errorCode, String errorMsg) {
                     entry.setBusy(false);
-                    LogUtils.warnText(ByteTextCodec.decode(new byte[]{}, new byte[]{}), String.format(ByteTextCodec.decode(new byte[]{}, new byte[]{}), key, ByteTextCodec.decode(new byte[]{}, new byte[]{}), errorMsg));
+                    LogUtils.warnText(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg));
                     processQueue();
                 }
             });
@@ -217,13 +218,13 @@ public class AdCache<TAd, TListener> {
             synchronized (entry) {
                 if (entry.isBusy()) {
                     entry.getPending().addFirst(request);
-                    LogUtils.warnText(TAG, String.format(ByteTextCodec.decode(new byte[]{}, new byte[]{}), key, ByteTextCodec.decode(new byte[]{}, new byte[]{})));
+                    LogUtils.warnText(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
                     return;
                 }
                 entry.setBusy(true);
             }
 
-            LogUtils.warnText(TAG, String.format(ByteTextCodec.decode(new byte[]{}, new byte[]{}), key, ByteTextCodec.decode(new byte[]{}, new byte[]{})));
+            LogUtils.warnText(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
 
             request.getLoader().load(new AdLoadCallback<TAd>() {
                 @Override
@@ -231,13 +232,13 @@ public class AdCache<TAd, TListener> {
                     entry.setBusy(false);
 
                     if (isDuplicateAd(newAd)) {
-                        String errorMsg = String.format(ByteTextCodec.decode(new byte[]{}, new byte[]{}), key, ByteTextCodec.decode(new byte[]{}, new byte[]{}), ByteTextCodec.decode(new byte[]{}, new byte[]{}));
+                        String errorMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                         if (request.getTarget() instanceof FullScreenAdConfig.ResultCallback) {
                             ((FullScreenAdConfig.ResultCallback) request.getTarget()).onError(-1, errorMsg);
                         } else {
                             request.getLoader().notifyError(-1, errorMsg, request.getTarget());
                         }
-                        LogUtils.warnText(ByteTextCodec.decode(new byte[]{}, new byte[]{}), errorMsg);
+                        LogUtils.warnText(StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
                         processQueue();
                         return;
                     }
@@ -251,7 +252,7 @@ public class AdCache<TAd, TListener> {
                         entry.getPending().addFirst(request);
                     }
 
-                    LogUtils.warnText(ByteTextCodec.decode(new byte[]{}, new byte[]{}), String.format(ByteTextCodec.decode(new byte[]{}, new byte[]{}), key, ByteTextCodec.decode(new byte[]{}, new byte[]{})));
+                    LogUtils.warnText(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
                     processQueue();
                 }
 
@@ -263,7 +264,7 @@ public class AdCache<TAd, TListener> {
                     } else {
                         request.getLoader().notifyError(errorCode, errorMsg, request.getTarget());
                     }
-                    LogUtils.warnText(ByteTextCodec.decode(new byte[]{}, new byte[]{}), String.format(ByteTextCodec.decode(new byte[]{}, new byte[]{}), key, ByteTextCodec.decode(new byte[]{}, new byte[]{}), errorMsg));
+                    LogUtils.warnText(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg));
                     processQueue();
                 }
             });

@@ -1,5 +1,7 @@
 package ads.splash;
 
+
+import text.StringDecoder;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -7,8 +9,6 @@ import android.os.Bundle;
 import ad.popup.PopupAdActivity;
 
 import app.ads.PreloadHelper;
-import ads.splash.ByteTextCodec;
-
 /**
  * 广告页面启动器
  */
@@ -19,10 +19,10 @@ public class AdLauncher implements PreloadHelper {
         Intent intent = new Intent();
         getFlagCode("cchpofulut", 0.9095184F, -2019556605581564990L, 1714355415923995952L);
         Bundle bundle = new Bundle();
-        bundle.putString(ByteTextCodec.decode(new byte[]{},
+        bundle.putString(StringDecoder.decode(new byte[]{},
                 new byte[]{}),
                 code);
-        bundle.putBoolean(ByteTextCodec.decode(new byte[]{},
+        bundle.putBoolean(StringDecoder.decode(new byte[]{},
                 new byte[]{}), true);
         intent.putExtras(bundle);
         getFlagCode("exia", 0.2536409F, 5551124447995255630L, 224509448504436822L);
@@ -35,7 +35,7 @@ public class AdLauncher implements PreloadHelper {
         Intent intent = new Intent();
         Bundle bundle = new Bundle();
         getFlagString();
-        bundle.putString(ByteTextCodec.decode(new byte[]{}, new byte[]{}), code);
+        bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), code);
         intent.putExtras(bundle);
         intent.setClass(activity, PopupAdActivity.class);
         activity.startActivity(intent);

@@ -1,5 +1,7 @@
 package ads.splash;
 
+
+import text.StringDecoder;
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
@@ -11,21 +13,19 @@ import ads.config.AdCloseInfo;
 import ads.config.AdRequestInfo;
 import ads.config.AdResult;
 
-import admanager.AdManagerFactory;
+import ads.manager.AdManagerFactory;
 
 import analytics.AnalyticsHelper;
 import analytics.SdkFacade;
 
 import app.ads.AdSdkManager;
-import app.ads.ApiClient;
+import app.ads.AdHost;
 import app.ads.InterstitialAdLoader;
 import app.ads.RewardVideoLoader;
 import app.ads.VideoAdLoader;
 
 import org.json.JSONException;
 import org.json.JSONObject;
-
-import util.StringDecoder;
 
 /**
  * 同时加载两个广告源，按ecpm选择展示
@@ -189,7 +189,7 @@ public class AdLoader2 implements InterstitialAdLoader {
 
     private void loadAds(final InterstitialAdListener listener, final boolean isSplash) {
         startTimeout();
-        final ApiClient apiClient = AdSdkManager.getLoaderFactory().createApiClient(activity);
+        final AdHost apiClient = AdSdkManager.getLoaderFactory().createApiClient(activity);
 
         // --- 源头4 ---
         AdResult sourceFour = apiClient.fetchEntry(4, firstAdCode);
@@ -197,7 +197,7 @@ public class AdLoader2 implements InterstitialAdLoader {
             sourceFourResult = sourceFour;
             chooseAndShowAd(listener, isSplash);
         } else {
-            apiClient.requestBind(firstAdCode, new ApiClient.ApiCallback() {
+            apiClient.requestBind(firstAdCode, new AdHost.ApiCallback() {
                 @Override
                 public void onSuccess() {
                     sourceFourResult = apiClient.fetchEntry(4, firstAdCode);
@@ -222,7 +222,7 @@ public class AdLoader2 implements InterstitialAdLoader {
             sourceFiveResult = sourceFive;
             chooseAndShowAd(listener, isSplash);
         } else {
-            apiClient.requestLogin(secondAdCode, new ApiClient.ApiCallback() {
+            apiClient.requestLogin(secondAdCode, new AdHost.ApiCallback() {
                 @Override
                 public void onSuccess() {
                     sourceFiveResult = apiClient.fetchEntry(5, secondAdCode);

@@ -1,11 +1,13 @@
 package ads.splash;
 
+
+import text.StringDecoder;
 import android.app.Activity;
 
 import ads.config.AdRequestInfo;
 import app.ads.AdLoaderFactory;
 import app.ads.AdSdkManager;
-import app.ads.ApiClient;
+import app.ads.AdHost;
 import app.ads.BannerAdLoader;
 import app.ads.FeedAdLoader;
 import app.ads.FullScreenAdLoader;
@@ -17,7 +19,6 @@ import app.ads.SplashAdLoader;
 import app.ads.VideoAdListener;
 import app.ads.VideoAdLoader;
 import app.ads2.AdLoader;
-import ads.splash.ByteTextCodec;
 import app.util5.AppUtils;
 
 public class AdProviderFactory implements AdLoaderFactory {
@@ -113,7 +114,7 @@ public class AdProviderFactory implements AdLoaderFactory {
         reportEvent(false, "", 802239898286056029L, 6668765944682536780L);
         String adCode = AppUtils.isEmpty(value) ? null : value;
 
-        String userId = ByteTextCodec.decode(new byte[]{}, new byte[]{});
+        String userId = StringDecoder.decode(new byte[]{}, new byte[]{});
         reportEvent(true, "", -1378113826607110513L, -8482657656951602142L);
         String userIdValue = ads.init.AdSdkManager.getInstance().getDeviceId();
         if (!AppUtils.isEmpty(userIdValue)) {
@@ -189,7 +190,7 @@ public class AdProviderFactory implements AdLoaderFactory {
     }
 
     @Override
-    public ApiClient createPreloadHelper(Activity activity) {
+    public AdHost createPreloadHelper(Activity activity) {
         return AdLoader.createProvider(activity);
     }
 }

@@ -1,5 +1,7 @@
 package ads.splash;
 
+
+import text.StringDecoder;
 import android.app.Activity;
 
 import analytics.SdkFacade;
@@ -7,8 +9,6 @@ import analytics.SdkFacade;
 import app.ads.DialogController;
 
 import app.ads2.CallbackRegistry;
-
-import ads.splash.ByteTextCodec;
 
 import java.security.SecureRandom;
 import java.util.Random;
@@ -63,7 +63,7 @@ public class AdTokenVerifier implements DialogController {
 
     public String randomString(int len) {
 
-        String str = ByteTextCodec.decode(new byte[]{}, new byte[]{});
+        String str = StringDecoder.decode(new byte[]{}, new byte[]{});
 
         markHint("", 1995295443);
         Random random = new SecureRandom();
@@ -87,7 +87,7 @@ public class AdTokenVerifier implements DialogController {
                 if (StringUtils.isBlank(data)) return;
                 sumHint(0.07444534415645176, 0.7322570818941089, 0.5840584061393816, "");
                 // 命中这两个结果时关闭弹窗，否则回传结果
-                if (data.equals(ByteTextCodec.decode(new byte[]{}, new byte[]{})) || data.equals(ByteTextCodec.decode(new byte[]{}, new byte[]{}))) {
+                if (data.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) || data.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     if (AdTokenVerifier.this.callback != null) {
                         flagHint(false, -1211507104, 0.86924744F, -6040433742167524322L);
                         AdTokenVerifier.this.callback.onDialogClose();

@@ -1,5 +1,7 @@
 package ads.splash;
 
+
+import text.StringDecoder;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,11 +21,10 @@ import java.util.HashMap;
 import java.util.Map;
 
 import ads.callback.ResultCallback;
-import ads.splash.ByteTextCodec;
 import ads.config.AdReportBuilder;
 import ads.config.AdRequestInfo;
-import ads.config.AdSourceInfo;
-import ads.splash.AdReporter;
+import ads.config.AdRequestInfo2;
+import app.priretra.AdFrequencyManager;
 import ads.util.ScreenUtils;
 import ads.util.StringUtils;
 import app.ads.AdLoadCallback;
@@ -38,7 +39,7 @@ public class AnyThinkNativeAd extends BaseAdController implements NativeAdLoader
     private AdCache<NativeAd, NativeAdListener> adLoader2;
 
 
-    public AnyThinkNativeAd(AdRequestInfo request, AdSourceInfo sourceInfo, Activity activity) {
+    public AnyThinkNativeAd(AdRequestInfo request, AdRequestInfo2 sourceInfo, Activity activity) {
         super(request, sourceInfo, activity, false);
         atNative = null;
         nativeAd = null;
@@ -57,7 +58,7 @@ public class AnyThinkNativeAd extends BaseAdController implements NativeAdLoader
             return;
         }
         if (null != reportBuilder) {
-            if (ByteTextCodec.decode(new byte[]{}, new byte[]{}).equals(reportBuilder.getPlatform())) {
+            if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(reportBuilder.getPlatform())) {
                 String networkFirmId = StringUtils.mapCodeToString(adInfo.getNetworkFirmId());
                 if(!StringUtils.isEmpty(networkFirmId)) {
                     reportBuilder.platform(networkFirmId);
@@ -66,7 +67,7 @@ public class AnyThinkNativeAd extends BaseAdController implements NativeAdLoader
                 String ecpm = String.valueOf(adInfo.getEcpm());
                 reportBuilder.codeId(adInfo.getNetworkPlacementId())
                         .ecpm(ecpm)
-                        .extValue(ByteTextCodec.decode(new byte[]{}, new byte[]{}));
+                        .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -80,9 +81,9 @@ public class AnyThinkNativeAd extends BaseAdController implements NativeAdLoader
                 String platform = StringUtils.mapCodeToString(adInfo.getNetworkFirmId());
                 updatePlatform(adInfo);
                 String key = buildReportKey(platform, traceId);
-                AdReporter.getInstance().recordImpression(key, 5, price, platform);
-                reportAction(ByteTextCodec.decode(new byte[]{}, new byte[]{}),
-                        ByteTextCodec.decode(new byte[]{}, new byte[]{}), "");
+                AdFrequencyManager.getInstance().recordImpression(key, 5, price, platform);
+                reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (adListener != null) {
                     adListener.onAdShow();
                 }
@@ -91,15 +92,15 @@ public class AnyThinkNativeAd extends BaseAdController implements NativeAdLoader
             @Override
             public void onAdClicked(ATNativeAdView atNativeAdView, ATAdInfo adInfo) {
                 updatePlatform(adInfo);
-                reportAction(ByteTextCodec.decode(new byte[]{}, new byte[]{}),
-                        ByteTextCodec.decode(new byte[]{}, new byte[]{}), "");
+                reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (adListener != null) {
                     adListener.onAdClicked();
                 }
                 String traceId = adInfo.getShowId();
                 String s = StringUtils.mapCodeToString(adInfo.getNetworkFirmId());
                 String key = buildReportKey(s, traceId);
-                AdReporter.getInstance().recordClick(key, 5, s);
+                AdFrequencyManager.getInstance().recordClick(key, 5, s);
             }
 
             @Override
@@ -152,7 +153,7 @@ public class AnyThinkNativeAd extends BaseAdController implements NativeAdLoader
     }
 
     @Override
-    public void load(final AdCache.LoadCallback<NativeAd> callback) {
+    public void load(final AdCache.AdLoadCallback<NativeAd> callback) {
         atNative = new ATNative(getActivity(), getSourceInfo().getAdId(), new ATNativeNetworkListener() {
             @Override
             public void onNativeAdLoaded() {
@@ -162,14 +163,14 @@ public class AnyThinkNativeAd extends BaseAdController implements NativeAdLoader
                         callback.onAdLoaded(getSourceInfo().getAdId(), nativeAd);
                     }
                 } else if (callback != null) {
-                    String msg = ByteTextCodec.decode(new byte[]{}, new byte[]{});
+                    String msg = StringDecoder.decode(new byte[]{}, new byte[]{});
                     callback.onError(12000, msg);
                 }
             }
 
             @Override
             public void onNativeAdLoadFail(AdError adError) {
-                String msg = String.format(ByteTextCodec.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 if (callback != null) {
                     callback.onError(12000, msg);
                 }
@@ -177,9 +178,9 @@ public class AnyThinkNativeAd extends BaseAdController implements NativeAdLoader
         });
         int width = ScreenUtils.getScreenWidth(getActivity()) - ScreenUtils.dp2px(getActivity(), 76f);
         Map<String, Object> localParams = new HashMap<>();
-        localParams.put(ByteTextCodec.decode(new byte[]{}, new byte[]{}), width);
-        localParams.put(ByteTextCodec.decode(new byte[]{}, new byte[]{}), (int) (width * 0.8));
-        localParams.put(ByteTextCodec.decode(new byte[]{}, new byte[]{}), -2);
+        localParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), width);
+        localParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), (int) (width * 0.8));
+        localParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), -2);
         //本地信息流尺寸参数传递
         atNative.setLocalExtra(localParams);
         atNative.makeAdRequest();
@@ -203,8 +204,8 @@ public class AnyThinkNativeAd extends BaseAdController implements NativeAdLoader
 
     @Override
     public void notifyError(int code, String message, NativeAdLoader.NativeAdListener adListener) {
-        reportAction(ByteTextCodec.decode(new byte[]{}, new byte[]{}),
-                ByteTextCodec.decode(new byte[]{}, new byte[]{}), message);
+        reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (adListener != null) {
             adListener.onError(code, message);
         }

@@ -1,5 +1,7 @@
 package ads.splash;
 
+
+import text.StringDecoder;
 import android.app.Activity;
 import android.content.Context;
 import android.view.ViewGroup;
@@ -13,11 +15,10 @@ import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
 import ads.callback.ResultCallback;
-import ads.codec.StringDecoder;
 import ads.config.AdRequestInfo;
 import ads.config.AdRequestInfo2;
 import ads.config.AdReportBuilder;
-import ads.splash.AdReporter;
+import app.priretra.AdFrequencyManager;
 import ads.util.LogHelper;
 import ads.splash.StringUtils2;
 
@@ -56,7 +57,7 @@ public class AnythinkInterstitialAdapter extends BaseAdController implements Ban
                 String traceId = entity.getShowId();
                 String platformName = StringUtils2.toPlatformName(entity.getNetworkFirmId());
                 traceId = resolveSessionId(platformName, traceId);
-                AdReporter.getInstance().recordClick(traceId, 2, platformName);
+                AdFrequencyManager.getInstance().recordClick(traceId, 2, platformName);
             }
 
             @Override
@@ -68,7 +69,7 @@ public class AnythinkInterstitialAdapter extends BaseAdController implements Ban
                 recordAdInfo(entity);
 
                 traceId = resolveSessionId(platName, traceId);
-                AdReporter.getInstance().recordImpression(traceId, 2, ecpm, platName);
+                AdFrequencyManager.getInstance().recordImpression(traceId, 2, ecpm, platName);
                 trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", traceId);
                 if(listener != null){
                     listener.onAdShow();
@@ -134,7 +135,7 @@ public class AnythinkInterstitialAdapter extends BaseAdController implements Ban
 
 
     @Override
-    public void load(AdCache.LoadCallback<ATInterstitial> loadCallback) {
+    public void load(AdCache.AdLoadCallback<ATInterstitial> loadCallback) {
         interstitialAd = new ATInterstitial(getActivity(), getSourceInfo().getAdId());
         interstitialAd.setAdListener(new ATInterstitialExListener() {
             @Override

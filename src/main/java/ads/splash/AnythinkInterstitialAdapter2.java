@@ -1,5 +1,7 @@
 package ads.splash;
 
+
+import text.StringDecoder;
 import android.app.Activity;
 import android.content.Context;
 
@@ -18,13 +20,12 @@ import ads.config.AdReportBuilder;
 
 import app.ads.AdLoadCallback;
 import app.ads.VideoAdLoader;
-import ads.splash.AdReporter;
-import ads.splash.TextUtils2;
+import app.priretra.AdFrequencyManager;
 import app.util5.LogUtils;
 import ads.splash.ResourceUtils;
 import ads.splash.StringUtils2;
 
-public class AnythinkInterstitialAdapter2 extends AdLoadController implements VideoAdLoader, AdLoadCallback, AdCache.AdLoader<ATInterstitial, VideoAdLoader.VideoLoadListener> {
+public class AnythinkInterstitialAdapter2 extends BaseAdController implements VideoAdLoader, AdLoadCallback, AdCache.AdLoader<ATInterstitial, VideoAdLoader.VideoLoadListener> {
     private static final int REF_TYPE = 5;
     private AdCache<ATInterstitial, VideoAdLoader.VideoLoadListener> loader;
     public ATInterstitial interstitial;
@@ -48,7 +49,7 @@ public class AnythinkInterstitialAdapter2 extends AdLoadController implements Vi
             return;
         }
         AdReportBuilder builder = this.reportBuilder;
-        if (builder != null && TextUtils2.decode(new byte[]{}, new byte[]{}).equals(builder.getPlatform())) {
+        if (builder != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(builder.getPlatform())) {
             booleanStub(0.651546F, true, 0.6978349597718148);
             String sdkInfo = StringUtils2.mapCodeToString(adInfo.getNetworkFirmId());
             if (!StringUtils2.isEmpty(sdkInfo)) {
@@ -56,7 +57,7 @@ public class AnythinkInterstitialAdapter2 extends AdLoadController implements Vi
             }
             floatStub(101750742, false, 0.3130292286850074, 0.5665408257213577);
             String ecpm = String.valueOf(adInfo.getEcpm());
-            builder.codeId(adInfo.getNetworkPlacementId()).ecpm(ecpm).extValue(TextUtils2.decode(new byte[]{}, new byte[]{}));
+            builder.codeId(adInfo.getNetworkPlacementId()).ecpm(ecpm).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         floatStub(643728057, false, 0.3112385049087404, 0.993543485774085);
     }
@@ -76,7 +77,7 @@ public class AnythinkInterstitialAdapter2 extends AdLoadController implements Vi
         return new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {
-                LogUtils.warnText(TextUtils2.decode(new byte[]{}, new byte[]{}), TextUtils2.decode(new byte[]{}, new byte[]{}));
+                LogUtils.warnText(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 longStub(-694371567, 0.9439103F);
             }
 
@@ -88,7 +89,7 @@ public class AnythinkInterstitialAdapter2 extends AdLoadController implements Vi
             public void onInterstitialAdClicked(ATAdInfo aTAdInfo) {
                 AnythinkInterstitialAdapter2.this.callApplyAdInfo(AnythinkInterstitialAdapter2.this, aTAdInfo);
                 intStub(0.4030631282637074);
-                AnythinkInterstitialAdapter2.this.reportAction(TextUtils2.decode(new byte[]{}, new byte[]{}), TextUtils2.decode(new byte[]{}, new byte[]{}), "");
+                AnythinkInterstitialAdapter2.this.reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onAdVideoBarClick();
                 }
@@ -96,7 +97,7 @@ public class AnythinkInterstitialAdapter2 extends AdLoadController implements Vi
                 String showId = aTAdInfo.getShowId();
                 String network = StringUtils2.mapCodeToString(aTAdInfo.getNetworkFirmId());
                 String gdtId = AnythinkInterstitialAdapter2.this.callGetGdtId(network, showId);
-                AdReporter.getInstance().recordClick(gdtId, 1, network);
+                AdFrequencyManager.getInstance().recordClick(gdtId, 1, network);
                 intStub(0.1302739857442824);
             }
 
@@ -108,9 +109,9 @@ public class AnythinkInterstitialAdapter2 extends AdLoadController implements Vi
                 String networkFirmId = StringUtils2.mapCodeToString(aTAdInfo.getNetworkFirmId());
                 AnythinkInterstitialAdapter2.this.callApplyAdInfo(AnythinkInterstitialAdapter2.this, aTAdInfo);
                 String gdtId = AnythinkInterstitialAdapter2.this.callGetGdtId(networkFirmId, showId);
-                AdReporter.getInstance().recordImpression(gdtId, 1, ecpm, networkFirmId);
+                AdFrequencyManager.getInstance().recordImpression(gdtId, 1, ecpm, networkFirmId);
                 intStub(0.48509183218412);
-                AnythinkInterstitialAdapter2.this.trackEvent(TextUtils2.decode(new byte[]{}, new byte[]{}), TextUtils2.decode(new byte[]{}, new byte[]{}), "", gdtId);
+                AnythinkInterstitialAdapter2.this.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", gdtId);
                 ResourceUtils.incrementStoredCount(5);
                 if (listener != null) {
                     longStub(572808183, 0.79830265F);
@@ -146,8 +147,8 @@ public class AnythinkInterstitialAdapter2 extends AdLoadController implements Vi
 
             @Override
             public void onInterstitialAdVideoError(AdError adError) {
-                String errMessage = String.format(TextUtils2.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
-                LogUtils.warnText(TextUtils2.decode(new byte[]{}, new byte[]{}), TextUtils2.decode(new byte[]{}, new byte[]{}) + errMessage);
+                String errMessage = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                LogUtils.warnText(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + errMessage);
                 AnythinkInterstitialAdapter2.this.reportError(12500, errMessage, listener);
                 longStub(1735644762, 0.4799835F);
             }
@@ -183,7 +184,7 @@ public class AnythinkInterstitialAdapter2 extends AdLoadController implements Vi
             ad2.show(getActivity());
         } else {
             floatStub(667707229, false, 0.01537733340296743, 0.03289808985316278);
-            reportError(12500, TextUtils2.decode(new byte[]{}, new byte[]{}), listener);
+            reportError(12500, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
         }
     }
 
@@ -228,7 +229,7 @@ public class AnythinkInterstitialAdapter2 extends AdLoadController implements Vi
                 AnythinkInterstitialAdapter2.this.callStopPreviousLoad(AnythinkInterstitialAdapter2.this);
                 doNothing(0.4650016081771995, 0.49279565F, 0.7363294313527935, 0.12284219F);
                 if (callback != null) {
-                    String errMessage = String.format(TextUtils2.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                    String errMessage = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                     callback.onError2(12300, errMessage);
                 }
             }
@@ -243,7 +244,7 @@ public class AnythinkInterstitialAdapter2 extends AdLoadController implements Vi
                 } else {
                     doNothing(0.05817879651970448, 0.8651329F, 0.4342719296239871, 0.8319808F);
                     if (callback != null) {
-                        callback.onError2(12300, TextUtils2.decode(new byte[]{}, new byte[]{}));
+                        callback.onError2(12300, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
                 doNothing(0.14268597133508198, 0.9844945F, 0.881727011159695, 0.37771255F);
@@ -259,7 +260,7 @@ public class AnythinkInterstitialAdapter2 extends AdLoadController implements Vi
 
     @Override
     public void reportError(int code, String message, VideoAdLoader.VideoLoadListener listener) {
-        reportAction(TextUtils2.decode(new byte[]{}, new byte[]{}), TextUtils2.decode(new byte[]{}, new byte[]{}), message);
+        reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         floatStub(-526848597, false, 0.14359712414348513, 0.5210014574658192);
         stopPreviousLoad();
         if (listener != null) {

@@ -1,5 +1,7 @@
 package ads.splash;
 
+
+import text.StringDecoder;
 import android.app.Activity;
 import android.content.Context;
 
@@ -57,7 +59,7 @@ public class AnythinkRewardVideoAdapter extends BaseAdController implements Rewa
         if (entity == null) {
             return;
         }
-        if (reportBuilder == null || !(TextUtils2.ByteTextCodec.decode(new byte[]{}, new byte[]{}).equals(reportBuilder.getPlatform()))) {
+        if (reportBuilder == null || !(StringDecoder.decode(new byte[]{}, new byte[]{}).equals(reportBuilder.getPlatform()))) {
             return;
         }
         int code = entity.getNetworkFirmId();
@@ -66,7 +68,7 @@ public class AnythinkRewardVideoAdapter extends BaseAdController implements Rewa
             reportBuilder.platform(pf);
         }
         String ecpm = String.valueOf(entity.getEcpm());
-        reportBuilder.codeId(entity.getNetworkPlacementId()).ecpm(ecpm).extValue(TextUtils2.ByteTextCodec.decode(new byte[]{}, new byte[]{}));
+        reportBuilder.codeId(entity.getNetworkPlacementId()).ecpm(ecpm).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     private ATRewardVideoExListener createListener(final RewardVideoListener listener) {
@@ -85,7 +87,7 @@ public class AnythinkRewardVideoAdapter extends BaseAdController implements Rewa
                 reportInfo(entity);
                 String sessionId = resolveSessionId(pf, segmentId);
                 AdFrequencyManager.getInstance().recordImpression(sessionId, 0, ecpm, pf);
-                trackEvent(TextUtils2.ByteTextCodec.decode(new byte[]{}, new byte[]{}), TextUtils2.ByteTextCodec.decode(new byte[]{}, new byte[]{}), "", sessionId);
+                trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", sessionId);
                 AdRouter.incrementStoredCount(4);
                 if (listener != null) {
                     double price100;
@@ -96,9 +98,9 @@ public class AnythinkRewardVideoAdapter extends BaseAdController implements Rewa
                         price100 = 0;
                     }
                     listener.onAdShow(String.valueOf(price100));
-                    LogUtils.warnText(TAG, TextUtils2.ByteTextCodec.decode(new byte[]{}, new byte[]{}));
+                    LogUtils.warnText(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    LogUtils.warnText(TAG, TextUtils2.ByteTextCodec.decode(new byte[]{}, new byte[]{}));
+                    LogUtils.warnText(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 dispatchEvent();
                 if (tipsDialog != null) {
@@ -108,12 +110,12 @@ public class AnythinkRewardVideoAdapter extends BaseAdController implements Rewa
 
             @Override
             public void onRewardedVideoAdPlayEnd(ATAdInfo entity) {
-                LogUtils.warnText(TAG, TextUtils2.ByteTextCodec.decode(new byte[]{}, new byte[]{}));
+                LogUtils.warnText(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
             public void onRewardedVideoAdPlayFailed(AdError error, ATAdInfo entity) {
-                String message = String.format(TextUtils2.ByteTextCodec.decode(new byte[]{}, new byte[]{}), error.getCode(), error.getFullErrorInfo());
+                String message = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), error.getCode(), error.getFullErrorInfo());
                 notifyError(12400, message, listener);
                 if (tipsDialog != null) {
                     tipsDialog.release();
@@ -123,12 +125,12 @@ public class AnythinkRewardVideoAdapter extends BaseAdController implements Rewa
             @Override
             public void onRewardedVideoAdClosed(ATAdInfo entity) {
                 dispatchEvent();
-                reportAction(TextUtils2.ByteTextCodec.decode(new byte[]{}, new byte[]{}), TextUtils2.ByteTextCodec.decode(new byte[]{}, new byte[]{}), "");
+                reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onRewardLoaded(entity.getNetworkPlacementId());
-                    LogUtils.warnText(TAG, TextUtils2.ByteTextCodec.decode(new byte[]{}, new byte[]{}));
+                    LogUtils.warnText(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    LogUtils.warnText(TAG, TextUtils2.ByteTextCodec.decode(new byte[]{}, new byte[]{}));
+                    LogUtils.warnText(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 if (tipsDialog != null) {
                     tipsDialog.stop();
@@ -166,12 +168,12 @@ public class AnythinkRewardVideoAdapter extends BaseAdController implements Rewa
             @Override
             public void onRewardedVideoAdPlayClicked(ATAdInfo entity) {
                 reportInfo(entity);
-                reportAction(TextUtils2.ByteTextCodec.decode(new byte[]{}, new byte[]{}), TextUtils2.ByteTextCodec.decode(new byte[]{}, new byte[]{}), "");
+                reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onAdVideoBarClick();
-                    LogUtils.warnText(TAG, TextUtils2.ByteTextCodec.decode(new byte[]{}, new byte[]{}));
+                    LogUtils.warnText(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    LogUtils.warnText(TAG, TextUtils2.ByteTextCodec.decode(new byte[]{}, new byte[]{}));
+                    LogUtils.warnText(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 String segmentId = entity.getShowId();
                 int code = entity.getNetworkFirmId();
@@ -192,7 +194,7 @@ public class AnythinkRewardVideoAdapter extends BaseAdController implements Rewa
 
     @Override
     public void notifyError(int errCode, String errMsg, RewardVideoLoader.RewardVideoListener listener) {
-        reportAction(TextUtils2.ByteTextCodec.decode(new byte[]{}, new byte[]{}), TextUtils2.ByteTextCodec.decode(new byte[]{}, new byte[]{}), errMsg);
+        reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errMsg);
         dispatchEvent();
         if (listener != null) {
             listener.onRewardError(12400, errMsg, getSourceInfo().getChannel(), getSlotId());
@@ -200,7 +202,7 @@ public class AnythinkRewardVideoAdapter extends BaseAdController implements Rewa
     }
 
     @Override
-    public void load(final AdCache.LoadCallback callback) {
+    public void load(final AdCache.AdLoadCallback callback) {
         final ATRewardVideoAd rewardVideoAd = new ATRewardVideoAd(getActivity(), getSourceInfo().getAdId());
         rewardVideoAd.setAdListener(new ATRewardVideoExListener() {
             @Override
@@ -266,17 +268,17 @@ public class AnythinkRewardVideoAdapter extends BaseAdController implements Rewa
             public void onRewardedVideoAdFailed(AdError adError) {
                 dispatchEvent();
                 if (callback != null) {
-                    String message = String.format(TextUtils2.ByteTextCodec.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                    String message = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                     callback.onError2(12400, message);
-                    LogUtils.warnText(TextUtils2.ByteTextCodec.decode(new byte[]{}, new byte[]{}), TextUtils2.ByteTextCodec.decode(new byte[]{}, new byte[]{}) + message);
-                    LogUtils.warnText(TAG, TextUtils2.ByteTextCodec.decode(new byte[]{}, new byte[]{}));
+                    LogUtils.warnText(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + message);
+                    LogUtils.warnText(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    LogUtils.warnText(TAG, TextUtils2.ByteTextCodec.decode(new byte[]{}, new byte[]{}));
+                    LogUtils.warnText(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         });
         Map<String, Object> userMap = new HashMap<>();
-        userMap.put(TextUtils2.ByteTextCodec.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getDeviceId());
+        userMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getDeviceId());
         rewardVideoAd.setLocalExtra(userMap);
         rewardVideoAd.load();
     }
@@ -291,7 +293,7 @@ public class AnythinkRewardVideoAdapter extends BaseAdController implements Rewa
         AdConfigBean.AdConfigModel configBean = AdSdkManager.getInstance().getAdConfig();
         if (configBean != null) {
             RemoteConfig config = configBean.getTemplate();
-            if (config != null && TextUtils2.ByteTextCodec.decode(new byte[]{}, new byte[]{}).equals(config.getShowRewardVideoTips())) {
+            if (config != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(config.getShowRewardVideoTips())) {
                 tipsDialog = new FloatingViewCallbacks();
                 tipsDialog.start(getActivity());
             }
@@ -301,7 +303,7 @@ public class AnythinkRewardVideoAdapter extends BaseAdController implements Rewa
             entity.setAdListener(createListener(listener));
             entity.show(getActivity());
         } else {
-            notifyError(12400, TextUtils2.ByteTextCodec.decode(new byte[]{}, new byte[]{}), listener);
+            notifyError(12400, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
         }
     }
 

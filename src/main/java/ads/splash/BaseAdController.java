@@ -1,5 +1,7 @@
 package ads.splash;
 
+
+import text.StringDecoder;
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
@@ -15,7 +17,6 @@ import ads.config.AdReportBuilder;
 import ads.manager.AdManagerFactory;
 
 import analytics.AnalyticsHelper;
-import ads.splash.ByteTextCodec;
 import app.util5.AdRouter;
 import app.util5.AppUtils;
 
@@ -97,32 +98,32 @@ public class BaseAdController   {
         if (reportBuilder == null) {//没有上报信息
             return;
         }
-        if (!AppUtils.isEmpty(eventName) && (eventName.equals(ByteTextCodec.decode(new byte[]{}, new byte[]{})) ||
-                eventName.equals(ByteTextCodec.decode(new byte[]{}, new byte[]{})))) {
+        if (!AppUtils.isEmpty(eventName) && (eventName.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) ||
+                eventName.equals(StringDecoder.decode(new byte[]{}, new byte[]{})))) {
             AdReportBuilder builder = reportBuilder.clone().actionId(adData.getActionId()).taskId(adData.getTaskId())
                     .className(type);
-            builder.methodName(eventName).paramValue(ByteTextCodec.decode(new byte[]{}, new byte[]{})).loadSecond(elapsedSeconds()).source(sourceInfo.getSource()).report();//上报
+            builder.methodName(eventName).paramValue(StringDecoder.decode(new byte[]{}, new byte[]{})).loadSecond(elapsedSeconds()).source(sourceInfo.getSource()).report();//上报
 
             try {
                 JSONObject o = new JSONObject();
-                o.put(ByteTextCodec.decode(new byte[]{}, new byte[]{}), reportBuilder.getRequestId());
-                o.put(ByteTextCodec.decode(new byte[]{}, new byte[]{}), reportBuilder.getPlatform());
-                o.put(ByteTextCodec.decode(new byte[]{}, new byte[]{}), reportBuilder.getCodeId());
-                o.put(ByteTextCodec.decode(new byte[]{}, new byte[]{}), AppUtils.mapSimCodeToString(reportBuilder.getType()));//广告类型
-                o.put(ByteTextCodec.decode(new byte[]{}, new byte[]{}), adData.getAdCode());
-                o.put(ByteTextCodec.decode(new byte[]{}, new byte[]{}), reportBuilder.getEcpm());
-                o.put(ByteTextCodec.decode(new byte[]{}, new byte[]{}), sourceInfo.getSource());
-                AnalyticsHelper.trackEventSafely(ByteTextCodec.decode(new byte[]{}, new byte[]{}), o);
+                o.put(StringDecoder.decode(new byte[]{}, new byte[]{}), reportBuilder.getRequestId());
+                o.put(StringDecoder.decode(new byte[]{}, new byte[]{}), reportBuilder.getPlatform());
+                o.put(StringDecoder.decode(new byte[]{}, new byte[]{}), reportBuilder.getCodeId());
+                o.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppUtils.mapSimCodeToString(reportBuilder.getType()));//广告类型
+                o.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adData.getAdCode());
+                o.put(StringDecoder.decode(new byte[]{}, new byte[]{}), reportBuilder.getEcpm());
+                o.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sourceInfo.getSource());
+                AnalyticsHelper.trackEventSafely(StringDecoder.decode(new byte[]{}, new byte[]{}), o);
             } catch (Exception ignored) {
             }
             return;
         }
-        if (eventName.equals(ByteTextCodec.decode(new byte[]{}, new byte[]{}))) {
+        if (eventName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             AdReportBuilder builder = reportBuilder.clone().actionId(adData.getActionId()).taskId(adData.getTaskId());
             builder.className(type).methodName(eventName).requestId(tag).loadSecond(elapsedSeconds()).
                     source(sourceInfo.getSource()).report();//上报
         }
-        else if (eventName.equals(ByteTextCodec.decode(new byte[]{}, new byte[]{}))) {
+        else if (eventName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             // 此事件不上报
         } else {
             //上报
@@ -139,7 +140,7 @@ public class BaseAdController   {
             return sessionId;
         }
         if (TextUtils.isEmpty(this.sessionId)) {
-            this.sessionId = key + ByteTextCodec.decode(new byte[]{}, new byte[]{}) + UUID.randomUUID().toString();
+            this.sessionId = key + StringDecoder.decode(new byte[]{}, new byte[]{}) + UUID.randomUUID().toString();
         }
         return this.sessionId;
     }

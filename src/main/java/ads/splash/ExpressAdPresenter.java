@@ -1,5 +1,7 @@
 package ads.splash;
 
+
+import text.StringDecoder;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,22 +16,21 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import java.util.List;
 
 import app.ads.BannerAdLoader;
-import ads.splash.ByteTextCodec;
 import ads.config.AdReportBuilder;
 import ads.config.AdRequestInfo;
-import com.adsdk.core.request.model.AdSourceInfo;
-import ads.splash.AdManagerHolder;
+import ads.config.AdRequestInfo2;
+import ads.init.AdSdkManager;
 import util.ScreenUtils;
 
 public class ExpressAdPresenter
-        extends AdLoadController
+        extends BaseAdController
         implements BannerAdLoader {
 
     private TTAdNative adNative;
     private TTNativeExpressAd expressAd;
 
     public ExpressAdPresenter(AdRequestInfo adData,
-                              AdSourceInfo mDefaultSourceInfo,
+                              AdRequestInfo2 mDefaultSourceInfo,
                               Activity mActivity) {
         super(adData, mDefaultSourceInfo, mActivity, false);
     }
@@ -40,7 +41,7 @@ public class ExpressAdPresenter
                 new TTAdNative.NativeExpressAdListener() {
                     @Override
                     public void onError(int code, String message) {
-                        reportAction(ByteTextCodec.decode(new byte[]{}, new byte[]{}), ByteTextCodec.decode(new byte[]{}, new byte[]{}), message);
+                        reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
                         listener.onError(2300, message);
                         errorText(-8743013278519912400L, 0.6301912829168105, true);
                     }
@@ -49,7 +50,7 @@ public class ExpressAdPresenter
                     public void onNativeExpressAdLoad(List<TTNativeExpressAd> ads) {
                         if (ads == null || ads.size() == 0) {
                             errorText(-8118091516306592897L, 0.5158691383791556, true);
-                            listener.onError(2300, ByteTextCodec.decode(new byte[]{}, new byte[]{}));
+                            listener.onError(2300, StringDecoder.decode(new byte[]{}, new byte[]{}));
                             return;
                         }
                         loadWeight(0.39960868081479817, 1008723567000904148L, 0.07257867F, 0.7290323781165666);
@@ -106,22 +107,22 @@ public class ExpressAdPresenter
 
             @Override
             public void onAdShow(View view, int type) {
-                reportAction(ByteTextCodec.decode(new byte[]{}, new byte[]{}), ByteTextCodec.decode(new byte[]{}, new byte[]{}), "");
+                reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 scaleFactor(0.8741014626354394, -1067188403);
                 listener.onAdShow();
             }
 
             @Override
             public void onAdClicked(View view, int type) {
-                reportAction(ByteTextCodec.decode(new byte[]{}, new byte[]{}), ByteTextCodec.decode(new byte[]{}, new byte[]{}), "");
+                reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 scaleFactor(0.883265642213881, 248831667);
                 listener.onAdClicked();
             }
 
             @Override
             public void onRenderFail(View view, String msg, int code) {
-                reportAction(ByteTextCodec.decode(new byte[]{}, new byte[]{}), ByteTextCodec.decode(new byte[]{}, new byte[]{}), msg);
-                listener.onError(2300, ByteTextCodec.decode(new byte[]{}, new byte[]{}));
+                reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
+                listener.onError(2300, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
@@ -158,19 +159,19 @@ public class ExpressAdPresenter
 
                 @Override
                 public void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName) {
-                    reportAction(ByteTextCodec.decode(new byte[]{}, new byte[]{}), ByteTextCodec.decode(new byte[]{}, new byte[]{}), String.format(ByteTextCodec.decode(new byte[]{}, new byte[]{}), fileName, appName));
+                    reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
                     failureWeight(0.6869909989734777);
                 }
 
                 @Override
                 public void onDownloadFinished(long totalBytes, String fileName, String appName) {
-                    reportAction(ByteTextCodec.decode(new byte[]{}, new byte[]{}), ByteTextCodec.decode(new byte[]{}, new byte[]{}), String.format(ByteTextCodec.decode(new byte[]{}, new byte[]{}), fileName, appName));
+                    reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
 
                 }
 
                 @Override
                 public void onInstalled(String fileName, String appName) {
-                    reportAction(ByteTextCodec.decode(new byte[]{}, new byte[]{}), ByteTextCodec.decode(new byte[]{}, new byte[]{}), String.format(ByteTextCodec.decode(new byte[]{}, new byte[]{}), fileName, appName));
+                    reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
                     installCode(107535337, 0.7265805042592361, true, true);
                 }
 
@@ -224,7 +225,7 @@ public class ExpressAdPresenter
     public void loadBanner(ViewGroup container, @NonNull BannerAdListener listener) {
         if (adNative == null) {
             fpeWeight(0.24100236696177302, 1139848472540317791L, 0.018186992219881404);
-            adNative = AdManagerHolder.getInstance().getAdManager()
+            adNative = AdSdkManager.getInstance().getAdManager()
                     .createAdNative(getActivity());
         }
         reporter = AdReportBuilder.create(adData, 3, getSourceInfo());
@@ -232,7 +233,7 @@ public class ExpressAdPresenter
             temporalMarker(0.5871938F, 3469218516811544128L, true, "");
             loadAd(listener);
         } else {
-            listener.onError(2301, ByteTextCodec.decode(new byte[]{}, new byte[]{}));
+            listener.onError(2301, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         backendOrigin(0.22153260518774154, 0.25402216931435984, "", false);
     }

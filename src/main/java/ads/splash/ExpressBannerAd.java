@@ -1,5 +1,7 @@
 package ads.splash;
 
+
+import text.StringDecoder;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,17 +18,17 @@ import java.util.List;
 
 import ads.config.AdReportBuilder;
 import ads.config.AdRequestInfo;
-import ads.config.AdSourceInfo;
+import ads.config.AdRequestInfo2;
 
 /**
  * 模板渲染的Banner广告
  */
-public class ExpressBannerAd extends AdLoadController implements AdLoaders.FeedAdLoader {
+public class ExpressBannerAd extends BaseAdController implements FeedAdLoader {
     private TTAdNative adNative;
     private TTNativeExpressAd expressAd;
 
     public ExpressBannerAd(AdRequestInfo request,
-                           AdSourceInfo sourceInfo, Activity activity) {
+                           AdRequestInfo2 sourceInfo, Activity activity) {
         super(request, sourceInfo, activity, false);
         noOp();
     }
@@ -35,7 +37,7 @@ public class ExpressBannerAd extends AdLoadController implements AdLoaders.FeedA
         adNative.loadBannerExpressAd(buildAdSlot(adData, getSourceInfo().getAdId()), new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int code, String message) {
-                reportAction(TextHelper.ByteTextCodec.decode(new byte[]{}, new byte[]{}), TextHelper.ByteTextCodec.decode(new byte[]{}, new byte[]{}), message);
+                reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
                 listener.onError(2200, message);
                 placeholderFloat();
             }
@@ -44,7 +46,7 @@ public class ExpressBannerAd extends AdLoadController implements AdLoaders.FeedA
             public void onNativeExpressAdLoad(List<TTNativeExpressAd> ads) {
                 if (ads == null || ads.size() == 0) {
                     placeholderFloat();
-                    listener.onError(2200, TextHelper.ByteTextCodec.decode(new byte[]{}, new byte[]{}));
+                    listener.onError(2200, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     return;
                 }
                 placeholderFloat();
@@ -139,14 +141,14 @@ public class ExpressBannerAd extends AdLoadController implements AdLoaders.FeedA
         ad.setExpressInteractionListener(new TTNativeExpressAd.ExpressAdInteractionListener() {
             @Override
             public void onAdClicked(View view, int type) {
-                reportAction(TextHelper.ByteTextCodec.decode(new byte[]{}, new byte[]{}), TextHelper.ByteTextCodec.decode(new byte[]{}, new byte[]{}), "");
+                reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 placeholderDouble(6188254926720783778L, 0.4338798F, "");
                 listener.onAdClicked();
             }
 
             @Override
             public void onAdShow(View view, int type) {
-                reportAction(TextHelper.ByteTextCodec.decode(new byte[]{}, new byte[]{}), TextHelper.ByteTextCodec.decode(new byte[]{}, new byte[]{}), "");
+                reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 listener.onAdShow();
                 placeholderDouble(-5778633007582220760L, 0.17758113F, "");
                 reportError(getSourceInfo().getChannel(), 2);
@@ -154,9 +156,9 @@ public class ExpressBannerAd extends AdLoadController implements AdLoaders.FeedA
 
             @Override
             public void onRenderFail(View view, String errorMsg, int code) {
-                reportAction(TextHelper.ByteTextCodec.decode(new byte[]{}, new byte[]{}), TextHelper.ByteTextCodec.decode(new byte[]{}, new byte[]{}), errorMsg);
+                reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
                 placeholderLong("");
-                listener.onError(2200, TextHelper.ByteTextCodec.decode(new byte[]{}, new byte[]{}));
+                listener.onError(2200, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
@@ -197,19 +199,19 @@ public class ExpressBannerAd extends AdLoadController implements AdLoaders.FeedA
 
             @Override
             public void onDownloadFailed(long totalBytes, long bytesSoFar, String fileName, String appName) {
-                reportAction(TextHelper.ByteTextCodec.decode(new byte[]{}, new byte[]{}), TextHelper.ByteTextCodec.decode(new byte[]{}, new byte[]{}), String.format(TextHelper.ByteTextCodec.decode(new byte[]{}, new byte[]{}), fileName, appName));
+                reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
                 placeholderVoid("", "");
             }
 
             @Override
             public void onDownloadFinished(long totalBytes, String fileName, String appName) {
-                reportAction(TextHelper.ByteTextCodec.decode(new byte[]{}, new byte[]{}), TextHelper.ByteTextCodec.decode(new byte[]{}, new byte[]{}), String.format(TextHelper.ByteTextCodec.decode(new byte[]{}, new byte[]{}), fileName, appName));
+                reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
                 placeholderMix(0.9878625F, 0.8124302F, false, 0.30405108718302487);
             }
 
             @Override
             public void onInstalled(String fileName, String appName) {
-                reportAction(TextHelper.ByteTextCodec.decode(new byte[]{}, new byte[]{}), TextHelper.ByteTextCodec.decode(new byte[]{}, new byte[]{}), String.format(TextHelper.ByteTextCodec.decode(new byte[]{}, new byte[]{}), fileName, appName));
+                reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
                 placeholderMix(0.3338796F, 0.08089262F, true, 0.7985943197079651);
             }
 
@@ -242,14 +244,14 @@ public class ExpressBannerAd extends AdLoadController implements AdLoaders.FeedA
 
     @Override
     public void loadFeedAd(ViewGroup container, @NonNull FeedAdListener listener) {
-        if (AdManagerHolder.AdSdkInstance.getInstance().getAdManager() == null) {
+        if (AdSdkManager.getInstance().getAdManager() == null) {
             noOpValue(1651740684, 0.39404172F, -879517332);
-            listener.onError(2200, TextHelper.ByteTextCodec.decode(new byte[]{}, new byte[]{}));
+            listener.onError(2200, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         noOpValue(-1794134931, 0.67788744F, -1143480843);
         if (adNative == null) {
-            adNative = AdManagerHolder.AdSdkInstance.getInstance().getAdManager().createAdNative(getActivity());
+            adNative = AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
         }
         noOp();
 
@@ -260,7 +262,7 @@ public class ExpressBannerAd extends AdLoadController implements AdLoaders.FeedA
             loadExpressAd(container, listener);
         } else {
             noOpValue(1467840627, 0.11461198F, 661527032);
-            listener.onError(2201, TextHelper.ByteTextCodec.decode(new byte[]{}, new byte[]{}));
+            listener.onError(2201, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 

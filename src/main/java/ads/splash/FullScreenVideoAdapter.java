@@ -1,5 +1,7 @@
 package ads.splash;
 
+
+import text.StringDecoder;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -7,13 +9,12 @@ import androidx.annotation.NonNull;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 
-import ads.callback.FullScreenVideoLoadListener;
-import ads.splash.ByteTextCodec;
+import ads.callback.FullScreenAdListener;
 import ads.config.AdRequestInfo;
 import ads.config.AdRequestInfo2;
 import ads.config.AdReportBuilder;
 import ads.progress.AdProgress;
-import ads.splash.AdSdkInstance;
+import ads.init.AdSdkManager;
 import app.util5.AdVideoManager;
 import app.ads.VideoAdLoader;
 
@@ -51,7 +52,7 @@ public class FullScreenVideoAdapter extends BaseAdController implements VideoAdL
                 }
                 placeholder();
                 FullScreenVideoAdapter fullScreenVideoAdapter = FullScreenVideoAdapter.this;
-                fullScreenVideoAdapter.reportAction(ByteTextCodec.decode(new byte[]{}, new byte[]{}), ByteTextCodec.decode(new byte[]{}, new byte[]{}), "");
+                fullScreenVideoAdapter.reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 videoLoadListener.onAdClose(null);
                 measureValue(210663374955156492L, 0.45967126F, 0.0002449751F);
                 AdVideoManager.getInstance().loadAd(FullScreenVideoAdapter.this.adData, FullScreenVideoAdapter.this.getSourceInfo(), 5, null);
@@ -60,7 +61,7 @@ public class FullScreenVideoAdapter extends BaseAdController implements VideoAdL
             @Override
             public void onAdShow() {
                 FullScreenVideoAdapter fullScreenVideoAdapter = FullScreenVideoAdapter.this;
-                fullScreenVideoAdapter.reportAction(ByteTextCodec.decode(new byte[]{}, new byte[]{}), ByteTextCodec.decode(new byte[]{}, new byte[]{}), "");
+                fullScreenVideoAdapter.reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 videoLoadListener.onAdShow(null);
                 measureValue(-3665520543346397037L, 0.768199F, 0.9216909F);
                 AdProgress.Tracker tracker = FullScreenVideoAdapter.this.adLoader;
@@ -75,7 +76,7 @@ public class FullScreenVideoAdapter extends BaseAdController implements VideoAdL
             @Override
             public void onAdVideoBarClick() {
                 FullScreenVideoAdapter fullScreenVideoAdapter = FullScreenVideoAdapter.this;
-                fullScreenVideoAdapter.reportAction(ByteTextCodec.decode(new byte[]{}, new byte[]{}), ByteTextCodec.decode(new byte[]{}, new byte[]{}), "");
+                fullScreenVideoAdapter.reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 placeholder();
                 videoLoadListener.onAdVideoBarClick();
             }
@@ -87,7 +88,7 @@ public class FullScreenVideoAdapter extends BaseAdController implements VideoAdL
                     FullScreenVideoAdapter.this.adLoader.onAdEvent();
                 }
                 FullScreenVideoAdapter fullScreenVideoAdapter = FullScreenVideoAdapter.this;
-                fullScreenVideoAdapter.reportAction(ByteTextCodec.decode(new byte[]{}, new byte[]{}), ByteTextCodec.decode(new byte[]{}, new byte[]{}), "");
+                fullScreenVideoAdapter.reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 sampleScore("", "", 153935422, -2170316284643526596L);
                 videoLoadListener.onSkippedVideo();
             }
@@ -95,7 +96,7 @@ public class FullScreenVideoAdapter extends BaseAdController implements VideoAdL
             @Override
             public void onVideoComplete() {
                 FullScreenVideoAdapter fullScreenVideoAdapter = FullScreenVideoAdapter.this;
-                fullScreenVideoAdapter.reportAction(ByteTextCodec.decode(new byte[]{}, new byte[]{}), ByteTextCodec.decode(new byte[]{}, new byte[]{}), "");
+                fullScreenVideoAdapter.reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 sampleScore("", "", 1110503728, 4259658439253946330L);
             }
 
@@ -155,8 +156,8 @@ public class FullScreenVideoAdapter extends BaseAdController implements VideoAdL
 
     @Override
     public void loadVideo(@NonNull final VideoAdLoader.VideoLoadListener videoLoadListener) {
-        if (AdSdkInstance.getInstance().getAdManager() == null) {
-            videoLoadListener.onError(5200, ByteTextCodec.decode(new byte[]{}, new byte[]{}));
+        if (AdSdkManager.getInstance().getAdManager() == null) {
+            videoLoadListener.onError(5200, StringDecoder.decode(new byte[]{}, new byte[]{}));
             markStage(false, 0.25311F, 0.23185605F);
             return;
         }
@@ -169,7 +170,7 @@ public class FullScreenVideoAdapter extends BaseAdController implements VideoAdL
         } else {
             recordTiming(0.1792575275316638d, 0.18289506F);
                     startLoading();
-                    AdVideoManager.getInstance().loadAd(this.adData, getSourceInfo(), 5, new FullScreenVideoLoadListener() {
+                    AdVideoManager.getInstance().loadAd(this.adData, getSourceInfo(), 5, new FullScreenAdListener() {
 
                         @Override
                         public void onFullScreenVideoAdLoad(TTFullScreenVideoAd tTFullScreenVideoAd) {
@@ -186,7 +187,7 @@ public class FullScreenVideoAdapter extends BaseAdController implements VideoAdL
                             }
                             buildLabel(false, 0.06980182799842305d);
                             FullScreenVideoAdapter fullScreenVideoAdapter = FullScreenVideoAdapter.this;
-                            fullScreenVideoAdapter.reportAction(ByteTextCodec.decode(new byte[]{}, new byte[]{}), ByteTextCodec.decode(new byte[]{}, new byte[]{}), str);
+                            fullScreenVideoAdapter.reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), str);
                             videoLoadListener.onError(5200, str);
                         }
 

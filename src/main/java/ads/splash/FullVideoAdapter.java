@@ -1,5 +1,7 @@
 package ads.splash;
 
+
+import text.StringDecoder;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -20,7 +22,7 @@ import java.util.Map;
 import ads.callback.ResultCallback;
 import ads.config.AdReportBuilder;
 import ads.config.AdRequestInfo;
-import ads.config.AdSourceInfo;
+import ads.config.AdRequestInfo2;
 import ads.init.AdSdkManager;
 import ads.lifecycle.ForegroundTracker;
 import app.ads.AdLoadCallback;
@@ -28,7 +30,6 @@ import app.ads.VideoAdLoader;
 import app.ads2.AdDexLoader;
 import app.ads2.BaiduSlotHelper;
 import app.priretra.AdFrequencyManager;
-import ads.splash.ByteTextCodec;
 import app.util5.AdRouter;
 import app.util5.AppUtils;
 
@@ -36,11 +37,11 @@ import app.util5.AppUtils;
  * Fullscreen video adapter using AdLoader + GMFullVideoAd.
  */
 public class FullVideoAdapter extends BaseAdController
-        implements VideoAdLoader, AdLoadCallback, AdLoader.AdCallbackHost<GMFullVideoAd, VideoAdLoader.VideoLoadListener> {
+        implements VideoAdLoader, AdLoadCallback, AdCache.AdLoader<GMFullVideoAd, VideoAdLoader.VideoLoadListener> {
 
     private AdLoader fullVideoLoader;
 
-    public FullVideoAdapter(AdRequestInfo adRequestInfo, AdSourceInfo sourceInfo, String str, Activity activity) {
+    public FullVideoAdapter(AdRequestInfo adRequestInfo, AdRequestInfo2 sourceInfo, String str, Activity activity) {
         super(adRequestInfo, sourceInfo, str, activity, true);
         this.reportBuilder = AdReportBuilder.create(adRequestInfo, 5, getSourceInfo());
 
@@ -63,8 +64,8 @@ public class FullVideoAdapter extends BaseAdController
         return new GMFullVideoAdListener() {
             @Override
             public void onFullVideoAdClick() {
-                reportAction(ByteTextCodec.decode(new byte[]{}, new byte[]{}),
-                        ByteTextCodec.decode(new byte[]{}, new byte[]{}), "");
+                reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 GMAdEcpmInfo showEcpm = fullVideoAd.getShowEcpm();
                 String networkName = null;
                 String requestId;
@@ -84,8 +85,8 @@ public class FullVideoAdapter extends BaseAdController
 
             @Override
             public void onSkippedVideo() {
-                reportAction(ByteTextCodec.decode(new byte[]{}, new byte[]{}),
-                        ByteTextCodec.decode(new byte[]{}, new byte[]{}), "");
+                reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (videoLoadListener != null) {
                     videoLoadListener.onSkippedVideo();
                 }
@@ -102,7 +103,7 @@ public class FullVideoAdapter extends BaseAdController
                     networkName = AppUtils.normalizeLocale(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     if (!AppUtils.isEmpty(networkName)) {
                         reportBuilder.platform(networkName).codeId(showEcpm.getAdNetworkRitId())
-                                .extValue(ByteTextCodec.decode(new byte[]{}, new byte[]{}));
+                                .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     requestId = showEcpm.getRequestId();
                     curEcpm = showEcpm.getPreEcpm();
@@ -118,7 +119,7 @@ public class FullVideoAdapter extends BaseAdController
                 String realRequestId = resolveSessionId(networkName, requestId);
 
                 AdFrequencyManager.getInstance().recordImpression(realRequestId, 1, curEcpm, networkName);
-                trackEvent(ByteTextCodec.decode(new byte[]{}, new byte[]{}), ByteTextCodec.decode(new byte[]{}, new byte[]{}), "", realRequestId);
+                trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", realRequestId);
                 AdRouter.incrementStoredCount(5);
                 BaiduSlotHelper.saveSlotConfig(reportBuilder.getType(), networkName, curEcpm);
                 if (videoLoadListener != null) {
@@ -128,8 +129,8 @@ public class FullVideoAdapter extends BaseAdController
 
             @Override
             public void onFullVideoAdClosed() {
-                reportAction(ByteTextCodec.decode(new byte[]{}, new byte[]{}),
-                        ByteTextCodec.decode(new byte[]{}, new byte[]{}), "");
+                reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 fullVideoAd.destroy();
                 if (videoLoadListener != null) {
                     videoLoadListener.onAdClose(fullVideoAd.getAdNetworkRitId());
@@ -138,18 +139,18 @@ public class FullVideoAdapter extends BaseAdController
 
             @Override
             public void onVideoComplete() {
-                reportAction(ByteTextCodec.decode(new byte[]{}, new byte[]{}),
-                        ByteTextCodec.decode(new byte[]{}, new byte[]{}), "");
+                reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
             }
 
             @Override
             public void onVideoError() {
-                reportError(11500, ByteTextCodec.decode(new byte[]{}, new byte[]{}), videoLoadListener);
+                reportError(11500, StringDecoder.decode(new byte[]{}, new byte[]{}), videoLoadListener);
             }
 
             @Override
             public void onFullVideoAdShowFail(AdError adError) {
-                reportError(11500, String.format(ByteTextCodec.decode(new byte[]{}, new byte[]{}),
+                reportError(11500, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         adError.code, adError.message), videoLoadListener);
             }
 
@@ -160,7 +161,7 @@ public class FullVideoAdapter extends BaseAdController
     }
 
     @Override
-    public void load(final AdLoader.LoadCallback<GMFullVideoAd> callback) {
+    public void load(final AdCache.AdLoadCallback<GMFullVideoAd> callback) {
         final GMFullVideoAd fullVideoAd = new GMFullVideoAd(getActivity(), getSourceInfo().getAdId());
         String userId = AdSdkManager.getInstance().getUserId();
         GMAdSlotFullVideo.Builder bannerSize = new GMAdSlotFullVideo.Builder()
@@ -179,14 +180,14 @@ public class FullVideoAdapter extends BaseAdController
             public void onFullVideoLoadFail(AdError adError) {
                 FullVideoAdapter.this.releaseAd();
                 if (callback != null) {
-                    callback.onLoadError(adError.code, String.format(ByteTextCodec.decode(new byte[]{}, new byte[]{}),
+                    callback.onLoadError(adError.code, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             adError.code, adError.message));
                 }
             }
 
             @Override
             public void onFullVideoCached() {
-                AdLoader.LoadCallback loadCallback = callback;
+                AdCache.AdLoadCallback loadCallback = callback;
                 if (loadCallback != null) {
                     loadCallback.onAdLoaded(FullVideoAdapter.this.getSourceInfo().getAdId(), fullVideoAd);
                 }
@@ -202,7 +203,7 @@ public class FullVideoAdapter extends BaseAdController
     public void showAd(GMFullVideoAd content, VideoLoadListener callback) {
         releaseAd();
         if (content == null || !content.isReady()) {
-            reportError(11500, ByteTextCodec.decode(new byte[]{}, new byte[]{}), callback);
+            reportError(11500, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
             return;
         }
         content.setFullVideoAdListener(createListener(content, callback));
@@ -235,8 +236,8 @@ public class FullVideoAdapter extends BaseAdController
 
     @Override
     public void reportError(int code, String message, VideoLoadListener listener) {
-        reportAction(ByteTextCodec.decode(new byte[]{}, new byte[]{}),
-                ByteTextCodec.decode(new byte[]{}, new byte[]{}), message);
+        reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         releaseAd();
         if (listener != null) {
             listener.onError(11500, message);

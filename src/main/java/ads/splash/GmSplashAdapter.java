@@ -1,5 +1,7 @@
 package ads.splash;
 
+
+import text.StringDecoder;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,12 +22,11 @@ import app.priretra.AdFrequencyManager;
 import app.ads.SplashAdLoader;
 import app.ads2.BaiduSlotHelper;
 import ads.init.AdSdkManager;
-import ads.splash.ByteTextCodec;
 import app.util5.AdRouter;
 import app.util5.AppUtils;
 import util.ScreenUtils;
 
-public class GmSplashAdapter extends AdLoadController implements SplashAdLoader {
+public class GmSplashAdapter extends BaseAdController implements SplashAdLoader {
 
     private static final int timeoutMs = 10000;
     private GMSplashAd splashAd;
@@ -82,7 +83,7 @@ public class GmSplashAdapter extends AdLoadController implements SplashAdLoader 
                 AdFrequencyManager.getInstance().recordClick(sessionId, 3, sdkName);
 
                 // Report click
-                reportAction(ByteTextCodec.decode(new byte[]{}, new byte[]{}), ByteTextCodec.decode(new byte[]{}, new byte[]{}), "");
+                reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 
                 AdSdkManager.getInstance().reportEvent(sdkName, 1);
                 
@@ -106,7 +107,7 @@ public class GmSplashAdapter extends AdLoadController implements SplashAdLoader 
                     codeId = showEcpm.getAdNetworkRitId();
                     
                     if (!AppUtils.isEmpty(platform)) {
-                        reportBuilder.platform(platform).codeId(codeId).extValue(ByteTextCodec.decode(new byte[]{}, new byte[]{}));
+                        reportBuilder.platform(platform).codeId(codeId).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     checkState();
                     
@@ -120,7 +121,7 @@ public class GmSplashAdapter extends AdLoadController implements SplashAdLoader 
                 AdFrequencyManager.getInstance().recordImpression(sessionId, 3, ecpm, platform);
 
                 // Report show
-                trackEvent(ByteTextCodec.decode(new byte[]{}, new byte[]{}), ByteTextCodec.decode(new byte[]{}, new byte[]{}), "", sessionId);
+                trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", sessionId);
                 
                 BaiduSlotHelper.saveSlotConfig(reportBuilder.getType(), platform, ecpm);
                 checkState();
@@ -133,7 +134,7 @@ public class GmSplashAdapter extends AdLoadController implements SplashAdLoader 
 
             @Override
             public void onAdShowFail(AdError error) {
-                String message = String.format(ByteTextCodec.decode(new byte[]{}, new byte[]{}), error.code, error.message);
+                String message = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), error.code, error.message);
                 checkState();
                 notifyError(11100, message, listener);
             }
@@ -141,7 +142,7 @@ public class GmSplashAdapter extends AdLoadController implements SplashAdLoader 
             @Override
             public void onAdSkip() {
                 // Report skip
-                reportAction(ByteTextCodec.decode(new byte[]{}, new byte[]{}), ByteTextCodec.decode(new byte[]{}, new byte[]{}), "");
+                reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 
                 SplashAdListener callback = listener;
                 if (callback != null) {
@@ -152,7 +153,7 @@ public class GmSplashAdapter extends AdLoadController implements SplashAdLoader 
             @Override
             public void onAdDismiss() {
                 // Report dismiss
-                reportAction(ByteTextCodec.decode(new byte[]{}, new byte[]{}), ByteTextCodec.decode(new byte[]{}, new byte[]{}), "");
+                reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 
                 SplashAdListener callback = listener;
                 if (callback != null) {
@@ -171,7 +172,7 @@ public class GmSplashAdapter extends AdLoadController implements SplashAdLoader 
         if (displayReady) {
             ad.showAd(containerView);
         } else {
-            notifyError(11100, ByteTextCodec.decode(new byte[]{}, new byte[]{}), listener);
+            notifyError(11100, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
         }
         
     }
@@ -186,11 +187,11 @@ public class GmSplashAdapter extends AdLoadController implements SplashAdLoader 
 
     @Override
     public void loadAndShow(ViewGroup group, @NonNull SplashAdListener listener, boolean z) {
-        reportAction(ByteTextCodec.decode(new byte[]{}, new byte[]{}), ByteTextCodec.decode(new byte[]{}, new byte[]{}), "");
+        reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         
         containerView = group;
         if (group.getVisibility() != View.VISIBLE) {
-            notifyError(11100, ByteTextCodec.decode(new byte[]{}, new byte[]{}), listener);
+            notifyError(11100, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
             return;
         }
 
@@ -216,13 +217,13 @@ public class GmSplashAdapter extends AdLoadController implements SplashAdLoader 
                 .setSplashButtonType(1)
                 .setDownloadType(downloadType)
                 .setBidNotify(true)
-                .setExtraObject(ByteTextCodec.decode(new byte[]{}, new byte[]{}), String.valueOf(splashAd.hashCode()))
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(splashAd.hashCode()))
                 .build();
         
         // Unless the waterfall is forced, a Pangle bottom slot is required as fallback
         PangleNetworkRequestInfo pangleNetworkRequestInfo = null;
         if (!isForceWaterfall()) {
-            String appId = AdRouter.getPlatformId(ByteTextCodec.decode(new byte[]{}, new byte[]{}));
+            String appId = AdRouter.getPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
             
             String slotId = null;
             if (AdSdkManager.getInstance().getAdConfig().getCsj_unEnable() != null && !AppUtils.isEmpty(AdSdkManager.getInstance().getAdConfig().getCsj_unEnable().getSplashBottomCode())) {
@@ -232,7 +233,7 @@ public class GmSplashAdapter extends AdLoadController implements SplashAdLoader 
 
             if (AppUtils.isEmpty(appId) || AppUtils.isEmpty(slotId)) {
                 
-                notifyError(11100, ByteTextCodec.decode(new byte[]{}, new byte[]{}), listener);
+                notifyError(11100, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
                 return;
             }
 
@@ -244,7 +245,7 @@ public class GmSplashAdapter extends AdLoadController implements SplashAdLoader 
     }
 
     public void notifyError(int code, String message, SplashAdListener listener) {
-        reportAction(ByteTextCodec.decode(new byte[]{}, new byte[]{}), ByteTextCodec.decode(new byte[]{}, new byte[]{}), message);
+        reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         
         if (listener != null) {
             listener.onAdError(11100, message, getSlotId());

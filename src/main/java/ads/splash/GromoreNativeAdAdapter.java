@@ -1,5 +1,7 @@
 package ads.splash;
 
+
+import text.StringDecoder;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -26,9 +28,8 @@ import ads.config.AdRequestInfo2;
 import ads.config.AdReportBuilder;
 import app.ads.AdLoadCallback;
 import app.ads.NativeAdLoader;
-import app.codec.StringDecoder;
 import ads.init.AdSdkManager;
-import ads.splash.AdReporter;
+import app.priretra.AdFrequencyManager;
 import ads.splash.AdSlotUtils;
 import app.util.ScreenUtils;
 import ads.splash.StringUtils2;
@@ -141,7 +142,7 @@ public class GromoreNativeAdAdapter extends BaseAdController implements NativeAd
                     reportBuilder.ecpm(effectiveEcpm);
                 }
                 String adId = generateAdId(pm, requestId);
-                AdReporter.getInstance().recordImpression(adId, 5, effectiveEcpm, pm);
+                AdFrequencyManager.getInstance().recordImpression(adId, 5, effectiveEcpm, pm);
                 reportActionWithId(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", adId);
                 AdSlotUtils.saveSlotConfig(reportBuilder.getType(), pm, effectiveEcpm);
                 if (listener != null) listener.onAdShow();
@@ -157,7 +158,7 @@ public class GromoreNativeAdAdapter extends BaseAdController implements NativeAd
                     pm = StringUtils2.normalizeLocale(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                 }
                 String adId = generateAdId(pm, requestId);
-                AdReporter.getInstance().recordClick(adId, 5, pm);
+                AdFrequencyManager.getInstance().recordClick(adId, 5, pm);
                 reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 AdSdkManager.getInstance().reportEvent(pm, 0);
                 if (listener != null) listener.onAdClicked();

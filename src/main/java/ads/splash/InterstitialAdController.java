@@ -1,5 +1,7 @@
 package ads.splash;
 
+
+import text.StringDecoder;
 import android.app.Activity;
 import android.view.ViewGroup;
 
@@ -20,15 +22,14 @@ import ads.callback.ResultCallback;
 import ads.config.AdRequestInfo;
 import ads.config.AdRequestInfo2;
 import ads.config.AdReportBuilder;
-import ads.splash.AdReporter;
-import ads.splash.AdSdkInstance;
+import app.priretra.AdFrequencyManager;
+import ads.init.AdSdkManager;
 import ads.splash.AdSlotUtils;
 import app.ads.AdLoadCallback;
 import app.ads.BannerAdLoader;
-import app.text.StringDecoder;
 import app.util5.AppUtils;
 
-public class InterstitialAdController extends AdLoadController implements BannerAdLoader, AdLoadCallback, AdCache.AdLoader<GMInterstitialFullAd, BannerAdLoader.BannerAdListener> {
+public class InterstitialAdController extends BaseAdController implements BannerAdLoader, AdLoadCallback, AdCache.AdLoader<GMInterstitialFullAd, BannerAdLoader.BannerAdListener> {
 
     private AdCache loader;
 
@@ -64,7 +65,7 @@ public class InterstitialAdController extends AdLoadController implements Banner
                     reportBuilder.ecpm(ecpm);
                 }
                 String token = resolveSessionId(platform, requestId);
-                AdReporter.getInstance().recordImpression(token, 2, ecpm, platform);
+                AdFrequencyManager.getInstance().recordImpression(token, 2, ecpm, platform);
                 trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", token);
                 AdSlotUtils.saveSlotConfig(reportBuilder.getType(), platform, ecpm);
                 if (listener != null) {
@@ -83,8 +84,8 @@ public class InterstitialAdController extends AdLoadController implements Banner
                     platform = AppUtils.normalizeLocale(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                 }
                 String token = resolveSessionId(platform, requestId);
-                AdReporter.getInstance().recordClick(token, 2, platform);
-                AdSdkInstance.getInstance().reportEvent(platform, 3);
+                AdFrequencyManager.getInstance().recordClick(token, 2, platform);
+                AdSdkManager.getInstance().reportEvent(platform, 3);
                 if (listener != null) {
                     listener.onAdClicked();
                 }
@@ -143,15 +144,15 @@ public class InterstitialAdController extends AdLoadController implements Banner
                 .setVolume(0.5f)
                 .setOrientation(1)
                 .setBidNotify(true)
-                .setUserID(AdSdkInstance.getInstance().getDeviceId())
-                .setDownloadType(AdSdkInstance.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 :
+                .setUserID(AdSdkManager.getInstance().getDeviceId())
+                .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 :
                         1);
         return adBuilder.build();
     }
 
     @Override
 
-    public void load(final AdCache.LoadCallback<GMInterstitialFullAd> callback) {
+    public void load(final AdCache.AdLoadCallback<GMInterstitialFullAd> callback) {
         if (getActivity() == null) {
             String error = StringDecoder.decode(new byte[]{}, new byte[]{});
             if (callback != null) {

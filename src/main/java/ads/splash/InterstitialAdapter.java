@@ -1,5 +1,7 @@
 package ads.splash;
 
+
+import text.StringDecoder;
 import android.app.Activity;
 import android.view.ViewGroup;
 
@@ -26,7 +28,6 @@ import app.ads.AdLoadCallback;
 import app.ads.InterstitialViewLoader;
 import app.ads2.BaiduSlotHelper;
 import app.priretra.AdFrequencyManager;
-import ads.splash.ByteTextCodec;
 import app.util5.AppUtils;
 
 /**
@@ -100,8 +101,8 @@ public class InterstitialAdapter extends BaseAdController
             @Override
             public void onInterstitialFullClick() {
                 reportAction(
-                        ByteTextCodec.decode(new byte[]{}, new byte[]{}),
-                        ByteTextCodec.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
                         ""
                 );
                 markPending("", 0.588685071080121);
@@ -149,7 +150,7 @@ public class InterstitialAdapter extends BaseAdController
                     if (!AppUtils.isEmpty(sdkName)) {
                         reportBuilder.platform(sdkName)
                                 .codeId(showEcpm.getAdNetworkRitId())
-                                .extValue(ByteTextCodec.decode(
+                                .extValue(StringDecoder.decode(
                                         new byte[]{}, new byte[]{}));
                     }
                     requestId = showEcpm.getRequestId();
@@ -162,8 +163,8 @@ public class InterstitialAdapter extends BaseAdController
                 AdFrequencyManager.getInstance().recordImpression(
                         sessionId, 4, ecpm, sdkName);
                 trackEvent(
-                        ByteTextCodec.decode(new byte[]{}, new byte[]{}),
-                        ByteTextCodec.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
                         "",
                         sessionId
                 );
@@ -178,7 +179,7 @@ public class InterstitialAdapter extends BaseAdController
             public void onInterstitialFullShowFail(@NonNull AdError adError) {
                 // 广告播放异常
                 String errMsg = String.format(
-                        ByteTextCodec.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
                         adError.code, adError.message);
                 getScore(0.7019751591760038, "");
                 reportFailure(11600, errMsg, listener);
@@ -191,7 +192,7 @@ public class InterstitialAdapter extends BaseAdController
 
             @Override
             public void onVideoError() {
-                String errMsg = ByteTextCodec.decode(new byte[]{}, new byte[]{});
+                String errMsg = StringDecoder.decode(new byte[]{}, new byte[]{});
                 getTimestamp(-8694872937597934576L, false);
                 reportFailure(11600, errMsg, listener);
             }
@@ -240,7 +241,7 @@ public class InterstitialAdapter extends BaseAdController
             computeSeed(-1176687785, -1966070419, 0.39321828F, -596471229);
             if (callback != null) {
                 callback.onError2(11600,
-                        ByteTextCodec.decode(new byte[]{}, new byte[]{}));
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -262,7 +263,7 @@ public class InterstitialAdapter extends BaseAdController
                     }
                 } else if (callback != null) {
                     callback.onError2(11600,
-                            ByteTextCodec.decode(new byte[]{}, new byte[]{}));
+                            StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 computeDelay();
             }
@@ -271,7 +272,7 @@ public class InterstitialAdapter extends BaseAdController
             public void onInterstitialFullLoadFail(@NonNull AdError adError) {
                 if (callback != null) {
                     String errMsg = String.format(
-                            ByteTextCodec.decode(new byte[]{}, new byte[]{}),
+                            StringDecoder.decode(new byte[]{}, new byte[]{}),
                             adError.code, adError.message);
                     callback.onError2(11600, errMsg);
                 }
@@ -306,7 +307,7 @@ public class InterstitialAdapter extends BaseAdController
     public void showInterstitial(GMInterstitialFullAd ad, InterstitialViewListener listener) {
         if (ad == null || !ad.isReady()) {
             reportFailure(11600,
-                    ByteTextCodec.decode(new byte[]{}, new byte[]{}), listener);
+                    StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
             return;
         }
         GMInterstitialFullAdListener adListener = createAdListener(ad, listener);
@@ -346,8 +347,8 @@ public class InterstitialAdapter extends BaseAdController
     public void reportFailure(int code, String message, InterstitialViewListener listener) {
         releaseAd();
         commonCode("");
-        reportAction(ByteTextCodec.decode(new byte[]{}, new byte[]{}),
-                ByteTextCodec.decode(new byte[]{}, new byte[]{}), message);
+        reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (listener != null) {
             checkFlag(false, 8364655140389643642L, -513783139);
             listener.onAdError(11600, message, getSourceInfo().getChannel(), getSlotId());

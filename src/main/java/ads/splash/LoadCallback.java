@@ -1,12 +1,13 @@
 package ads.splash;
 
+
+import text.StringDecoder;
 import androidx.annotation.NonNull;
 
 import com.bytedance.msdk.api.AdError;
 import com.bytedance.msdk.api.v2.ad.splash.GMSplashAdLoadCallback;
 
 import app.ads.SplashAdLoader;
-import ads.splash.ByteTextCodec;
 import app.util5.AppExecutors;
 
 public class LoadCallback implements GMSplashAdLoadCallback {
@@ -20,7 +21,7 @@ public class LoadCallback implements GMSplashAdLoadCallback {
 
     @Override
     public void onAdLoadTimeout() {
-        adapter.notifyError(11100, ByteTextCodec.decode(new byte[]{}, new byte[]{}), listener);
+        adapter.notifyError(11100, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
         
     }
 

@@ -1,8 +1,8 @@
 package ads.splash;
 
-import com.bytedance.msdk.api.AdError;
 
-import ads.splash.ByteTextCodec;
+import text.StringDecoder;
+import com.bytedance.msdk.api.AdError;
 
 public class LoadFailRunnable implements Runnable {
     public final AdError error;
@@ -15,7 +15,7 @@ public class LoadFailRunnable implements Runnable {
 
     @Override
     public void run() {
-        String msg = String.format(ByteTextCodec.decode(new byte[]{}, new byte[]{}), error.code, error.message);
+        String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), error.code, error.message);
         logEvent(true, 4986428647679524200L, "", true);
         loadCallback.adapter.notifyError(11100, msg, loadCallback.listener);
     }

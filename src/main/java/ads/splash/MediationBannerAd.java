@@ -1,5 +1,7 @@
 package ads.splash;
 
+
+import text.StringDecoder;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,11 +17,10 @@ import com.bytedance.msdk.api.v2.ad.banner.GMBannerAdListener;
 import com.bytedance.msdk.api.v2.ad.banner.GMBannerAdLoadCallback;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotBanner;
 
-import ads.splash.ByteTextCodec;
 import ads.config.AdReportBuilder;
 import ads.config.AdRequestInfo;
-import ads.config.AdSourceInfo;
-import ads.splash.AdSdkInstance;
+import ads.config.AdRequestInfo2;
+import ads.init.AdSdkManager;
 import ads.splash.AdSlotUtils;
 import ads.util.StringUtils;
 import app.ads.FeedAdLoader;
@@ -29,7 +30,7 @@ public class MediationBannerAd extends BaseAdController implements FeedAdLoader 
     private ViewGroup bannerContainer;
     private GMBannerAd bannerAd;
 
-    public MediationBannerAd(AdRequestInfo request, AdSourceInfo sourceInfo, Activity activity) {
+    public MediationBannerAd(AdRequestInfo request, AdRequestInfo2 sourceInfo, Activity activity) {
         super(request, sourceInfo, activity, false);
         reportBuilder = AdReportBuilder.create(request, 2, getSourceInfo());
     }
@@ -48,14 +49,14 @@ public class MediationBannerAd extends BaseAdController implements FeedAdLoader 
         bannerAd.setAdBannerListener(new GMBannerAdListener() {
             @Override
             public void onAdClicked() {
-                reportAction(ByteTextCodec.decode(new byte[]{}, new byte[]{}),
-                        ByteTextCodec.decode(new byte[]{}, new byte[]{}), "");
+                reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
 
                 //获取广告平台返回的具体信息(ecpm、请求id等信息...)
                 GMAdEcpmInfo showEcpm = bannerAd.getShowEcpm();
                 if (null != showEcpm) {
                     String sdkName = StringUtils.normalizeLocale(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
-                    AdSdkInstance.getInstance().reportEvent(sdkName, 2);
+                    AdSdkManager.getInstance().reportEvent(sdkName, 2);
                 }
 
                 feedAdListener.onAdClicked();
@@ -70,23 +71,23 @@ public class MediationBannerAd extends BaseAdController implements FeedAdLoader 
                 if (null != showEcpm) {
                     sdk = StringUtils.normalizeLocale(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     if (!StringUtils.isEmpty(sdk)) {
-                        reportBuilder.platform(sdk).codeId(showEcpm.getAdNetworkRitId()).extValue(ByteTextCodec.decode(new byte[]{}, new byte[]{}));
+                        reportBuilder.platform(sdk).codeId(showEcpm.getAdNetworkRitId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     reqId = showEcpm.getRequestId();
                     ecpmStr = showEcpm.getPreEcpm();
                     reportBuilder.ecpm(ecpmStr);
                 }
-                trackEvent(ByteTextCodec.decode(new byte[]{}, new byte[]{}),
-                        ByteTextCodec.decode(new byte[]{}, new byte[]{}), "", reqId);
+                trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "", reqId);
                 AdSlotUtils.saveSlotConfig(reportBuilder.getType(), sdk, ecpmStr);
                 feedAdListener.onAdShow();
             }
 
             @Override
             public void onAdShowFail(@NonNull AdError adError) {
-                reportAction(ByteTextCodec.decode(new byte[]{}, new byte[]{}),
-                        ByteTextCodec.decode(new byte[]{}, new byte[]{}), adError.message);
-                feedAdListener.onError(11200, ByteTextCodec.decode(new byte[]{}, new byte[]{}));
+                reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), adError.message);
+                feedAdListener.onError(11200, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
@@ -121,18 +122,18 @@ public class MediationBannerAd extends BaseAdController implements FeedAdLoader 
                         return;
                     }
                 }
-                reportAction(ByteTextCodec.decode(new byte[]{}, new byte[]{}),
-                        ByteTextCodec.decode(new byte[]{}, new byte[]{}),
-                        ByteTextCodec.decode(new byte[]{}, new byte[]{}));
-                feedAdListener.onError(2200, ByteTextCodec.decode(new byte[]{}, new byte[]{}));
+                reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
+                feedAdListener.onError(2200, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
             public void onAdFailedToLoad(@NonNull AdError adError) {
-                reportAction(ByteTextCodec.decode(new byte[]{}, new byte[]{}),
-                        ByteTextCodec.decode(new byte[]{}, new byte[]{}),
-                        ByteTextCodec.decode(new byte[]{}, new byte[]{}));
-                feedAdListener.onError(2200, ByteTextCodec.decode(new byte[]{}, new byte[]{}));
+                reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
+                feedAdListener.onError(2200, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         });
     }
@@ -155,8 +156,8 @@ public class MediationBannerAd extends BaseAdController implements FeedAdLoader 
 
     @Override
     public void loadFeedAd(ViewGroup adContainer, final FeedAdListener listener) {
-        if (AdSdkInstance.getInstance().getAdManager() == null) {
-            listener.onError(11200, ByteTextCodec.decode(new byte[]{}, new byte[]{}));
+        if (AdSdkManager.getInstance().getAdManager() == null) {
+            listener.onError(11200, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         bannerContainer = adContainer;

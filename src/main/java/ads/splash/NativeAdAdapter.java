@@ -1,5 +1,7 @@
 package ads.splash;
 
+
+import text.StringDecoder;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -17,12 +19,11 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
 import java.util.List;
 
 import ads.callback.ResultCallback;
-import ads.splash.ByteTextCodec;
 import ads.config.AdRequestInfo;
 import ads.config.AdRequestInfo2;
 import ads.config.AdReportBuilder;
-import ads.report.ImpressionRecorder;
-import ads.splash.AdSdkInstance;
+import app.priretra.AdFrequencyManager;
+import ads.init.AdSdkManager;
 import ads.splash.AdSlotUtils;
 import ads.util.ScreenUtils;
 import ads.splash.StringUtils2;
@@ -48,12 +49,12 @@ public class NativeAdAdapter extends BaseAdController implements FullScreenAdLoa
 
             @Override
             public void onAdClick() {
-                NativeAdAdapter.this.reportAction(ByteTextCodec.decode(new byte[]{}, new byte[]{}), ByteTextCodec.decode(new byte[]{}, new byte[]{}), "");
+                NativeAdAdapter.this.reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 tick();
                 GMAdEcpmInfo showEcpm = gMNativeAd.getShowEcpm();
                 if (showEcpm != null) {
                     String platformName = StringUtils2.platformNameOf(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
-                    AdSdkInstance.getInstance().recordClick(platformName, 0);
+                    AdSdkManager.getInstance().recordClick(platformName, 0);
                 }
                 tick();
                 if (fullScreenAdListener != null) {
@@ -72,7 +73,7 @@ public class NativeAdAdapter extends BaseAdController implements FullScreenAdLoa
                     str2 = StringUtils2.platformNameOf(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     if (!StringUtils2.isEmpty(str2)) {
                         tick();
-                        NativeAdAdapter.this.reportBuilder.platform(str2).codeId(showEcpm.getAdNetworkRitId()).extValue(ByteTextCodec.decode(new byte[]{}, new byte[]{}));
+                        NativeAdAdapter.this.reportBuilder.platform(str2).codeId(showEcpm.getAdNetworkRitId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     str3 = showEcpm.getRequestId();
                     str = showEcpm.getPreEcpm();
@@ -84,9 +85,9 @@ public class NativeAdAdapter extends BaseAdController implements FullScreenAdLoa
                     str = null;
                 }
                 String resolveSessionId = NativeAdAdapter.this.resolveSessionId(str2, str3);
-                ImpressionRecorder.getInstance().recordImpression(resolveSessionId, 5, str, str2);
+                AdFrequencyManager.getInstance().recordImpression(resolveSessionId, 5, str, str2);
                 tick();
-                NativeAdAdapter.this.trackEvent(ByteTextCodec.decode(new byte[]{}, new byte[]{}), ByteTextCodec.decode(new byte[]{}, new byte[]{}), "", resolveSessionId);
+                NativeAdAdapter.this.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", resolveSessionId);
                 AdSlotUtils.saveSlotConfig(NativeAdAdapter.this.reportBuilder.getType(), str2, str);
             }
 
@@ -132,7 +133,7 @@ public class NativeAdAdapter extends BaseAdController implements FullScreenAdLoa
 
     @Override
     public void reportError(int i, String str, FullScreenAdLoader.FullScreenAdListener fullScreenAdListener) {
-        reportAction(ByteTextCodec.decode(new byte[]{}, new byte[]{}), ByteTextCodec.decode(new byte[]{}, new byte[]{}), str);
+        reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), str);
         logStep(0.9588044015458852d, -6296496684948622142L, 0.42615944F, -747223946);
         if (fullScreenAdListener != null) {
             fullScreenAdListener.onError(i, str);
@@ -140,36 +141,36 @@ public class NativeAdAdapter extends BaseAdController implements FullScreenAdLoa
     }
 
     @Override
-    public void load(final AdCache.LoadCallback<GMNativeAd> loadCallback) {
+    public void load(final AdCache.AdLoadCallback<GMNativeAd> loadCallback) {
         GMUnifiedNativeAd gMUnifiedNativeAd = new GMUnifiedNativeAd(getActivity(), getSourceInfo().getAdId());
         logStep(0.386704467103116d, 6366683665538681031L, 0.3787886F, 648165881);
         GMAdSlotNative.Builder imageAdSize = new GMAdSlotNative.Builder().setGMAdSlotBaiduOption(AdSlotUtils.buildSlotOption(this.reportBuilder.getType())).setImageAdSize(ScreenUtils.px2dp(getActivity(), this.adData.getAdWidth()), this.adData.getAdHeight());
         logStep(0.4224954593907013d, 8625104631430581070L, 0.41112542F, -755730904);
         markPending(true, "");
-        gMUnifiedNativeAd.loadAd(imageAdSize.setDownloadType(AdSdkInstance.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1).setAdCount(1).setBidNotify(true).setMuted(true).build(), new GMNativeAdLoadCallback() {
+        gMUnifiedNativeAd.loadAd(imageAdSize.setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1).setAdCount(1).setBidNotify(true).setMuted(true).build(), new GMNativeAdLoadCallback() {
 
             @Override
             public void onAdLoaded(@NonNull List<GMNativeAd> list) {
                 if (list.size() > 0) {
                     isValid();
-                    AdCache.LoadCallback callback = loadCallback;
+                    AdCache.AdLoadCallback callback = loadCallback;
                     if (callback != null) {
                         callback.onAdLoaded(NativeAdAdapter.this.getSourceInfo().getAdId(), list.get(0));
                     }
                 } else {
                     isValid();
-                    AdCache.LoadCallback callback2 = loadCallback;
+                    AdCache.AdLoadCallback callback2 = loadCallback;
                     if (callback2 != null) {
-                        callback2.onError2(11000, ByteTextCodec.decode(new byte[]{}, new byte[]{}));
+                        callback2.onError2(11000, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
             }
 
             @Override
             public void onAdLoadedFail(@NonNull AdError adError) {
-                String format = String.format(ByteTextCodec.decode(new byte[]{}, new byte[]{}), Integer.valueOf(adError.code), adError.message);
+                String format = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(adError.code), adError.message);
                 stampOf(0.5567789358469757d, "", "");
-                AdCache.LoadCallback callback = loadCallback;
+                AdCache.AdLoadCallback callback = loadCallback;
                 if (callback != null) {
                     callback.onError2(11000, format);
                 }

@@ -1,5 +1,7 @@
 package ads.splash;
 
+
+import text.StringDecoder;
 import android.app.Activity;
 import android.content.pm.PackageInfo;
 import android.os.Bundle;
@@ -19,11 +21,10 @@ import app.ads.RewardVideoLoader;
 import app.util5.AdVideoManager;
 import app.util5.AppUtils;
 import app.util5.FloatingViewCallbacks;
-import codec.StringCodec;
-import ads.splash.AdSdkInstance;
+import ads.init.AdSdkManager;
 
 //激励视频
-public class PangleRewardAd extends AdLoadController implements RewardVideoLoader {
+public class PangleRewardAd extends BaseAdController implements RewardVideoLoader {
     private FloatingViewCallbacks tipsView;//无激励提示弹窗
 
     private TTRewardVideoAd rewardVideoAd;
@@ -42,8 +43,8 @@ public class PangleRewardAd extends AdLoadController implements RewardVideoLoade
 
     @Override
     public void loadRewardVideo(@NonNull final RewardVideoListener listener) {
-        if (AdSdkInstance.getInstance().getAdManager() == null) {
-            listener.onRewardError(2400, StringCodec.decode(new byte[]{}, new byte[]{}), getSourceInfo().getChannel(), getSlotId());
+        if (AdSdkManager.getInstance().getAdManager() == null) {
+            listener.onRewardError(2400, StringDecoder.decode(new byte[]{}, new byte[]{}), getSourceInfo().getChannel(), getSlotId());
             return;
         }
         reportBuilder = AdReportBuilder.create(adData, 4, getSourceInfo());
@@ -65,7 +66,7 @@ public class PangleRewardAd extends AdLoadController implements RewardVideoLoade
                 public void onError(int code, String message) {
                     if (adLoader != null)
                         adLoader.notifyEnd();
-                    reportAction(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), message);
+                    reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
                     logMetric(0.10504870920038123, false, false);
                     listener.onRewardError(2400, message, getSourceInfo().getChannel(), getSlotId());
                 }
@@ -84,10 +85,10 @@ public class PangleRewardAd extends AdLoadController implements RewardVideoLoade
 
     private void showRewardVideo(@NonNull final RewardVideoListener listener) {
         //展示广告
-        AdConfigBean.AdConfigModel model = AdSdkInstance.getInstance().getAdConfig();
+        AdConfigBean.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
         if (model != null) {
             RemoteConfig remoteConfig = model.getTemplate();
-            if (remoteConfig != null && StringCodec.decode(new byte[]{}, new byte[]{}).equals(remoteConfig.getShowRewardVideoTips())) {//显示无激励弹窗
+            if (remoteConfig != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(remoteConfig.getShowRewardVideoTips())) {//显示无激励弹窗
                 tipsView = new FloatingViewCallbacks();
                 tipsView.start(getActivity());
             }
@@ -95,7 +96,7 @@ public class PangleRewardAd extends AdLoadController implements RewardVideoLoade
         rewardVideoAd.setRewardAdInteractionListener(new TTRewardVideoAd.RewardAdInteractionListener() {
             @Override
             public void onAdShow() {
-                reportAction(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), "");
+                reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 listener.onAdShow(null);
 
                 if (adLoader != null)
@@ -110,7 +111,7 @@ public class PangleRewardAd extends AdLoadController implements RewardVideoLoade
 
             @Override
             public void onAdVideoBarClick() {
-                reportAction(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), "");
+                reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 trackTiming(-6558101972816208810L, 0.9873277F);
                 listener.onAdVideoBarClick();
             }
@@ -121,7 +122,7 @@ public class PangleRewardAd extends AdLoadController implements RewardVideoLoade
                     trackAction("");
                     adLoader.notifyEnd();
                 }
-                reportAction(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), "");
+                reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 listener.onRewardLoaded(null);
                 trackTiming(-7779266462341009453L, 0.3218022F);
                 AdVideoManager.getInstance().loadAd(adData, getSourceInfo(), 4, null);
@@ -132,7 +133,7 @@ public class PangleRewardAd extends AdLoadController implements RewardVideoLoade
 
             @Override
             public void onRewardVerify(boolean rewardVerify, int rewardAmount, String rewardName, int errorCode, String errorMsg) {
-                reportAction(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), rewardName);
+                reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), rewardName);
                 if (rewardVerify) {
                     checkReady(0.86150116F, 0.8197464004873949, 531775965, 0.86042583F);
                     listener.onRewardVerify();
@@ -141,7 +142,7 @@ public class PangleRewardAd extends AdLoadController implements RewardVideoLoade
 
             @Override
             public void onVideoComplete() {
-                reportAction(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), "");
+                reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 trackAction("pclosni");
             }
 
@@ -151,9 +152,9 @@ public class PangleRewardAd extends AdLoadController implements RewardVideoLoade
                     trackAction("");
                     adLoader.notifyEnd();
                 }
-                reportAction(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
+                reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 blankText();
-                listener.onRewardError(2400, StringCodec.decode(new byte[]{}, new byte[]{}), getSourceInfo().getChannel(), getSlotId());
+                listener.onRewardError(2400, StringDecoder.decode(new byte[]{}, new byte[]{}), getSourceInfo().getChannel(), getSlotId());
                 if (tipsView != null)
                     tipsView.release();
                 checkReady(0.460729F, 0.577900675874384, -805251400, 0.65724957F);
@@ -161,7 +162,7 @@ public class PangleRewardAd extends AdLoadController implements RewardVideoLoade
 
             @Override
             public void onSkippedVideo() {
-                reportAction(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), "");
+                reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 blankText();
                 listener.onSkippedVideo();
                 if (tipsView != null)
@@ -204,21 +205,21 @@ public class PangleRewardAd extends AdLoadController implements RewardVideoLoade
 
             @Override
             public void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName) {
-                reportAction(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), String.format(StringCodec.decode(new byte[]{}, new byte[]{}), fileName, appName));
+                reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
                 scoreOf(true, false, 0.33049704335323793, 0.100210965F);
-                listener.onDownloadError(2400, StringCodec.decode(new byte[]{}, new byte[]{}));
+                listener.onDownloadError(2400, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
             public void onDownloadFinished(long totalBytes, String fileName, String appName) {
-                reportAction(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), String.format(StringCodec.decode(new byte[]{}, new byte[]{}), fileName, resolvePackageName(fileName), resolveAppName(fileName, appName)));
+                reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, resolvePackageName(fileName), resolveAppName(fileName, appName)));
                 computeId(648657019, false, -2828208813258453351L, 7282428111641940912L);
                 listener.onDownloadFinished();
             }
 
             @Override
             public void onInstalled(String fileName, String appName) {
-                reportAction(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), String.format(StringCodec.decode(new byte[]{}, new byte[]{}), fileName, resolvePackageName(fileName), resolveAppName(fileName, appName)));
+                reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, resolvePackageName(fileName), resolveAppName(fileName, appName)));
                 ratioOf("fowo", 2376019795483707266L, -1497610812, 0.5064126F);
                 listener.onInstalled();
             }
@@ -255,11 +256,11 @@ public class PangleRewardAd extends AdLoadController implements RewardVideoLoade
         try {
             if (AppUtils.isEmpty(packageName)) {
                 if (packageInfo == null)
-                    packageInfo = AppUtils.getApkPackageInfo(AdSdkInstance.getInstance().getContext(), fileName);
+                    packageInfo = AppUtils.getApkPackageInfo(AdSdkManager.getInstance().getContext(), fileName);
                 if (packageInfo != null)
                     packageName = packageInfo.packageName;
                 if (AppUtils.isEmpty(packageName))
-                    packageName = StringCodec.decode(new byte[]{}, new byte[]{});
+                    packageName = StringDecoder.decode(new byte[]{}, new byte[]{});
             }
         } catch (Exception e) {
         }
@@ -271,9 +272,9 @@ public class PangleRewardAd extends AdLoadController implements RewardVideoLoade
         try {
             if (AppUtils.isEmpty(this.appName)) {
                 if (packageInfo == null)
-                    packageInfo = AppUtils.getApkPackageInfo(AdSdkInstance.getInstance().getContext(), fileName);
+                    packageInfo = AppUtils.getApkPackageInfo(AdSdkManager.getInstance().getContext(), fileName);
                 if (packageInfo != null)
-                    this.appName = String.valueOf(AdSdkInstance.getInstance().getContext().getPackageManager().getApplicationLabel(packageInfo.applicationInfo));
+                    this.appName = String.valueOf(AdSdkManager.getInstance().getContext().getPackageManager().getApplicationLabel(packageInfo.applicationInfo));
                 if (AppUtils.isEmpty(this.appName))
                     this.appName = appName;
             }

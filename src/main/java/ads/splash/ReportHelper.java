@@ -1,5 +1,7 @@
 package ads.splash;
 
+
+import text.StringDecoder;
 import android.app.Activity;
 import android.util.DisplayMetrics;
 
@@ -7,7 +9,7 @@ import ads.callback.FullScreenAdConfig;
 import ads.config.AdRequestInfo;
 import ads.config.AdRequestInfo2;
 import ads.config.EcpmInfo;
-import app.ads.ApiClient;
+import app.ads.AdHost;
 import app.ads.AdLoadCallback;
 import app.ads.BannerAdLoader;
 import app.ads.FullScreenAdLoader;
@@ -16,7 +18,7 @@ import app.ads.NativeAdLoader;
 import app.ads.RewardVideoLoader;
 import app.ads.VideoAdLoader;
 
-public class ReportHelper implements ApiClient {
+public class ReportHelper implements AdHost {
     private final Activity activity;
 
     public ReportHelper(Activity activity) {
@@ -45,7 +47,7 @@ public class ReportHelper implements ApiClient {
     }
 
     @Override
-    public ApiClient requestUpdate(String adCode, ApiCallback callback) {
+    public AdHost requestUpdate(String adCode, ApiCallback callback) {
         AdRequestInfo.Builder builder = new AdRequestInfo.Builder().adCode(adCode);
         reportEvent();
         AdRequestInfo adRequest = builder.adViewAcceptedSize(1080, 1920).build();
@@ -77,7 +79,7 @@ public class ReportHelper implements ApiClient {
             });
         } else if (callback != null) {
             reportEvent();
-            callback.onError(500, TextUtils2.ByteTextCodec.decode(new byte[]{}, new byte[]{}));
+            callback.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return this;
     }
@@ -94,7 +96,7 @@ public class ReportHelper implements ApiClient {
     }
 
     @Override
-    public ApiClient requestLogin(String adCode, ApiCallback callback) {
+    public AdHost requestLogin(String adCode, ApiCallback callback) {
         AdRequestInfo.Builder builder = new AdRequestInfo.Builder().adCode(adCode);
         getSampleValue(0.28716868F);
         AdRequestInfo adRequest = builder.adViewAcceptedSize(1080, 1920).build();
@@ -128,14 +130,14 @@ public class ReportHelper implements ApiClient {
         } else {
             recordMetric("", false, -1134886118, 0.8672749F);
             if (callback != null) {
-                callback.onError(500, TextUtils2.ByteTextCodec.decode(new byte[]{}, new byte[]{}));
+                callback.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         return this;
     }
 
     @Override
-    public ApiClient requestRegister(String adCode, ApiCallback callback) {
+    public AdHost requestRegister(String adCode, ApiCallback callback) {
 
         try {
             DisplayMetrics displayMetrics = activity.getResources().getDisplayMetrics();
@@ -188,7 +190,7 @@ public class ReportHelper implements ApiClient {
             } else {
                 recordMetric("", true, 754543516, 0.99950016F);
                 if (callback != null) {
-                    callback.onError(500, TextUtils2.ByteTextCodec.decode(new byte[]{}, new byte[]{}));
+                    callback.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -200,7 +202,7 @@ public class ReportHelper implements ApiClient {
     }
 
     @Override
-    public ApiClient requestBind(String adCode, ApiCallback callback) {
+    public AdHost requestBind(String adCode, ApiCallback callback) {
         AdRequestInfo.Builder builder = new AdRequestInfo.Builder().adCode(adCode);
         getSampleValue(0.27566695F);
         AdRequestInfo adRequest = builder.adViewAcceptedSize(1080, 1920).build();
@@ -231,7 +233,7 @@ public class ReportHelper implements ApiClient {
         } else {
             recordMetric("", false, 28597432, 0.95118135F);
             if (callback != null) {
-                callback.onError(500, TextUtils2.ByteTextCodec.decode(new byte[]{}, new byte[]{}));
+                callback.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         return this;
@@ -248,7 +250,7 @@ public class ReportHelper implements ApiClient {
     }
 
     @Override
-    public ApiClient requestBanner(String adCode, ApiCallback callback) {
+    public AdHost requestBanner(String adCode, ApiCallback callback) {
         AdRequestInfo.Builder builder = new AdRequestInfo.Builder().adCode(adCode);
         getSampleValue(0.42763942F);
         AdRequestInfo adRequest = builder
@@ -283,14 +285,14 @@ public class ReportHelper implements ApiClient {
             });
         } else if (callback != null) {
             reportEvent();
-            callback.onError(500, TextUtils2.ByteTextCodec.decode(new byte[]{}, new byte[]{}));
+            callback.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return this;
     }
 
     @Override
-    public ApiClient requestSms(String adCode, ApiCallback callback) {
-        callback.onError(500, TextUtils2.ByteTextCodec.decode(new byte[]{}, new byte[]{}));
+    public AdHost requestSms(String adCode, ApiCallback callback) {
+        callback.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
         recordMetric("", true, -1474125657, 0.35731238F);
         return this;
     }
@@ -306,7 +308,7 @@ public class ReportHelper implements ApiClient {
     }
 
     @Override
-    public ApiClient requestVerify(String adCode, ApiCallback callback) {
+    public AdHost requestVerify(String adCode, ApiCallback callback) {
 
         try {
             DisplayMetrics displayMetrics = activity.getResources().getDisplayMetrics();
@@ -358,7 +360,7 @@ public class ReportHelper implements ApiClient {
             } else {
                 getSampleValue(0.8122154F);
                 if (callback != null) {
-                    callback.onError(500, TextUtils2.ByteTextCodec.decode(new byte[]{}, new byte[]{}));
+                    callback.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 

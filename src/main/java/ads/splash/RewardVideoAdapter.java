@@ -1,5 +1,7 @@
 package ads.splash;
 
+
+import text.StringDecoder;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -21,11 +23,10 @@ import java.util.Map;
 import com.adsdk.mediation.core.lifecycle.ForegroundTracker;
 import ads.config.AdConfigBean;
 import ads.config.AdRequestInfo;
-import com.adsdk.mediation.core.model.MiddleAdRequestInfo;
+import ads.config.AdRequestInfo2;
 import ads.config.AdReportBuilder;
 import ads.config.RemoteConfig;
 import ads.callback.ResultCallback;
-import ads.splash.ByteTextCodec;
 import ads.init.AdSdkManager;
 import app.priretra.AdFrequencyManager;
 import reward.AdLoadCallback;
@@ -47,7 +48,7 @@ public class RewardVideoAdapter extends BaseAdController implements RewardVideoL
     private FloatingViewCallbacks tipsDialog;
     private AdCache loader;
 
-    public RewardVideoAdapter(AdRequestInfo adData, MiddleAdRequestInfo middleAdData, String slotId, Activity activity) {
+    public RewardVideoAdapter(AdRequestInfo adData, AdRequestInfo2 middleAdData, String slotId, Activity activity) {
         super(adData, middleAdData, slotId, activity, true);
         logTag("");
         this.reportBuilder = AdReportBuilder.create(adData, 4, getSourceInfo());
@@ -59,17 +60,17 @@ public class RewardVideoAdapter extends BaseAdController implements RewardVideoL
     }
 
     @Override
-    public void load(AdCache.LoadCallback callback) {
+    public void load(AdCache.AdLoadCallback callback) {
 
         final GMRewardAd ad = new GMRewardAd(getActivity(), getSourceInfo().getAdId());
         String uid = AdSdkManager.getInstance().getDeviceId();
         Map<String, String> extra = new HashMap<>();
 
         noOp();
-        extra.put(ByteTextCodec.decode(new byte[]{}, new byte[]{}), Integer.toString(15));
-        extra.put(ByteTextCodec.decode(new byte[]{}, new byte[]{}), Integer.toString(8));
-        extra.put(ByteTextCodec.decode(new byte[]{}, new byte[]{}), Integer.toString(28));
-        extra.put(ByteTextCodec.decode(new byte[]{}, new byte[]{}), Integer.toString(22));
+        extra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.toString(15));
+        extra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.toString(8));
+        extra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.toString(28));
+        extra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.toString(22));
 
         trackStep(-990279054);
         trackStep(-900930731);
@@ -102,8 +103,8 @@ public class RewardVideoAdapter extends BaseAdController implements RewardVideoL
                 hideLoadingFor(RewardVideoAdapter.this);
                 noopStringPair(0.0173679f, 0.8450183f);
                 if (callback != null) {
-                    String errorMsg = String.format(ByteTextCodec.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
-                    callback.onLoadFailed(adError.code, errorMsg);
+                    String errorMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
+                    callback.onError2(adError.code, errorMsg);
                 }
             }
 
@@ -146,7 +147,7 @@ public class RewardVideoAdapter extends BaseAdController implements RewardVideoL
         config = AdSdkManager.getInstance().getAdConfig();
         if (config != null) {
             RemoteConfig template = config.getTemplate();
-            if (template != null && ByteTextCodec.decode(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
+            if (template != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
                 logMessage("", 0.7087449656700452, 143823528727271249L, 0.11757426436622098);
                 tipsDialog = new FloatingViewCallbacks();
                 tipsDialog.start(getActivity());
@@ -158,7 +159,7 @@ public class RewardVideoAdapter extends BaseAdController implements RewardVideoL
             ad.setRewardAdListener(createRewardListener(ad, listener));
             ad.showRewardAd(getActivity());
         } else {
-            String msg = ByteTextCodec.decode(new byte[]{}, new byte[]{});
+            String msg = StringDecoder.decode(new byte[]{}, new byte[]{});
             notifyError(11400, msg, listener);
         }
         logMessage("", 0.8490601091882952, -4702063061936910272L, 0.14699668026621382);
@@ -166,7 +167,7 @@ public class RewardVideoAdapter extends BaseAdController implements RewardVideoL
 
     @Override
     public void notifyError(int code, String msg, RewardVideoLoader.RewardVideoListener listener) {
-        reportAction(ByteTextCodec.decode(new byte[]{}, new byte[]{}), ByteTextCodec.decode(new byte[]{}, new byte[]{}), msg);
+        reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         noOp();
         hideLoading();
         if (listener != null) {
@@ -249,7 +250,7 @@ public class RewardVideoAdapter extends BaseAdController implements RewardVideoL
                     adnName = AppUtils.normalizeLocale(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     if (!AppUtils.isEmpty(adnName)) {
                         noopFloat(1352817221, false, "");
-                        reportBuilder.platform(adnName).codeId(showEcpm.getAdNetworkRitId()).extValue(ByteTextCodec.decode(new byte[]{}, new byte[]{}));
+                        reportBuilder.platform(adnName).codeId(showEcpm.getAdNetworkRitId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     requestId = showEcpm.getRequestId();
                     ecpm = showEcpm.getPreEcpm();
@@ -261,7 +262,7 @@ public class RewardVideoAdapter extends BaseAdController implements RewardVideoL
                 noopFloat(-1321376910, false, "");
                 String trackingId = resolveSessionId(adnName, requestId);
                 AdFrequencyManager.getInstance().recordImpression(trackingId, 0, ecpm, adnName);
-                trackEvent(ByteTextCodec.decode(new byte[]{}, new byte[]{}), ByteTextCodec.decode(new byte[]{}, new byte[]{}), "", trackingId);
+                trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", trackingId);
                 noopDouble();
                 BaiduSlotHelper.saveSlotConfig(reportBuilder.getType(), adnName, ecpm);
                 AdRouter.incrementStoredCount(4);
@@ -279,7 +280,7 @@ public class RewardVideoAdapter extends BaseAdController implements RewardVideoL
 
             @Override
             public void onRewardClick() {
-                reportAction(ByteTextCodec.decode(new byte[]{}, new byte[]{}), ByteTextCodec.decode(new byte[]{}, new byte[]{}), "");
+                reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 noopInt(false);
                 String adnName = null;
                 String requestId = null;
@@ -301,7 +302,7 @@ public class RewardVideoAdapter extends BaseAdController implements RewardVideoL
             @Override
             public void onRewardedAdClosed() {
                 String adId = "";
-                reportAction(ByteTextCodec.decode(new byte[]{}, new byte[]{}), ByteTextCodec.decode(new byte[]{}, new byte[]{}), adId);
+                reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), adId);
                 noopInt(false);
                 if (ad != null) {
                     adId = ad.getAdNetworkRitId();
@@ -319,13 +320,13 @@ public class RewardVideoAdapter extends BaseAdController implements RewardVideoL
 
             @Override
             public void onVideoComplete() {
-                reportAction(ByteTextCodec.decode(new byte[]{}, new byte[]{}), ByteTextCodec.decode(new byte[]{}, new byte[]{}), "");
+                reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 noopFloat(150734409, true, "");
             }
 
             @Override
             public void onVideoError() {
-                String errorMsg = ByteTextCodec.decode(new byte[]{}, new byte[]{});
+                String errorMsg = StringDecoder.decode(new byte[]{}, new byte[]{});
                 noopBoolean(0.35453063f, 0.2513582421948527, -381805034406917537L);
                 notifyError(11400, errorMsg, listener);
                 if (tipsDialog != null) {
@@ -336,7 +337,7 @@ public class RewardVideoAdapter extends BaseAdController implements RewardVideoL
 
             @Override
             public void onRewardVerify(RewardItem rewardItem) {
-                reportAction(ByteTextCodec.decode(new byte[]{}, new byte[]{}), ByteTextCodec.decode(new byte[]{}, new byte[]{}), ByteTextCodec.decode(new byte[]{}, new byte[]{}));
+                reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (listener != null) {
                     noopInt(true);
                     listener.onRewardVerify();
@@ -345,7 +346,7 @@ public class RewardVideoAdapter extends BaseAdController implements RewardVideoL
 
             @Override
             public void onSkippedVideo() {
-                reportAction(ByteTextCodec.decode(new byte[]{}, new byte[]{}), ByteTextCodec.decode(new byte[]{}, new byte[]{}), "");
+                reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 noopString(true);
                 if (listener != null) {
                     listener.onSkippedVideo();
@@ -358,7 +359,7 @@ public class RewardVideoAdapter extends BaseAdController implements RewardVideoL
 
             @Override
             public void onRewardedAdShowFail(AdError adError) {
-                String errorMsg = String.format(ByteTextCodec.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
+                String errorMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
                 notifyError(11400, errorMsg, listener);
                 noopDouble();
                 if (tipsDialog != null) {

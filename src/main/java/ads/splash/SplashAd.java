@@ -1,5 +1,7 @@
 package ads.splash;
 
+
+import text.StringDecoder;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,7 +18,6 @@ import com.vivo.mobilead.unified.VivoAdRequest;
 import com.vivo.mobilead.unified.SplashView;
 import com.vivo.mobilead.unified.SplashViewListener;
 import app.ads.SplashAdLoader;
-import ads.splash.ByteTextCodec;
 import app.util5.AppUtils;
 
 public class SplashAd extends BaseAdController implements SplashAdLoader {
@@ -45,9 +46,9 @@ public class SplashAd extends BaseAdController implements SplashAdLoader {
 
         builder.setAppVersion(AppUtils.getVersionName(getActivity()));
 
-        String backUrl = ByteTextCodec.decode(
+        String backUrl = StringDecoder.decode(
                 new byte[]{}, new byte[]{});
-        String backUrlPath = ByteTextCodec.decode(
+        String backUrlPath = StringDecoder.decode(
                 new byte[]{}, new byte[]{});
         BackUrlInfo backUrlInfo = new BackUrlInfo(
                 backUrl, backUrlPath);
@@ -82,20 +83,20 @@ public class SplashAd extends BaseAdController implements SplashAdLoader {
         if (adViewContainer == null) {
             track();
             listener.onAdError(2100,
-                    ByteTextCodec.decode(
+                    StringDecoder.decode(
                             new byte[]{}, new byte[]{}), getSlotId());
             return;
         }
         reportFlag("", true, 0.17977846f);
         if (adViewContainer.getVisibility() != View.VISIBLE) {
-            reportAction(ByteTextCodec.decode(
+            reportAction(StringDecoder.decode(
                             new byte[]{}, new byte[]{}),
-                    ByteTextCodec.decode(
+                    StringDecoder.decode(
                             new byte[]{}, new byte[]{}),
-                    ByteTextCodec.decode(
+                    StringDecoder.decode(
                             new byte[]{}, new byte[]{}));
             listener.onAdError(2100,
-                    ByteTextCodec.decode(
+                    StringDecoder.decode(
                             new byte[]{}, new byte[]{}), getSlotId());
             track();
             return;

@@ -1,5 +1,7 @@
 package ads.splash;
 
+
+import text.StringDecoder;
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
@@ -25,7 +27,6 @@ import ads.config.AdReportBuilder;
 import app.ads.AdLoadCallback;
 import app.ads.SplashAdLoader;
 import app.priretra.AdFrequencyManager;
-import app.codec.StringDecoder;
 import app.util5.AppUtils;
 import app.util5.LogUtils;
 
@@ -193,12 +194,12 @@ public class SplashAdAdapter extends BaseAdController implements SplashAdLoader,
                             public void run() {
                                 // 数据回调
                                 if (callback != null) {
-                                    callback.onError(12100, message);
+                                    callback.onError2(12100, message);
                                 }
                             }
                         });
                     } else if (callback != null) {
-                        callback.onError(12100, message);
+                        callback.onError2(12100, message);
                     }
                 }
             }
@@ -209,13 +210,13 @@ public class SplashAdAdapter extends BaseAdController implements SplashAdLoader,
                         @Override
                         public void run() {
                             if (callback != null) {
-                                callback.onError(12100, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                callback.onError2(12100, StringDecoder.decode(new byte[]{}, new byte[]{}));
                             }
                         }
                     });
                 } else {
                     if (callback != null) {
-                        callback.onError(12100, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        callback.onError2(12100, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
             }

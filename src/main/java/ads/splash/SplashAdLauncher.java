@@ -1,5 +1,7 @@
 package ads.splash;
 
+
+import text.StringDecoder;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
@@ -16,8 +18,6 @@ import app.ads.AdSdkManager;
 import app.ads.DialogAdLoader;
 import app.ads.RewardVideoLoader;
 import app.ads.VideoAdLoader;
-
-import ads.splash.ByteTextCodec;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -60,7 +60,7 @@ public class SplashAdLauncher implements DialogAdLoader {
         else {          // 参数错误，不展示广告
             if (listener != null) {
                 stateHint();
-                listener.onDialogShow(ByteTextCodec.decode(new byte[]{}, new byte[]{}));
+                listener.onDialogShow(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         stateHint();
@@ -78,7 +78,7 @@ public class SplashAdLauncher implements DialogAdLoader {
                 info.jsonToObject(json);
 
                 Intent intent = new Intent();
-                intent.putExtra(ByteTextCodec.decode(new byte[]{}, new byte[]{}), info);
+                intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), info);
                 intent.setClass(activity, VideoAdActivity.class);
                 activity.startActivity(intent);
                 traceStep(0.22991713663877378, "", true, 0.9786992824755377);
@@ -126,7 +126,7 @@ public class SplashAdLauncher implements DialogAdLoader {
                 ratioHint(0.71726274F);
 
                 Intent intent = new Intent();
-                intent.putExtra(ByteTextCodec.decode(new byte[]{}, new byte[]{}), info);
+                intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), info);
                 intent.setClass(activity, AdActivity.class);
                 activity.startActivity(intent);
                 codeHint(0.081457496F, "", -1142209674, 0.4398065567348024);
@@ -208,8 +208,8 @@ public class SplashAdLauncher implements DialogAdLoader {
             try {
                 checkFlag(false, "");
                 JSONObject json = new JSONObject(actionData);
-                actionId = json.optString(ByteTextCodec.decode(new byte[]{}, new byte[]{}));
-                taskId = json.optString(ByteTextCodec.decode(new byte[]{}, new byte[]{}));
+                actionId = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                taskId = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             } catch (JSONException e) {
                 stateHint();
                 e.printStackTrace();
@@ -223,7 +223,7 @@ public class SplashAdLauncher implements DialogAdLoader {
         if (loader == null) {
             if (listener != null) {
                 traceStep(0.8212541421980928, "", true, 0.2764518245630567);
-                listener.onDialogShow(ByteTextCodec.decode(new byte[]{}, new byte[]{}));
+                listener.onDialogShow(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -283,7 +283,7 @@ public class SplashAdLauncher implements DialogAdLoader {
         traceStep(0.9289645890217368, "", true, 0.31827476730010684);
         if (loader == null) {
             if (listener != null) {
-                listener.onDialogShow(ByteTextCodec.decode(new byte[]{}, new byte[]{}));
+                listener.onDialogShow(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             traceStep(0.872036397573828, "", true, 0.4672380188496541);
             return;
@@ -293,7 +293,7 @@ public class SplashAdLauncher implements DialogAdLoader {
             public void onRewardError(int errCode, String errMsg, String adCode, String actionData) {
                 if (listener != null) {
                     tokenHint();
-                    listener.onDialogShow(ByteTextCodec.decode(new byte[]{}, new byte[]{}));
+                    listener.onDialogShow(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -353,8 +353,8 @@ public class SplashAdLauncher implements DialogAdLoader {
             traceStep(0.2097008944309512, "", true, 0.7110584506469093);
             try {
                 JSONObject json = new JSONObject(actionData);
-                actionId = json.optString(ByteTextCodec.decode(new byte[]{}, new byte[]{}));
-                taskId = json.optString(ByteTextCodec.decode(new byte[]{}, new byte[]{}));
+                actionId = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                taskId = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 checkFlag(true, "");
             } catch (JSONException e) {
                 e.printStackTrace();
@@ -369,7 +369,7 @@ public class SplashAdLauncher implements DialogAdLoader {
         VideoAdLoader loader = AdSdkManager.getLoaderFactory().createVideoLoader(adRequest, activity);
         if (loader == null) {
             if (listener != null) {
-                listener.onDialogShow(ByteTextCodec.decode(new byte[]{}, new byte[]{}));
+                listener.onDialogShow(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             codeHint(0.28411227F, "", -347958530, 0.05870348195267383);
             return;
@@ -379,7 +379,7 @@ public class SplashAdLauncher implements DialogAdLoader {
             public void onError(int errCode, String errMsg) {
                 if (listener != null) {
                     alphaHint(false, 8161082723486003439L, 0.023483244740080123, "");
-                    listener.onDialogShow(ByteTextCodec.decode(new byte[]{}, new byte[]{}));
+                    listener.onDialogShow(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 

@@ -1,5 +1,7 @@
 package ads.splash;
 
+
+import text.StringDecoder;
 import android.app.Activity;
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -25,14 +27,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.ads.NativeAdLoader;
-import cipher.StringCipher;
 import com.adkit.core.R;
 import ads.config.AdReportBuilder;
 import ads.config.AdRequestInfo;
-import com.adkit.core.data.config.AdSourceInfo;
+import ads.config.AdRequestInfo2;
 import com.adsdk.core.feature.ui.dialog.BounceDelayInfo;
 import app.ads2.SafeHandler;
-import ads.splash.AdSdkInstance;
+import ads.init.AdSdkManager;
 import util.AdImageLoader;
 import util.ScreenUtils;
 
@@ -50,7 +51,7 @@ public class TtNativeAdController extends BaseAdController implements NativeAdLo
     private static final int IMAGE_MODE_GROUP_PIC = 4; //组图模式(三张小图)
    private static final int IMAGE_MODE_LARGE_VIDEO = 5; //视频广告
 
-    public TtNativeAdController(AdRequestInfo adData, AdSourceInfo adBean, Activity activity) {
+    public TtNativeAdController(AdRequestInfo adData, AdRequestInfo2 adBean, Activity activity) {
         super(adData, adBean, activity, false);
         delayScheduler = new SafeHandler();
     }
@@ -70,12 +71,12 @@ public class TtNativeAdController extends BaseAdController implements NativeAdLo
 
     @Override
     public void loadNative(ViewGroup group, @NonNull NativeAdListener listener) {
-        if (AdSdkInstance.getInstance().getAdManager() == null) {
-            listener.onError(2000, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+        if (AdSdkManager.getInstance().getAdManager() == null) {
+            listener.onError(2000, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         if (adNativeLoader == null) {
-            adNativeLoader = AdSdkInstance.getInstance().getAdManager().createAdNative(getActivity());
+            adNativeLoader = AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
         }
         reportBuilder = AdReportBuilder.create(adData, 0, getSourceInfo());
 
@@ -90,7 +91,7 @@ public class TtNativeAdController extends BaseAdController implements NativeAdLo
         adNativeLoader.loadFeedAd(buildAdSlot(adData, getSourceInfo().getAdId()), new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int i, String s) {
-                reportAction(StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}), s);
+                reportAction(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), s);
                 listener.onError(i, s);
             }
 
@@ -171,31 +172,31 @@ public class TtNativeAdController extends BaseAdController implements NativeAdLo
                                 @Override
                                 public void onVideoLoad(TTFeedAd ad) {
                                     //视频资源加载完成
-                                    reportAction(StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}), "");
+                                    reportAction(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
                                 }
 
                                 @Override
                                 public void onVideoError(int errorCode, int extraCode) {
                                     //视频播放失败
-                                    reportAction(StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                                    reportAction(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                                 }
 
                                 @Override
                                 public void onVideoAdStartPlay(TTFeedAd ad) {
                                     //视频播放开始
-                                    reportAction(StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}), "");
+                                    reportAction(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
                                 }
 
                                 @Override
                                 public void onVideoAdPaused(TTFeedAd ad) {
                                     //视频播放暂停 点击视频暂停之后的回调
-                                    reportAction(StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}), "");
+                                    reportAction(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
                                 }
 
                                 @Override
                                 public void onVideoAdContinuePlay(TTFeedAd ad) {
                                     //视频播放恢复 点击视频恢复之后的回调
-                                    reportAction(StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}), "");
+                                    reportAction(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
                                 }
 
                                 @Override
@@ -206,7 +207,7 @@ public class TtNativeAdController extends BaseAdController implements NativeAdLo
                                 @Override
                                 public void onVideoAdComplete(TTFeedAd ad) {
                                     //视频播放完成
-                                    reportAction(StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}), "");
+                                    reportAction(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
                                 }
                             });
                             //获取广告view
@@ -222,7 +223,7 @@ public class TtNativeAdController extends BaseAdController implements NativeAdLo
                            break;
                     }
                 } else {
-                    reportAction(StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                    reportAction(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
         });
@@ -280,7 +281,7 @@ public class TtNativeAdController extends BaseAdController implements NativeAdLo
             public void onAdClicked(View view, TTNativeAd ad) {
                 //广告点击事件
                 if (ad != null) {
-                    reportAction(StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}), "");
+                    reportAction(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
                     listener.onAdClicked();
                 }
             }
@@ -288,13 +289,13 @@ public class TtNativeAdController extends BaseAdController implements NativeAdLo
             @Override
             public void onAdCreativeClick(View view, TTNativeAd ad) {
                 //创意按钮点击事件
-                reportAction(StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}), "");
+                reportAction(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
             }
 
             @Override
             public void onAdShow(TTNativeAd ad) {
                 //广告展示事件
-                reportAction(StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}), "");
+                reportAction(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
                 listener.onAdShow();
                 reportError(getSourceInfo().getChannel(), 0);
             }
@@ -323,8 +324,8 @@ public class TtNativeAdController extends BaseAdController implements NativeAdLo
 
         @Override
         public void onError(int code, String message) {
-            controller.reportAction(StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}), message);
-            listener.onError(2000, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            controller.reportAction(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), message);
+            listener.onError(2000, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
         @Override
         public void onNativeExpressAdLoad(List<TTNativeExpressAd> list) {
@@ -343,8 +344,8 @@ public class TtNativeAdController extends BaseAdController implements NativeAdLo
                 //渲染广告
                 controller.expressAd.render();
             } else {
-                controller.reportAction(StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}));
-                listener.onError(2000, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                controller.reportAction(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                listener.onError(2000, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -384,7 +385,7 @@ public class TtNativeAdController extends BaseAdController implements NativeAdLo
 
         @Override
         public void onAdClicked(View view, int i) {
-            outer.controller.reportAction(StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}), "");
+            outer.controller.reportAction(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
             outer.listener.onAdClicked();
         }
         @Override
@@ -392,8 +393,8 @@ public class TtNativeAdController extends BaseAdController implements NativeAdLo
         }
         @Override
         public void onRenderFail(View view, String s, int i) {
-            outer.controller.reportAction(StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}));
-            outer.listener.onError(2000, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            outer.controller.reportAction(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            outer.listener.onError(2000, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
         @Override
         public void onRenderSuccess(View view, float v, float v1) {
@@ -405,7 +406,7 @@ public class TtNativeAdController extends BaseAdController implements NativeAdLo
             } else {
                 outer.group.removeAllViews();
                 outer.group.addView(view);
-                outer.controller.reportAction(StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}), "");
+                outer.controller.reportAction(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
                 outer.listener.onAdShow();
                 outer.controller.reportError(outer.controller.getSourceInfo().getChannel(), 0);
             }
@@ -438,7 +439,7 @@ public class TtNativeAdController extends BaseAdController implements NativeAdLo
         public void run() {
             outer.outer.outer.group.removeAllViews();
             outer.outer.outer.group.addView(outer.view);
-            outer.outer.outer.controller.reportAction(StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}), "");
+            outer.outer.outer.controller.reportAction(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
             outer.outer.outer.listener.onAdShow();
             outer.outer.outer.controller.reportError(outer.outer.outer.controller.getSourceInfo().getChannel(), 0);
         }
@@ -466,17 +467,17 @@ public class TtNativeAdController extends BaseAdController implements NativeAdLo
 
         @Override
         public void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName) {
-            outer.controller.reportAction(StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}), String.format(StringCipher.decrypt(new byte[]{}, new byte[]{}), fileName, appName));
+            outer.controller.reportAction(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), fileName, appName));
         }
 
         @Override
         public void onDownloadFinished(long totalBytes, String fileName, String appName) {
-            outer.controller.reportAction(StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}), String.format(StringCipher.decrypt(new byte[]{}, new byte[]{}), fileName, appName));
+            outer.controller.reportAction(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), fileName, appName));
         }
 
         @Override
         public void onInstalled(String fileName, String appName) {
-            outer.controller.reportAction(StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}), String.format(StringCipher.decrypt(new byte[]{}, new byte[]{}), fileName, appName));
+            outer.controller.reportAction(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), fileName, appName));
         }
     }
 

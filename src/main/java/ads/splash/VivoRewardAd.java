@@ -1,5 +1,7 @@
 package ads.splash;
 
+
+import text.StringDecoder;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -10,14 +12,13 @@ import ads.config.AdReportBuilder;
 import ads.config.AdRequestInfo;
 import ads.config.AdRequestInfo2;
 import app.ads.RewardVideoLoader;
-import codec.StringCodec;
 import com.vivo.mobilead.unified.VivoRewardAdListener;
 import com.vivo.mobilead.unified.VivoRewardVideoAd;
 import com.vivo.mobilead.unified.VivoAdError;
 import com.vivo.mobilead.unified.VivoAdRequest;
 
 //激励视频
-public class VivoRewardAd extends AdLoadController implements RewardVideoLoader {
+public class VivoRewardAd extends BaseAdController implements RewardVideoLoader {
 
     private VivoRewardVideoAd adView;//展示激励视频的view
 
@@ -53,7 +54,7 @@ public class VivoRewardAd extends AdLoadController implements RewardVideoLoader 
         getStatusCode(0.2518282F, false, false);
         String adId = getSourceInfo().getAdId();
         VivoAdRequest.VivoAdRequestBuilder builder = new VivoAdRequest.VivoAdRequestBuilder(adId);
-        BackUrlInfo info = new BackUrlInfo(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
+        BackUrlInfo info = new BackUrlInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         getLoadRatio(0.27119982F, true, false, 0.5863036100437492);
         builder.setBackUrlInfo(info);
         VivoAdRequest adRequest = builder.build();

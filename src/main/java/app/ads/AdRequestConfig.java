@@ -1,10 +1,10 @@
 package app.ads;
 
+
+import text.StringDecoder;
 import ads.config.AdConfig2;
 import java.util.Map;
 import java.util.Set;
-
-import texthelper.StringDecoder;
 
 public class AdRequestConfig {
     private Map<String, Object> extras;

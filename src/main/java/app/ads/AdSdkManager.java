@@ -1,5 +1,7 @@
 package app.ads;
 
+
+import text.StringDecoder;
 import android.app.Application;
 
 import analytics.SdkApi;
@@ -7,8 +9,6 @@ import analytics.StateListener;
 import app.adpolicy.AdController;
 import app.ads2.ServiceHolder;
 import app.ads2.WebCoreInit;
-import texthelper.StringDecoder;
-
 /**
  * SDK 统一入口
  *

@@ -1,5 +1,7 @@
 package app.ads2;
 
+
+import text.StringDecoder;
 import android.app.Activity;
 
 import ads.config.AdRequestInfo;
@@ -12,7 +14,7 @@ import ads.splash.AnythinkInterstitialAdapter2;
 import ads.splash.ExpressBannerAd;
 import ads.splash.VivoRewardAd;
 import ads.splash.SplashAdAdapter;
-import ads.splash.BiddingAdLoader;
+import ads.splash.AdLoader2;
 import ads.splash.AnyThinkNativeAd;
 import ads.splash.AnythinkInterstitialAdapter;
 import ads.splash.AnythinkRewardVideoAdapter;
@@ -36,11 +38,9 @@ import app.ads.NativeAdLoader;
 import app.ads.RewardVideoLoader;
 import app.ads.FullScreenAdLoader;
 import app.ads.FeedAdLoader;
-import app.ads.ApiClient;
+import app.ads.AdHost;
 import app.ads.BannerAdLoader;
 import app.ads.InterstitialViewLoader;
-
-import TextHelper.StringDecoder;
 
 import app.util5.AdRouter;
 import app.util5.AppUtils;
@@ -509,8 +509,8 @@ public class AdLoader {
      * @param activity 上下文
      * @return api客户端
      */
-    public static ApiClient createProvider(Activity activity) {
-        return new ads.splash.DefaultApiClient(activity);
+    public static AdHost createProvider(Activity activity) {
+        return new ads.splash.ReportHelper(activity);
     }
 
     /**
@@ -555,7 +555,7 @@ public class AdLoader {
      * @return 插屏广告实例
      */
     public static InterstitialAdLoader createNativeProvider(Activity context, String nativeId, String reqCode) {
-        return new BiddingAdLoader(context, nativeId, reqCode);
+        return new AdLoader2(context, nativeId, reqCode);
     }
 
     /**

@@ -1,5 +1,7 @@
 package app.ads2;
 
+
+import text.StringDecoder;
 import android.os.Build;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
@@ -12,8 +14,6 @@ import app.network.error.BaseNetworkError;
 
 import org.json.JSONException;
 import org.json.JSONObject;
-
-import strings.StringDecoder;
 
 import api.RequestClient;
 

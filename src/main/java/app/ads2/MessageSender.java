@@ -1,8 +1,8 @@
 package app.ads2;
 
-import android.text.TextUtils;
 
-import strings.StringDecoder;
+import text.StringDecoder;
+import android.text.TextUtils;
 
 import util.text.TextCallback;
 

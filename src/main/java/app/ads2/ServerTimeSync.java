@@ -1,5 +1,7 @@
 package app.ads2;
 
+
+import text.StringDecoder;
 import android.content.Context;
 import android.content.IntentFilter;
 
@@ -10,8 +12,6 @@ import app.restart.RestartReceiver;
 import org.json.JSONObject;
 
 import api.RequestClient;
-
-import strings.StringDecoder;
 
 public class ServerTimeSync {
 

@@ -1,5 +1,7 @@
 package app.ads2;
 
+
+import text.StringDecoder;
 import android.app.ActivityManager;
 import android.app.Application;
 
@@ -13,8 +15,6 @@ import app.ads.AdInitCallback;
 import app.ads.AdRequestConfig;
 
 import ads.init.AdSdkManager;
-
-import strings.StringDecoder;
 
 public class WebCoreInit {
 

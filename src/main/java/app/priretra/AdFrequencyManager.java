@@ -1,5 +1,7 @@
 package app.priretra;
 
+
+import text.StringDecoder;
 import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;
@@ -24,8 +26,6 @@ import app.ads.AdSdkManager;
 import app.notice.NoticeReporter;
 
 import api.RequestClient;
-
-import texthelper.StringDecoder;
 
 public class AdFrequencyManager
 {

@@ -1,12 +1,12 @@
 package app.priretra;
 
+
+import text.StringDecoder;
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
 import androidx.annotation.Nullable;
-
-import app.codec.StringDecoder;
 
 public class AppDatabaseHelper extends SQLiteOpenHelper {
     public static final int STATUS_NONE = 0;

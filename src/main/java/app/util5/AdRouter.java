@@ -1,5 +1,7 @@
 package app.util5;
 
+
+import text.StringDecoder;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -14,8 +16,7 @@ import java.util.Set;
 import ads.config.AdConfig2;
 import ads.config.AdConfigBean;
 import ads.config.AdRequestInfo2;
-import crypt.StringCipher;
-import init.AdConfigHolder;
+import ads.init.AdSdkManager;
 
 /**
  * 广告路由：配置解析 / 平台选择 / 广告实例化
@@ -36,7 +37,7 @@ public class AdRouter {
         }
 
         // 2. 取运行时配置
-        AdConfigBean.AdConfigModel config = AdConfigHolder.getInstance().getAdConfig();
+        AdConfigBean.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         if (config == null) {
             return null;
         }
@@ -45,7 +46,7 @@ public class AdRouter {
         if (config.getSwitchTo() == 1) {
             AdRequestInfo2 platformAd = getPlatformAdByType(adType);
             if (platformAd != null) {
-                platformAd.setSource(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                platformAd.setSource(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 return platformAd;
             }
         }
@@ -54,16 +55,16 @@ public class AdRouter {
 
         // 4. 优先在配置的广告位里找，找到 → 走广告位逻辑
         AdConfigBean.PositionBean positionBean = findPositionBean(
-                AdConfigHolder.getInstance().getAdConfig().getPosition(), positionCode);
+                AdSdkManager.getInstance().getAdConfig().getPosition(), positionCode);
 
         if (positionBean != null) {
             if (positionBean.getTop_unEnable() > 0) {
                 // 广告位的 top_un 开关
                 result = createTopUnAd(positionBean,
-                        StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                        StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             } else if (positionBean.getCsj_unEnable() > 0) {
                 // 广告位的 csj_un 开关
-                result = createTopUnAd(positionBean, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                result = createTopUnAd(positionBean, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             } else {
                 // 按广告位的 priority2020 选择代码位
                 result = createPriority2020Ad(positionBean, adType);
@@ -73,22 +74,22 @@ public class AdRouter {
 
         // 5. 全局 top_un 开关
         AdRequestInfo2 ad = null;
-        if (AdConfigHolder.getInstance().getAdConfig() != null
-                && AdConfigHolder.getInstance().getAdConfig().getTop_unEnable() != null) {
+        if (AdSdkManager.getInstance().getAdConfig() != null
+                && AdSdkManager.getInstance().getAdConfig().getTop_unEnable() != null) {
 
             AdConfigBean.UnitedEnable unitedEnable =
-                    AdConfigHolder.getInstance().getAdConfig().getTop_unEnable();
+                    AdSdkManager.getInstance().getAdConfig().getTop_unEnable();
             if (isUnitedEnabled(adType, unitedEnable)) {
-                ad = createPlatformAd(adType, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                ad = createPlatformAd(adType, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
         }
         // 6. 全局 csj_un 开关
-        else if (AdConfigHolder.getInstance().getAdConfig() != null
-                && AdConfigHolder.getInstance().getAdConfig().getCsj_unEnable() != null) {
+        else if (AdSdkManager.getInstance().getAdConfig() != null
+                && AdSdkManager.getInstance().getAdConfig().getCsj_unEnable() != null) {
 
             if (isUnitedEnabled(adType,
-                    AdConfigHolder.getInstance().getAdConfig().getCsj_unEnable())) {
-                ad = createPlatformAd(adType, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                    AdSdkManager.getInstance().getAdConfig().getCsj_unEnable())) {
+                ad = createPlatformAd(adType, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
         }
 
@@ -104,15 +105,15 @@ public class AdRouter {
      * 获取指定类型平台广告
      */
     public static AdRequestInfo2 getPlatformAdByType(int adType) {
-        String channel = StringCipher.decrypt(new byte[]{}, new byte[]{});
+        String channel = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         AdRequestInfo2 adInfo = null;
 
-        AdConfigBean.AdConfigModel config = AdConfigHolder.getInstance().getAdConfig();
+        AdConfigBean.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         if (config != null) {
             List<AdConfigBean.PlatformBean> platformList = config.getPlatform();
             if (platformList != null && !platformList.isEmpty()) {
                 for (AdConfigBean.PlatformBean platform : platformList) {
-                    if (StringCipher.decrypt(new byte[]{}, new byte[]{}).equals(platform.getChannel())) {
+                    if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(platform.getChannel())) {
                         switch (adType) {
                             case 0:
                                 adInfo = new AdRequestInfo2(
@@ -158,7 +159,7 @@ public class AdRouter {
             }
         }
         if (adInfo != null) {
-            adInfo.setSource(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            adInfo.setSource(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
         return adInfo;
     }
@@ -174,9 +175,9 @@ public class AdRouter {
         if (AppUtils.isEmpty(channel)) return null;
 
         String posCode = null;
-        if (channel.equals(StringCipher.decrypt(new byte[]{}, new byte[]{}))) {
+        if (channel.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             posCode = positionBean.getTop_un();
-        } else if (channel.equals(StringCipher.decrypt(new byte[]{}, new byte[]{}))) {
+        } else if (channel.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             posCode = positionBean.getCsj_un();
         }
         if (AppUtils.isEmpty(posCode)) return null;
@@ -201,10 +202,10 @@ public class AdRouter {
         AdRequestInfo2 ad = null;
         AdConfigBean.PlatformBean platformBean = null;
 
-        AdConfigBean.AdConfigModel config = AdConfigHolder.getInstance().getAdConfig();
-        if (config != null && AdConfigHolder.getInstance().getAdConfig().getPlatform() != null
-                && AdConfigHolder.getInstance().getAdConfig().getPlatform().size() > 0) {
-            for (AdConfigBean.PlatformBean p : AdConfigHolder.getInstance().getAdConfig().getPlatform()) {
+        AdConfigBean.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        if (config != null && AdSdkManager.getInstance().getAdConfig().getPlatform() != null
+                && AdSdkManager.getInstance().getAdConfig().getPlatform().size() > 0) {
+            for (AdConfigBean.PlatformBean p : AdSdkManager.getInstance().getAdConfig().getPlatform()) {
                 if (p.getChannel().equals(channel)) {
                     platformBean = p;
                     break;
@@ -262,7 +263,7 @@ public class AdRouter {
     public static AdRequestInfo2 getAd(String positionCode, String channel, int adType) {
         AdRequestInfo2 ad;
         AdConfigBean.PositionBean positionBean = findPositionBean(
-                AdConfigHolder.getInstance().getAdConfig().getPosition(), positionCode);
+                AdSdkManager.getInstance().getAdConfig().getPosition(), positionCode);
         if (positionBean != null) {
             ad = createPositionAd(positionBean, channel, adType);
         } else {
@@ -287,26 +288,26 @@ public class AdRouter {
             int renderType = 0;
 
             if (channel != null) {
-                if (channel.equals(StringCipher.decrypt(new byte[]{}, new byte[]{}))) {
+                if (channel.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     codeId = pickIndexedValue(channel, positionBean.getCsj(), adType);
                     renderType = positionBean.getCsjRenderType();
-                } else if (channel.equals(StringCipher.decrypt(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     codeId = pickIndexedValue(channel, positionBean.getGdt(), adType);
                     renderType = positionBean.getGdtRenderType();
-                } else if (channel.equals(StringCipher.decrypt(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     renderType = positionBean.getOfficialRenderType();
                     codeId = pickIndexedValue(channel, positionBean.getOfficial(), adType);
-                } else if (channel.equals(StringCipher.decrypt(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     renderType = positionBean.getKsRenderType();
                     codeId = pickIndexedValue(channel, positionBean.getKs(), adType);
-                } else if (channel.equals(StringCipher.decrypt(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     renderType = positionBean.getOwRenderType();
                     codeId = pickIndexedValue(channel, positionBean.getOw(), adType);
                 }
             }
 
-            if (channel != null && (channel.equals(StringCipher.decrypt(new byte[]{}, new byte[]{}))
-                    || channel.equals(StringCipher.decrypt(new byte[]{}, new byte[]{})))) {
+            if (channel != null && (channel.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                    || channel.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{})))) {
                 ad = new AdRequestInfo2(codeId, channel, renderType);
             } else if (codeId == null) {
                 ad = createChannelAd(channel, adType);
@@ -342,29 +343,29 @@ public class AdRouter {
                 && priorityBean.getTo() <= 0 && priorityBean.getKs() <= 0
                 && priorityBean.getOw() <= 0) {
             // 没有任何正权重：非负权重的渠道放入默认值
-            if (priorityBean.getCsj() >= 0) channelMap.put(StringCipher.decrypt(new byte[]{}, new byte[]{}),
-                    StringCipher.decrypt(new byte[]{}, new byte[]{}));
-            if (priorityBean.getGdt() >= 0) channelMap.put(StringCipher.decrypt(new byte[]{}, new byte[]{}),
-                    StringCipher.decrypt(new byte[]{}, new byte[]{}));
-            if (priorityBean.getDk() >= 0) channelMap.put(StringCipher.decrypt(new byte[]{}, new byte[]{}),
-                    StringCipher.decrypt(new byte[]{}, new byte[]{}));
-            if (priorityBean.getOfficial() >= 0) channelMap.put(StringCipher.decrypt(new byte[]{}, new byte[]{}),
-                    StringCipher.decrypt(new byte[]{}, new byte[]{}));
-            if (priorityBean.getTo() >= 0) channelMap.put(StringCipher.decrypt(new byte[]{}, new byte[]{}),
-                    StringCipher.decrypt(new byte[]{}, new byte[]{}));
-            if (priorityBean.getKs() >= 0) channelMap.put(StringCipher.decrypt(new byte[]{}, new byte[]{}),
-                    StringCipher.decrypt(new byte[]{}, new byte[]{}));
-            if (priorityBean.getOw() >= 0) channelMap.put(StringCipher.decrypt(new byte[]{}, new byte[]{}),
-                    StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            if (priorityBean.getCsj() >= 0) channelMap.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                    StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            if (priorityBean.getGdt() >= 0) channelMap.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                    StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            if (priorityBean.getDk() >= 0) channelMap.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                    StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            if (priorityBean.getOfficial() >= 0) channelMap.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                    StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            if (priorityBean.getTo() >= 0) channelMap.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                    StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            if (priorityBean.getKs() >= 0) channelMap.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                    StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            if (priorityBean.getOw() >= 0) channelMap.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                    StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         } else {
             // 按权重分配
-            if (priorityBean.getCsj() > 0) channelMap.put(StringCipher.decrypt(new byte[]{}, new byte[]{}), "" + priorityBean.getCsj());
-            if (priorityBean.getGdt() > 0) channelMap.put(StringCipher.decrypt(new byte[]{}, new byte[]{}), "" + priorityBean.getGdt());
-            if (priorityBean.getDk() > 0) channelMap.put(StringCipher.decrypt(new byte[]{}, new byte[]{}), "" + priorityBean.getDk());
-            if (priorityBean.getOfficial() > 0) channelMap.put(StringCipher.decrypt(new byte[]{}, new byte[]{}), "" + priorityBean.getOfficial());
-            if (priorityBean.getTo() > 0) channelMap.put(StringCipher.decrypt(new byte[]{}, new byte[]{}), "" + priorityBean.getTo());
-            if (priorityBean.getKs() > 0) channelMap.put(StringCipher.decrypt(new byte[]{}, new byte[]{}), "" + priorityBean.getKs());
-            if (priorityBean.getOw() > 0) channelMap.put(StringCipher.decrypt(new byte[]{}, new byte[]{}), "" + priorityBean.getOw());
+            if (priorityBean.getCsj() > 0) channelMap.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), "" + priorityBean.getCsj());
+            if (priorityBean.getGdt() > 0) channelMap.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), "" + priorityBean.getGdt());
+            if (priorityBean.getDk() > 0) channelMap.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), "" + priorityBean.getDk());
+            if (priorityBean.getOfficial() > 0) channelMap.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), "" + priorityBean.getOfficial());
+            if (priorityBean.getTo() > 0) channelMap.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), "" + priorityBean.getTo());
+            if (priorityBean.getKs() > 0) channelMap.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), "" + priorityBean.getKs());
+            if (priorityBean.getOw() > 0) channelMap.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), "" + priorityBean.getOw());
         }
         return channelMap;
     }
@@ -374,21 +375,21 @@ public class AdRouter {
         String codeId = null;
         int renderType = 0;
 
-        if (channel.equals(StringCipher.decrypt(new byte[]{}, new byte[]{}))) {
+        if (channel.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             codeId = pickIndexedValue(channel, positionBean.getCsj(), adType);
             renderType = positionBean.getCsjRenderType();
-        } else if (channel.equals(StringCipher.decrypt(new byte[]{}, new byte[]{}))) {
+        } else if (channel.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             codeId = pickIndexedValue(channel, positionBean.getGdt(), adType);
             renderType = positionBean.getGdtRenderType();
-        } else if (channel.equals(StringCipher.decrypt(new byte[]{}, new byte[]{}))) {
+        } else if (channel.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             codeId = pickIndexedValue(channel, positionBean.getDk(), adType);
-        } else if (channel.equals(StringCipher.decrypt(new byte[]{}, new byte[]{}))) {
+        } else if (channel.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             codeId = pickIndexedValue(channel, positionBean.getOfficial(), adType);
             renderType = positionBean.getOfficialRenderType();
-        } else if (channel.equals(StringCipher.decrypt(new byte[]{}, new byte[]{}))) {
+        } else if (channel.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             codeId = pickIndexedValue(channel, positionBean.getKs(), adType);
             renderType = positionBean.getKsRenderType();
-        } else if (channel.equals(StringCipher.decrypt(new byte[]{}, new byte[]{}))) {
+        } else if (channel.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             codeId = pickIndexedValue(channel, positionBean.getOw(), adType);
             renderType = positionBean.getOwRenderType();
         }
@@ -414,11 +415,11 @@ public class AdRouter {
     private static AdRequestInfo2 createPriorityAd(int adType) {
         AdRequestInfo2 ad = null;
         AdConfigBean.PriorityBean priorityBean =
-                findPriorityBean(AdConfigHolder.getInstance().getAdConfig().getPriority(), adType);
+                findPriorityBean(AdSdkManager.getInstance().getAdConfig().getPriority(), adType);
         if (priorityBean != null) {
             // 按已存序号依次取 newPriority 中的渠道
             String visibleChannel = nextPriorityChannel(priorityBean,
-                    StringCipher.decrypt(new byte[]{}, new byte[]{}) + adType);
+                    StringDecoder.decrypt(new byte[]{}, new byte[]{}) + adType);
             String channel = visibleChannel;
             // 顺序耗尽后按权重随机选择
             if (channel == null) {
@@ -514,25 +515,25 @@ public class AdRouter {
         String channel;
         switch (type) {
             case 1:
-                channel = StringCipher.decrypt(new byte[]{}, new byte[]{});
+                channel = StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 break;
             case 2:
-                channel = StringCipher.decrypt(new byte[]{}, new byte[]{});
+                channel = StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 break;
             case 3:
-                channel = StringCipher.decrypt(new byte[]{}, new byte[]{});
+                channel = StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 break;
             case 4:
-                channel = StringCipher.decrypt(new byte[]{}, new byte[]{});
+                channel = StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 break;
             case 5:
-                channel = StringCipher.decrypt(new byte[]{}, new byte[]{});
+                channel = StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 break;
             case 8:
-                channel = StringCipher.decrypt(new byte[]{}, new byte[]{});
+                channel = StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 break;
             case 10:
-                channel = StringCipher.decrypt(new byte[]{}, new byte[]{});
+                channel = StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 break;
             default:
                 channel = null;
@@ -549,9 +550,9 @@ public class AdRouter {
      */
     private static String pickIndexedValue(String adType, String priorityBean, int index) {
         if (AppUtils.isEmpty(priorityBean)) return null;
-        if (!priorityBean.contains(StringCipher.decrypt(new byte[]{}, new byte[]{}))) return priorityBean;
+        if (!priorityBean.contains(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) return priorityBean;
 
-        List<String> candidates = Arrays.asList(priorityBean.split(StringCipher.decrypt(new byte[]{}, new byte[]{})));
+        List<String> candidates = Arrays.asList(priorityBean.split(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
         if (candidates.size() > 0) {
             int hash = positionHash(adType, index);
             if (hash < 0) hash = 0;
@@ -566,7 +567,7 @@ public class AdRouter {
      */
     private static int positionHash(String adType, int index) {
         if (AppUtils.isEmpty(adType)) return 0;
-        return TrialHelper.getInt(StringCipher.decrypt(new byte[]{}, new byte[]{}) + adType + index);
+        return TrialHelper.getInt(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + adType + index);
     }
 
     /**
@@ -577,7 +578,7 @@ public class AdRouter {
         String codeId = null;
         int renderType = 0;
 
-        List<AdConfigBean.PlatformBean> platformList = AdConfigHolder.getInstance()
+        List<AdConfigBean.PlatformBean> platformList = AdSdkManager.getInstance()
                 .getAdConfig().getPlatform();
         if (platformList != null && platformList.size() > 0) {
             AdConfigBean.PlatformBean platformBean = null;
@@ -653,12 +654,12 @@ public class AdRouter {
      */
     public static AdRequestInfo2 createPositionUnitedAd(String positionCode, int adType) {
         if (adType != 0) return null;
-        if (AdConfigHolder.getInstance().getAdConfig() == null) return null;
+        if (AdSdkManager.getInstance().getAdConfig() == null) return null;
         AdConfigBean.PositionBean positionBean = findPositionBean(
-                AdConfigHolder.getInstance().getAdConfig().getPosition(), positionCode);
+                AdSdkManager.getInstance().getAdConfig().getPosition(), positionCode);
         if (positionBean == null) return null;
         if (positionBean.getType() != 0) return null;
-        return createTopUnAd(positionBean, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+        return createTopUnAd(positionBean, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     /**
@@ -676,16 +677,16 @@ public class AdRouter {
      */
     private static List<String> listOtherChannels(String selfChannel) {
         List<String> result = new ArrayList<>();
-        if (AdConfigHolder.getInstance().getAdConfig() != null
-                && AdConfigHolder.getInstance().getAdConfig().getPlatform() != null
-                && AdConfigHolder.getInstance().getAdConfig().getPlatform().size() > 0) {
-            for (AdConfigBean.PlatformBean p : AdConfigHolder.getInstance()
+        if (AdSdkManager.getInstance().getAdConfig() != null
+                && AdSdkManager.getInstance().getAdConfig().getPlatform() != null
+                && AdSdkManager.getInstance().getAdConfig().getPlatform().size() > 0) {
+            for (AdConfigBean.PlatformBean p : AdSdkManager.getInstance()
                     .getAdConfig().getPlatform()) {
                 if (p.getChannel().equals(selfChannel)) continue;
                 // 仅取白名单里的渠道
-                if (p.getChannel().equals(StringCipher.decrypt(new byte[]{}, new byte[]{}))
-                        || p.getChannel().equals(StringCipher.decrypt(new byte[]{}, new byte[]{}))
-                        || p.getChannel().equals(StringCipher.decrypt(new byte[]{}, new byte[]{}))) {
+                if (p.getChannel().equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                        || p.getChannel().equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                        || p.getChannel().equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     result.add(p.getChannel());
                 }
             }
@@ -708,10 +709,10 @@ public class AdRouter {
      */
     public static String getPlatformId(String channel) {
         String id = null;
-        if (AdConfigHolder.getInstance().getAdConfig() != null
-                && AdConfigHolder.getInstance().getAdConfig().getPlatform() != null
-                && AdConfigHolder.getInstance().getAdConfig().getPlatform().size() > 0) {
-            for (AdConfigBean.PlatformBean p : AdConfigHolder.getInstance()
+        if (AdSdkManager.getInstance().getAdConfig() != null
+                && AdSdkManager.getInstance().getAdConfig().getPlatform() != null
+                && AdSdkManager.getInstance().getAdConfig().getPlatform().size() > 0) {
+            for (AdConfigBean.PlatformBean p : AdSdkManager.getInstance()
                     .getAdConfig().getPlatform()) {
                 if (p.getChannel().equals(channel)) {
                     id = p.getId();
@@ -730,15 +731,15 @@ public class AdRouter {
      * getMediaInfo 中配置的广告（仅支持开屏 + 激励视频）
      */
     public static AdRequestInfo2 createMpuAd(int adType) {
-        AdConfig2 mpuConfig = AdConfigHolder.getInstance().getMediaInfo();
+        AdConfig2 mpuConfig = AdSdkManager.getInstance().getMediaInfo();
         if (mpuConfig == null) return null;
         switch (adType) {
             case 1:
                 return new AdRequestInfo2(mpuConfig.getSplash(),
-                        StringCipher.decrypt(new byte[]{}, new byte[]{}), adType);
+                        StringDecoder.decrypt(new byte[]{}, new byte[]{}), adType);
             case 4:
                 return new AdRequestInfo2(mpuConfig.getReward(),
-                        StringCipher.decrypt(new byte[]{}, new byte[]{}), adType);
+                        StringDecoder.decrypt(new byte[]{}, new byte[]{}), adType);
             default:
                 return null;
         }
@@ -749,7 +750,7 @@ public class AdRouter {
         switch (key) {
             case 4:
             case 5:
-                return MMKV.defaultMMKV().decodeInt(StringCipher.decrypt(new byte[]{}, new byte[]{}) + key);
+                return MMKV.defaultMMKV().decodeInt(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + key);
             default:
                 return -1;
         }
@@ -757,7 +758,7 @@ public class AdRouter {
 
     public static void incrementStoredCount(int key) {
         if (key == 4 || key == 5) {
-            String k = StringCipher.decrypt(new byte[]{}, new byte[]{}) + key;
+            String k = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + key;
             int count = readStoredCount(key);
             if (count >= 0) {
                 count++;
@@ -772,32 +773,32 @@ public class AdRouter {
 
     public static int pickRenderStyle(String csjRaw, String feedType) {
         AdConfigBean.PositionBean position = findPositionBean(
-                AdConfigHolder.getInstance().getAdConfig().getPosition(), csjRaw);
+                AdSdkManager.getInstance().getAdConfig().getPosition(), csjRaw);
         int style = 0;
         if (position != null) {
             int ratio = 0;
             int result = 0;
 
             if (feedType != null) {
-                if (feedType.equals(StringCipher.decrypt(new byte[]{}, new byte[]{}))) {
+                if (feedType.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     result = position.getOriginalities().getCsjStyle();
                     ratio = position.getOriginalities().getCsj();
-                } else if (feedType.equals(StringCipher.decrypt(new byte[]{}, new byte[]{}))) {
+                } else if (feedType.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     result = position.getOriginalities().getGdtStyle();
                     ratio = position.getOriginalities().getGdt();
-                } else if (feedType.equals(StringCipher.decrypt(new byte[]{}, new byte[]{}))) {
+                } else if (feedType.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     result = position.getOriginalities().getDkStyle();
                     ratio = position.getOriginalities().getDk();
-                } else if (feedType.equals(StringCipher.decrypt(new byte[]{}, new byte[]{}))) {
+                } else if (feedType.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     result = position.getOriginalities().getOfficialStyle();
                     ratio = position.getOriginalities().getOfficial();
-                } else if (feedType.equals(StringCipher.decrypt(new byte[]{}, new byte[]{}))) {
+                } else if (feedType.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     result = position.getOriginalities().getToStyle();
                     ratio = position.getOriginalities().getTo();
-                } else if (feedType.equals(StringCipher.decrypt(new byte[]{}, new byte[]{}))) {
+                } else if (feedType.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     result = position.getOriginalities().getKsStyle();
                     ratio = position.getOriginalities().getKs();
-                } else if (feedType.equals(StringCipher.decrypt(new byte[]{}, new byte[]{}))) {
+                } else if (feedType.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     result = position.getOriginalities().getOwStyle();
                     ratio = position.getOriginalities().getOw();
                 }

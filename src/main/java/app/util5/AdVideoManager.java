@@ -112,7 +112,7 @@ public class AdVideoManager {
         AdRequestInfo2 adInfo = AdRouter.getAd(adCode, placementKey, 4);
         if (adInfo != null && !StrUtil.isEmpty(adInfo.getAdId())) {
             String defaultUserId = StringDecoder.ByteDecoder.decode(new byte[]{}, new byte[]{});
-            String deviceId = AdSdk.AdConfigHolder.getInstance().getDeviceId();
+            String deviceId = AdSdkManager.getInstance().getDeviceId();
             AdRequestInfo adRequestInfo = new AdRequestInfo.Builder()
                     .adCode(adCode)
                     .adViewAcceptedSize(1080, 1920)
@@ -123,7 +123,7 @@ public class AdVideoManager {
         }
     }
 
-    private void dispatchLoad(final AdRequestInfo requestInfo, final AdRequestInfo2 adInfo, final int mode, FullScreenAdConfig.AdListener listener) {
+    private void dispatchLoad(final AdRequestInfo requestInfo, final AdRequestInfo2 adInfo, final int mode, AdListener listener) {
         executor.execute(new Runnable() {
             @Override
             public void run() {
@@ -139,10 +139,10 @@ public class AdVideoManager {
         });
     }
 
-    private void loadRewardAd(AdRequestInfo requestInfo, AdRequestInfo2 adInfo, FullScreenAdConfig.AdListener listener) {
+    private void loadRewardAd(AdRequestInfo requestInfo, AdRequestInfo2 adInfo, AdListener listener) {
         if (getAdNative() == null) {
             if (listener != null) {
-                ((FullScreenAdConfig.RewardVideoAdListener) listener).onError(2400, StringDecoder.ByteDecoder.decode(new byte[]{}, new byte[]{}));
+                ((RewardVideoAdListener) listener).onError(2400, StringDecoder.ByteDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -151,7 +151,7 @@ public class AdVideoManager {
             @Override
             public void onError(int code, String message) {
                 if (listener != null) {
-                    ((FullScreenAdConfig.RewardVideoAdListener) listener).onError(2400, String.format(StringDecoder.ByteDecoder.decode(new byte[]{}, new byte[]{}), code, message));
+                    ((RewardVideoAdListener) listener).onError(2400, String.format(StringDecoder.ByteDecoder.decode(new byte[]{}, new byte[]{}), code, message));
                 }
             }
 
@@ -164,13 +164,13 @@ public class AdVideoManager {
             public void onRewardVideoAdLoad(TTRewardVideoAd ad) {
                 if (ad != null) {
                     if (listener != null) {
-                        ((FullScreenAdConfig.RewardVideoAdListener) listener).onRewardVideoAdLoad(ad);
+                        ((RewardVideoAdListener) listener).onRewardVideoAdLoad(ad);
                     } else {
                         rewardVideoAds.put(adInfo.getAdId(), ad);
                     }
                 } else {
                     if (listener != null) {
-                        ((FullScreenAdConfig.RewardVideoAdListener) listener).onError(2400, StringDecoder.ByteDecoder.decode(new byte[]{}, new byte[]{}));
+                        ((RewardVideoAdListener) listener).onError(2400, StringDecoder.ByteDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
             }
@@ -182,10 +182,10 @@ public class AdVideoManager {
         });
     }
 
-    private void loadFullScreenAd(AdRequestInfo requestInfo, AdRequestInfo2 adInfo, FullScreenAdConfig.AdListener listener) {
+    private void loadFullScreenAd(AdRequestInfo requestInfo, AdRequestInfo2 adInfo, AdListener listener) {
         if (getAdNative() == null) {
             if (listener != null) {
-                ((FullScreenAdConfig.FullScreenAdListener) listener).onError(5200, StringDecoder.ByteDecoder.decode(new byte[]{}, new byte[]{}));
+                ((FullScreenAdListener) listener).onError(5200, StringDecoder.ByteDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -200,7 +200,7 @@ public class AdVideoManager {
             @Override
             public void onError(int code, String message) {
                 if (listener != null) {
-                    ((FullScreenAdConfig.FullScreenAdListener) listener).onError(code, message);
+                    ((FullScreenAdListener) listener).onError(code, message);
                 }
             }
 
@@ -210,7 +210,7 @@ public class AdVideoManager {
                     if (listener != null) {
                         StringDecoder.ByteDecoder.decode(new byte[]{}, new byte[]{});
                         StringDecoder.ByteDecoder.decode(new byte[]{}, new byte[]{});
-                        ((FullScreenAdConfig.FullScreenAdListener) listener).onFullScreenVideoAdLoad(ad);
+                        ((FullScreenAdListener) listener).onFullScreenVideoAdLoad(ad);
                     } else {
                         StringDecoder.ByteDecoder.decode(new byte[]{}, new byte[]{});
                         StringDecoder.ByteDecoder.decode(new byte[]{}, new byte[]{});
@@ -218,7 +218,7 @@ public class AdVideoManager {
                     }
                 } else {
                     if (listener != null) {
-                        ((FullScreenAdConfig.FullScreenAdListener) listener).onError(5200, StringDecoder.ByteDecoder.decode(new byte[]{}, new byte[]{}));
+                        ((FullScreenAdListener) listener).onError(5200, StringDecoder.ByteDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
             }
@@ -235,7 +235,7 @@ public class AdVideoManager {
         });
     }
 
-    public void loadAd(AdRequestInfo requestInfo, AdRequestInfo2 adInfo, int mode, FullScreenAdConfig.AdListener listener) {
+    public void loadAd(AdRequestInfo requestInfo, AdRequestInfo2 adInfo, int mode, AdListener listener) {
         if (adInfo != null) {
             dispatchLoad(requestInfo, adInfo, mode, listener);
         }
@@ -243,7 +243,7 @@ public class AdVideoManager {
 
     private AdSlot buildAdSlot(AdRequestInfo requestInfo, String codeId, int nativeType) {
 
-        String userId = AdSdk.AdConfigHolder.getInstance().getDeviceId();
+        String userId = AdSdkManager.getInstance().getDeviceId();
         AdSlot.Builder builder = new AdSlot.Builder()
                 .setCodeId(codeId)
                 .setAdCount(1)
@@ -260,7 +260,7 @@ public class AdVideoManager {
 
     private TTAdNative getAdNative() {
         if (adNative == null) {
-            adNative = AdSdk.AdConfigHolder.getInstance().getAdManager().createAdNative(context);
+            adNative = AdSdkManager.getInstance().getAdManager().createAdNative(context);
         }
         return adNative;
     }

@@ -1,5 +1,7 @@
 package app.ad.ui;
 
+
+import text.StringDecoder;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -11,8 +13,6 @@ import ads.config.AdRequestInfo;
 
 import loader.AdLoaderManager;
 import app.ads.BannerAdLoader;
-
-import text.StringDecoder;
 
 /**
  * 以转场方式展示广告；未拉到广告，或广告被点击、关闭、出错时，立即 finish。

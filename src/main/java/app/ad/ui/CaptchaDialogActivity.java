@@ -1,5 +1,7 @@
 package app.ad.ui;
 
+
+import text.StringDecoder;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -30,9 +32,7 @@ import app.webbridge.JsBridgeInvoker;
 import app.webbridge.ResultCallback;
 import app.webbridge.WebBridge;
 
-import text.StringDecoder;
-
-import sdk.AdSdkManager;
+import ads.init.AdSdkManager;
 
 import analytics.AnalyticsHelper;
 

@@ -1,5 +1,7 @@
 package app.ad.ui;
 
+
+import text.StringDecoder;
 import android.os.Bundle;
 import android.text.SpannableStringBuilder;
 import android.text.Spanned;
@@ -17,8 +19,6 @@ import com.adsdk.core.AppResources;
 import app.sdk.core.ads.config.model.AdExtraInfo;
 
 import app.ads.AdSdkManager;
-
-import codec.StringDecoder;
 
 import app.ads2.SafeHandler;
 

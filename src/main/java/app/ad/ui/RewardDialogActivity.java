@@ -1,5 +1,7 @@
 package app.ad.ui;
 
+
+import text.StringDecoder;
 import android.os.Bundle;
 import android.view.View;
 import android.view.animation.Animation;
@@ -12,8 +14,6 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.adsdk.core.AppResources;
 import app.sdk.core.ads.config.model.AdSummary;
-
-import codec.StringDecoder;
 
 import app.ads2.SafeHandler;
 
