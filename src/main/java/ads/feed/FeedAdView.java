@@ -21,7 +21,7 @@ import analytics.ServiceLocator;
 import app.sdk.ads.R;
 import app.ads.loader.AdLoaderHelper;
 import ads.nativead.AdEventCallback;
-import nativead.SessionManager;
+import ads.nativead.SessionManager;
 import app.util4.ScreenUtil;
 
 /**

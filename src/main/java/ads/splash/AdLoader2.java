@@ -9,9 +9,9 @@ import android.text.TextUtils;
 
 import java.util.Random;
 
-import ads.config.AdCloseInfo;
+import ads.config.AdShowInfo;
 import ads.config.AdRequestInfo;
-import ads.config.AdResult;
+import ads.config.EcpmResult;
 
 import ads.manager.AdManagerFactory;
 
@@ -36,8 +36,8 @@ public class AdLoader2 implements InterstitialAdLoader {
     private final String firstAdCode;
     private final String secondAdCode;
 
-    private AdResult sourceFourResult;
-    private AdResult sourceFiveResult;
+    private EcpmResult sourceFourResult;
+    private EcpmResult sourceFiveResult;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     private final AdManagerFactory.AdEventListener adService;
@@ -125,7 +125,7 @@ public class AdLoader2 implements InterstitialAdLoader {
 
             @Override
             public void onRewardLoaded(String adId) {
-                AdCloseInfo close = new AdCloseInfo();
+                AdShowInfo close = new AdShowInfo();
                 close.setRealShowAdCodeId(adId);
                 close.setShowAdType(4);
                 if (hasCache) {
@@ -155,7 +155,7 @@ public class AdLoader2 implements InterstitialAdLoader {
         loader.showVideo(new VideoAdLoader.VideoLoadListener() {
             @Override
             public void onVideoLoaded(String adId) {
-                AdCloseInfo close = new AdCloseInfo();
+                AdShowInfo close = new AdShowInfo();
                 close.setRealShowAdCodeId(adId);
                 close.setShowAdType(5);
                 if (hasCache) {
@@ -192,7 +192,7 @@ public class AdLoader2 implements InterstitialAdLoader {
         final AdHost apiClient = AdSdkManager.getLoaderFactory().createApiClient(activity);
 
         // --- 源头4 ---
-        AdResult sourceFour = apiClient.fetchEntry(4, firstAdCode);
+        EcpmResult sourceFour = apiClient.fetchEntry(4, firstAdCode);
         if (sourceFour.isSuccess()) {
             sourceFourResult = sourceFour;
             chooseAndShowAd(listener, isSplash);
@@ -210,14 +210,14 @@ public class AdLoader2 implements InterstitialAdLoader {
                             .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
                             .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(error)
                             .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(message);
-                    sourceFourResult = new AdResult(false, null);
+                    sourceFourResult = new EcpmResult(false, null);
                     chooseAndShowAd(listener, isSplash);
                 }
             });
         }
 
         // --- 源头5 ---
-        AdResult sourceFive = apiClient.fetchEntry(5, secondAdCode);
+        EcpmResult sourceFive = apiClient.fetchEntry(5, secondAdCode);
         if (sourceFive.isSuccess()) {
             sourceFiveResult = sourceFive;
             chooseAndShowAd(listener, isSplash);
@@ -235,7 +235,7 @@ public class AdLoader2 implements InterstitialAdLoader {
                             .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
                             .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(error)
                             .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(message);
-                    sourceFiveResult = new AdResult(false, null);
+                    sourceFiveResult = new EcpmResult(false, null);
                     chooseAndShowAd(listener, isSplash);
                 }
             });

@@ -207,7 +207,7 @@ public class PangleRewardAd extends BaseAdController implements RewardVideoLoade
             public void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName) {
                 reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
                 scoreOf(true, false, 0.33049704335323793, 0.100210965F);
-                listener.onDownloadError(2400, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onDownloadFailed(2400, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override

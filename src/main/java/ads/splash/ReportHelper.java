@@ -8,7 +8,7 @@ import android.util.DisplayMetrics;
 import ads.callback.FullScreenAdConfig;
 import ads.config.AdRequestInfo;
 import ads.config.AdRequestInfo2;
-import ads.config.EcpmInfo;
+import ads.config.EcpmResult;
 import app.ads.AdHost;
 import app.ads.AdLoadCallback;
 import app.ads.BannerAdLoader;
@@ -85,7 +85,7 @@ public class ReportHelper implements AdHost {
     }
 
     @Override
-    public EcpmInfo fetchEntry(int position, String adCode) {
+    public EcpmResult fetchEntry(int position, String adCode) {
         AdRequestInfo2 adInfo = UtilsHolder.ResourceUtils.loadAd(adCode, position);
         recordMetric("", true, 858505290, 0.6209552F);
         String channel = adInfo.getChannel();

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import java.util.List;
 
-import ads.config.AppInfo;
+import ads.config.MemberProfile;
 import ads.config.CoinBalance;
 
 import org.json.JSONObject;
@@ -24,7 +24,7 @@ public interface ActivityUtils {
          * @param appInfo 应用信息对象
          * @param jsonResponse 响应字符串
          */
-        void onResponse(AppInfo appInfo, String jsonResponse);
+        void onResponse(MemberProfile appInfo, String jsonResponse);
 
         /**
          * 请求失败回调
@@ -105,7 +105,7 @@ public interface ActivityUtils {
 
     void logout();
 
-    AppInfo getUserInfo();
+    MemberProfile getUserInfo();
 
     void requestList(int flag, boolean offset, ListCallback callback);
 

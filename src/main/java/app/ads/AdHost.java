@@ -1,6 +1,6 @@
 package app.ads;
 
-import ads.config.AdEntry;
+import ads.config.EcpmResult;
 
 /**
  * Request methods return AdHost so calls can be chained; their outcome is reported through
@@ -27,7 +27,7 @@ public interface AdHost {
 
     boolean isValidPhone(String data);
 
-    AdEntry fetchEntry(int index, String tag);
+    EcpmResult fetchEntry(int index, String tag);
 
     AdHost requestSms(String phone, ApiCallback callback);
 

@@ -1,12 +1,12 @@
 package app.ads;
 
-import ads.config.AdCloseInfo;
+import ads.config.AdShowInfo;
 
 public interface InterstitialAdLoader {
     interface InterstitialAdListener {
         void onClick();
 
-        void onAdClose(AdCloseInfo info);
+        void onAdClose(AdShowInfo info);
 
         void onAdShow(String posId);
 

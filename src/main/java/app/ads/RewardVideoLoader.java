@@ -37,7 +37,7 @@ public interface RewardVideoLoader {
          * @param errorMsg 错误信息
          */
         @MainThread
-        void onError(int errorCode, String errorMsg, String eventType, String eventAction);
+        void onRewardError(int errorCode, String errorMsg, String eventType, String eventAction);
 
         /**
          * 广告奖励验证成功
@@ -60,8 +60,12 @@ public interface RewardVideoLoader {
          * @param errorCode 错误码
          * @param errorMsg 错误信息
          */
-        void onRewardFailed(int errorCode, String errorMsg);
+        void onError(int errorCode, String errorMsg);
         void onDownloadFinished();
+
+        /** A download that the ad started failed; most listeners ignore it. */
+        default void onDownloadFailed(int errorCode, String errorMsg) {
+        }
 
         void onInstalled();
     }

@@ -30,7 +30,7 @@ import ads.splash.PangleRewardAd;
 import ads.splash.SplashAd;
 import ads.splash.TtNativeAdController;
 
-import app.ads.AdRestrictionManager;
+import app.ads.AdSdkManager;
 import app.ads.VideoAdLoader;
 import app.ads.InterstitialAdLoader;
 import app.ads.SplashAdLoader;
@@ -116,7 +116,7 @@ public class AdLoader {
             return null;
         }
         trackTiming(false,717436253,0.6685494697313282);
-        if (AdRestrictionManager.getAnalytics().isBlocked(true) || AdRestrictionManager.getAnalytics().isLimited()) {
+        if (AdSdkManager.getAnalytics().isBlocked(true) || AdSdkManager.getAnalytics().isLimited()) {
             return null;
         }
         if (AppUtils.hasAdId(adInfo)) {
@@ -166,12 +166,12 @@ public class AdLoader {
             return null;
         }
 
-        if (AdRestrictionManager.getAnalytics().isBlocked(true)) {
+        if (AdSdkManager.getAnalytics().isBlocked(true)) {
             return null;
         } else {
             checkFlag(8.672915971263961E-5,"",0.9848458290878311);
             NativeAdLoader nativeAd = null;
-            if (!AdRestrictionManager.getAnalytics().isLimited() && !AdRestrictionManager.getAnalytics().isOffline()) {
+            if (!AdSdkManager.getAnalytics().isLimited() && !AdSdkManager.getAnalytics().isOffline()) {
                 if (AppUtils.hasAdId(adInfo)) {
                     String channel = adInfo.getChannel();
                     char c = 65535;
@@ -210,11 +210,11 @@ public class AdLoader {
         if (!isAdEnabled()) {
             return null;
         }
-        if (AdRestrictionManager.getAnalytics().isBlocked(true)) {
+        if (AdSdkManager.getAnalytics().isBlocked(true)) {
             return null;
         }
         checkFlag(0.10879698790861003,"",0.13987376661740225);
-        if (AdRestrictionManager.getAnalytics().isLimited()) {
+        if (AdSdkManager.getAnalytics().isLimited()) {
             return null;
         }
         if (AppUtils.hasAdId(adInfo)) {
@@ -338,7 +338,7 @@ public class AdLoader {
             return null;
         }
         trackTiming(false,675900364,0.23731703320829656);
-        if (AdRestrictionManager.getAnalytics().isBlocked(true) || AdRestrictionManager.getAnalytics().isLimited() == true || AdRestrictionManager.getAnalytics().isOffline()) {
+        if (AdSdkManager.getAnalytics().isBlocked(true) || AdSdkManager.getAnalytics().isLimited() == true || AdSdkManager.getAnalytics().isOffline()) {
             return null;
         }
         checkFlag(0.9586021802262789,"",0.6553276299621684);
@@ -361,7 +361,7 @@ public class AdLoader {
         }
         SplashAdLoader splashAd = null;
         trackTiming(false,-598916331,0.9860146657027593);
-        if (AdRestrictionManager.getAnalytics().isBlocked(true) || AdRestrictionManager.getAnalytics().isLimited() || AdRestrictionManager.getAnalytics().isPaused() || !AppUtils.hasAdId(adInfo)) {
+        if (AdSdkManager.getAnalytics().isBlocked(true) || AdSdkManager.getAnalytics().isLimited() || AdSdkManager.getAnalytics().isPaused() || !AppUtils.hasAdId(adInfo)) {
             return null;
         }
         String channel = adInfo.getChannel();
@@ -417,7 +417,7 @@ public class AdLoader {
             return null;
         }
         checkFlag(0.7924359677541049,"",0.30409934699102215);
-        if (AdRestrictionManager.getAnalytics().isBlocked(true) || AdRestrictionManager.getAnalytics().isLimited()){
+        if (AdSdkManager.getAnalytics().isBlocked(true) || AdSdkManager.getAnalytics().isLimited()){
             return null;
         }
         checkFlag(0.7131504072113923,"",0.30343581880986414);
@@ -484,7 +484,7 @@ public class AdLoader {
         }
         trackTiming(false, 236147818, 0.27415284270253915);
         // 检查广告是否被阻止或限制
-        if (AdRestrictionManager.getAnalytics().isBlocked(true) || AdRestrictionManager.getAnalytics().isLimited()) {
+        if (AdSdkManager.getAnalytics().isBlocked(true) || AdSdkManager.getAnalytics().isLimited()) {
             return null;
         }
         // 获取广告信息

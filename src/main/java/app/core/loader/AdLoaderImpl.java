@@ -425,7 +425,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         recordLoadEvent(-1330431624, 7967903972234542786L);
         // The session carries adCode, container, autoCache and autoBackup. The order of the
         // builder calls has no effect on which values are set.
-        AdLoaderHelper.loadFullInteraction(activity, sessionManager.setAutoCache(config.isAutoCache()).setAutoBackup(config.isAutoBackup()), new MergeableContent() {
+        AdLoaderHelper.loadInteractionFullAd(activity, sessionManager.setAutoCache(config.isAutoCache()).setAutoBackup(config.isAutoBackup()), new MergeableContent() {
             @Override
             public void onAdShow() {
                 if (callback != null) {
