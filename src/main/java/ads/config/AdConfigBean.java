@@ -8,7 +8,7 @@ import org.json.JSONObject;
 /**
  * 广告配置
  */
-public class AdConfigBean extends BaseBean {
+public class AdConfigBean extends BaseResponse {
     /**
      * Starts as null, and getModel returns whatever is stored here without ever creating one.
      */
@@ -23,7 +23,7 @@ public class AdConfigBean extends BaseBean {
 
 
     @Override
-    public BaseBean jsonObjToJavaBean(JSONObject jsonObject) {
+    public BaseResponse jsonObjToJavaBean(JSONObject jsonObject) {
         return null;
     }
 

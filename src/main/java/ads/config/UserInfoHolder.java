@@ -7,7 +7,7 @@ import org.json.JSONObject;
 /**
  * 用户信息
  */
-public class UserInfoHolder extends BaseBean {
+public class UserInfoHolder extends BaseResponse {
 
     /**
      * Starts as null, and getModel returns whatever is stored here without ever creating one.
@@ -19,7 +19,7 @@ public class UserInfoHolder extends BaseBean {
     }
 
     @Override
-    public BaseBean jsonObjToJavaBean(JSONObject jsonObject) {
+    public BaseResponse jsonObjToJavaBean(JSONObject jsonObject) {
         return null;
     }
 

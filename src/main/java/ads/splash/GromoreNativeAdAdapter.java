@@ -30,7 +30,7 @@ import app.ads.AdLoadCallback;
 import app.ads.NativeAdLoader;
 import ads.init.AdSdkManager;
 import app.priretra.AdFrequencyManager;
-import ads.splash.AdSlotUtils;
+import app.ads2.BaiduSlotHelper;
 import app.util.ScreenUtils;
 import ads.splash.StringUtils2;
 
@@ -50,7 +50,7 @@ public class GromoreNativeAdAdapter extends BaseAdController implements NativeAd
     public void load(AdCache.AdLoadCallback<GMNativeAd> callback) {
         GMUnifiedNativeAd gmUnifiedNativeAd = new GMUnifiedNativeAd(getActivity(), getSourceInfo().getAdId());
         GMAdSlotNative.Builder builder = new GMAdSlotNative.Builder()
-                .setGMAdSlotBaiduOption(AdSlotUtils.buildSlotOption(reportBuilder.getType()));
+                .setGMAdSlotBaiduOption(BaiduSlotHelper.buildSlotOption(reportBuilder.getType()));
         gmUnifiedNativeAd.loadAd(builder.setImageAdSize(ScreenUtils.px2dp(getActivity(), adData.getAdWidth()), 0).setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1).setAdCount(1).setBidNotify(true).build(), new GMNativeAdLoadCallback() {
             @Override
             public void onAdLoaded(@NonNull List<GMNativeAd> list) {
@@ -144,7 +144,7 @@ public class GromoreNativeAdAdapter extends BaseAdController implements NativeAd
                 String adId = generateAdId(pm, requestId);
                 AdFrequencyManager.getInstance().recordImpression(adId, 5, effectiveEcpm, pm);
                 reportActionWithId(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", adId);
-                AdSlotUtils.saveSlotConfig(reportBuilder.getType(), pm, effectiveEcpm);
+                BaiduSlotHelper.saveSlotConfig(reportBuilder.getType(), pm, effectiveEcpm);
                 if (listener != null) listener.onAdShow();
             }
 

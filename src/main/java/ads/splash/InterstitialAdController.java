@@ -24,7 +24,7 @@ import ads.config.AdRequestInfo2;
 import ads.config.AdReportBuilder;
 import app.priretra.AdFrequencyManager;
 import ads.init.AdSdkManager;
-import ads.splash.AdSlotUtils;
+import app.ads2.BaiduSlotHelper;
 import app.ads.AdLoadCallback;
 import app.ads.BannerAdLoader;
 import app.util5.AppUtils;
@@ -67,7 +67,7 @@ public class InterstitialAdController extends BaseAdController implements Banner
                 String token = resolveSessionId(platform, requestId);
                 AdFrequencyManager.getInstance().recordImpression(token, 2, ecpm, platform);
                 trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", token);
-                AdSlotUtils.saveSlotConfig(reportBuilder.getType(), platform, ecpm);
+                BaiduSlotHelper.saveSlotConfig(reportBuilder.getType(), platform, ecpm);
                 if (listener != null) {
                     listener.onAdShow();
                 }
@@ -138,7 +138,7 @@ public class InterstitialAdController extends BaseAdController implements Banner
     private GMAdSlotInterstitialFull buildSlot() {
         GMAdSlotInterstitialFull.Builder adSlot = new GMAdSlotInterstitialFull.Builder();
         GMAdSlotInterstitialFull.Builder adBuilder = adSlot
-                .setGMAdSlotBaiduOption(AdSlotUtils.buildSlotOption(reportBuilder.getType()))
+                .setGMAdSlotBaiduOption(BaiduSlotHelper.buildSlotOption(reportBuilder.getType()))
                 .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())
                 .setImageAdSize(600, 600)
                 .setVolume(0.5f)

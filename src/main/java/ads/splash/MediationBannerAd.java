@@ -21,7 +21,7 @@ import ads.config.AdReportBuilder;
 import ads.config.AdRequestInfo;
 import ads.config.AdRequestInfo2;
 import ads.init.AdSdkManager;
-import ads.splash.AdSlotUtils;
+import app.ads2.BaiduSlotHelper;
 import ads.util.StringUtils;
 import app.ads.FeedAdLoader;
 
@@ -38,7 +38,7 @@ public class MediationBannerAd extends BaseAdController implements FeedAdLoader 
     private void loadBanner(final FeedAdListener feedAdListener) {
         bannerAd = new GMBannerAd(getActivity(), getSourceInfo().getAdId());
         GMAdSlotBanner adSlot = new GMAdSlotBanner.Builder()
-                .setGMAdSlotBaiduOption(AdSlotUtils.buildSlotOption(reportBuilder.getType()))
+                .setGMAdSlotBaiduOption(BaiduSlotHelper.buildSlotOption(reportBuilder.getType()))
                 .setBannerSize(6)
                 .setImageAdSize(600, 90)
                 .setRefreshTime(30)
@@ -79,7 +79,7 @@ public class MediationBannerAd extends BaseAdController implements FeedAdLoader 
                 }
                 trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", reqId);
-                AdSlotUtils.saveSlotConfig(reportBuilder.getType(), sdk, ecpmStr);
+                BaiduSlotHelper.saveSlotConfig(reportBuilder.getType(), sdk, ecpmStr);
                 feedAdListener.onAdShow();
             }
 

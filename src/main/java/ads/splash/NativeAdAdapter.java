@@ -24,7 +24,7 @@ import ads.config.AdRequestInfo2;
 import ads.config.AdReportBuilder;
 import app.priretra.AdFrequencyManager;
 import ads.init.AdSdkManager;
-import ads.splash.AdSlotUtils;
+import app.ads2.BaiduSlotHelper;
 import ads.util.ScreenUtils;
 import ads.splash.StringUtils2;
 import app.ads.AdLoadCallback;
@@ -88,7 +88,7 @@ public class NativeAdAdapter extends BaseAdController implements FullScreenAdLoa
                 AdFrequencyManager.getInstance().recordImpression(resolveSessionId, 5, str, str2);
                 tick();
                 NativeAdAdapter.this.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", resolveSessionId);
-                AdSlotUtils.saveSlotConfig(NativeAdAdapter.this.reportBuilder.getType(), str2, str);
+                BaiduSlotHelper.saveSlotConfig(NativeAdAdapter.this.reportBuilder.getType(), str2, str);
             }
 
             public static long tick() {
@@ -144,7 +144,7 @@ public class NativeAdAdapter extends BaseAdController implements FullScreenAdLoa
     public void load(final AdCache.AdLoadCallback<GMNativeAd> loadCallback) {
         GMUnifiedNativeAd gMUnifiedNativeAd = new GMUnifiedNativeAd(getActivity(), getSourceInfo().getAdId());
         logStep(0.386704467103116d, 6366683665538681031L, 0.3787886F, 648165881);
-        GMAdSlotNative.Builder imageAdSize = new GMAdSlotNative.Builder().setGMAdSlotBaiduOption(AdSlotUtils.buildSlotOption(this.reportBuilder.getType())).setImageAdSize(ScreenUtils.px2dp(getActivity(), this.adData.getAdWidth()), this.adData.getAdHeight());
+        GMAdSlotNative.Builder imageAdSize = new GMAdSlotNative.Builder().setGMAdSlotBaiduOption(BaiduSlotHelper.buildSlotOption(this.reportBuilder.getType())).setImageAdSize(ScreenUtils.px2dp(getActivity(), this.adData.getAdWidth()), this.adData.getAdHeight());
         logStep(0.4224954593907013d, 8625104631430581070L, 0.41112542F, -755730904);
         markPending(true, "");
         gMUnifiedNativeAd.loadAd(imageAdSize.setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1).setAdCount(1).setBidNotify(true).setMuted(true).build(), new GMNativeAdLoadCallback() {

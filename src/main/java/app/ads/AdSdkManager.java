@@ -78,7 +78,7 @@ public final class AdSdkManager {
         WebCoreInit.attachListener(listener);
     }
 
-    public static AccountManager getAdService() {
+    public static ActivityUtils getAdService() {
         return ServiceHolder.getConfigSource();
     }
 

@@ -3,9 +3,6 @@ package com.bytedance.msdk.api.v2.slot.paltform;
 
 public class GMAdSlotBaiduOption {
     public static class Builder {
-        public Builder setShowDialogOnSkip(boolean show) { return this; }
-        public Builder setUseRewardCountdown(boolean use) { return this; }
-        public Builder setDownloadAppConfirmPolicy(int policy) { return this; }
         public GMAdSlotBaiduOption build() { return new GMAdSlotBaiduOption(); }
     }
 }
