@@ -1,0 +1,14 @@
+package app.sdk.api;
+
+/**
+ * Registered with AdService under this interface.
+ */
+public interface UserApi {
+    default String getName() {
+        return ClassNameUtil.className(this);
+    }
+
+    default String getVersion() {
+        return null;
+    }
+}
