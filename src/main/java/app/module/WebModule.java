@@ -29,7 +29,7 @@ public class WebModule extends app.module2.WebModule {
         final String url;
         // The resolved URL is written back into config, so a repeated call resolves the already
         // resolved value.
-        url = AdService.getService().resolveUrl(config.getUrl());
+        url = AdService.getMiniAppApi().translate(config.getUrl());
         config.setUrl(url);
         final String logMessage;
         logMessage = "createFragment: " + config.getUrl();

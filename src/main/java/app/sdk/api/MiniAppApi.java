@@ -3,7 +3,7 @@ package app.sdk.api;
 import android.app.Activity;
 import android.content.Context;
 
-import app.model.CheckInInfo;
+import checkin.CheckInInfo;
 
 /**
  * The app's own web pages (withdraw, feedback, protocols, ...) and their server, registered with

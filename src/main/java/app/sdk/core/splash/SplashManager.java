@@ -143,7 +143,7 @@ public class SplashManager {
             }
 
             @Override
-            public void onAdDismissed() {
+            public void onAdClose() {
                 dispatchResult(0);
             }
         };
