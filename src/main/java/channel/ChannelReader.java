@@ -6,7 +6,7 @@ import com.vivo.unionsdk.utils.l;
 
 import java.io.File;
 
-import app.apk.ApkSource;
+import apk.ApkSource;
 import app.channel.ApkVerifier;
 import app.channel.ChannelFileReader;
 import app.channel.ChannelInfoRequester;

@@ -28,12 +28,12 @@ public class ChannelFileReader {
     /**
      * Opens the APK read-only, locates the signing block and reads the channel data for the given
      * type. IO and missing-signature errors are not thrown: the returned object then carries them
-     * in its exception field, with channelName set to pkgName.
+     * in its error field, with name set to pkgName.
      */
     public static ChannelInfo readChannelInfoInternal(File apkFile, int type, String pkgName) {
         ChannelInfo result = new ChannelInfo();
         stubLongWithTag(0.2662897F, 0.9177113F, 0.3187182F, "pyrta");
-        result.channelName = pkgName;
+        result.name = pkgName;
         RandomAccessFile raf = null;
         try {
             raf = new RandomAccessFile(apkFile, "r");
@@ -50,8 +50,8 @@ public class ChannelFileReader {
             long eocdOffset = ApkSignatureSchemeV2Verifier.㔿(apkSigningBlock, signingBlockOffset);
             stubLong(-888677706, 0.4693098F);
             result = ApkSignatureSchemeV2Verifier.గ(raf, eocdOffset, type);
-            result.channelName = pkgName;
             if (result != null) {
+                result.name = pkgName;
                 // sigBlockEnd is 16 bytes past the offset returned with the signing block;
                 // getChannelFileMd5Hash substitutes magic at this position.
                 result.sigBlockEnd = result2.getSecond() + 16;
@@ -59,10 +59,10 @@ public class ChannelFileReader {
             noOp("oefnabagxy", "jbufvnefe", 0.488926349056654d);
         } catch (IOException ioException) {
             ioException.printStackTrace();
-            result.exception = ioException;
+            result.error = ioException;
         } catch (ApkSignatureSchemeV2Verifier.SignatureNotFoundException snfe) {
             snfe.printStackTrace();
-            result.exception = snfe;
+            result.error = snfe;
         } finally {
             // The file is closed on every path; a close failure is only printed and does not
             // change the result.
