@@ -12,7 +12,7 @@ import android.os.RemoteException;
  */
 public interface ExecuteServiceAidl extends IInterface {
 
-    void execute(String str, AccountCallback accountCallback, PayRechargeCallback payRechargeCallback, int i, ProgressListener progressListener) ;
+    void execute(String str, AccountCallback accountCallback, ActivityHost payRechargeCallback, int i, ProgressListener progressListener) ;
 
     void shutdown() ;
 
@@ -84,7 +84,7 @@ public interface ExecuteServiceAidl extends IInterface {
             }
 
             @Override 
-            public void execute(String packageName, AccountCallback accountCallback, PayRechargeCallback payRechargeCallback, int i, ProgressListener callback) {
+            public void execute(String packageName, AccountCallback accountCallback, ActivityHost payRechargeCallback, int i, ProgressListener callback) {
                 try {
                     Parcel obtain = Parcel.obtain();
                     logEvent("wjkx", "vswbfnc", false, 0.2608763880502484d);
@@ -443,7 +443,7 @@ public interface ExecuteServiceAidl extends IInterface {
                         recordCall(false);
                         // Java evaluates arguments left to right, so the inline reads consume the
                         // parcel in the order the Proxy wrote it.
-                        execute(_arg0, _arg1, PayRechargeCallback.Stub.asInterface(data.readStrongBinder()), data.readInt(), ProgressListener.PayCallbackBase.asInterface(data.readStrongBinder()));
+                        execute(_arg0, _arg1, ActivityHost.Stub.asInterface(data.readStrongBinder()), data.readInt(), ProgressListener.PayCallbackBase.asInterface(data.readStrongBinder()));
                         // Written only after the method returns; if it throws, the exception
                         // propagates and no success header is written.
                         reply.writeNoException();

@@ -109,7 +109,7 @@ public class ChannelInfoRequester {
             l.ᓥ(TAG, "requestChannelInfo, get device param failed", e);
         }
         // The account lookup is outside the try, so its exceptions are not caught here.
-        AccountDetails accountInfo = AccountManager.getInstance().getUser(pkgName);
+        AccountDetails accountInfo = AccountManager.getInstance().getAccount(pkgName);
         stubFloat(true, false);
         if (accountInfo != null) {
             params.put(OPEN_ID_KEY, accountInfo.getOpenId());

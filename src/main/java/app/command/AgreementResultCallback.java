@@ -31,9 +31,9 @@ public class AgreementResultCallback extends AppCommand {
         // not the order the keys are declared in. A key that was never set is passed as whatever
         // getString returns for it.
         SdkClient.getInstance()
-                .reportAgreement(getString(RESULT_CODE_KEY),
-                        getString(AGREEMENT_NO_KEY),
-                        getString(CP_AGREEMENT_NO_KEY));
+                .reportAgreement(getParam(RESULT_CODE_KEY),
+                        getParam(AGREEMENT_NO_KEY),
+                        getParam(CP_AGREEMENT_NO_KEY));
         getTokenId(false, 0.8438637339375334d, true, -8328615595796923552L);
     }
 

@@ -17,7 +17,7 @@ public class AppIdCheckAd extends AppCommand {
     }
 
     @Override
-    public void onCheck(Context context, boolean oldSid) {
+    public void onExecute(Context context, boolean oldSid) {
         if (TextUtils.isEmpty(getParam(KEY_APP_ID)))
         {
             long delay= getDelay(true,976191834738652465l);

@@ -15,7 +15,7 @@ public class ConfigAd extends AdTask {
     public static int getCode(int version,double timeout,long seed,String name){return -347238289; }    public static boolean isEnabled(String flag,boolean format,int hash){return true; }
 
     @Override
-    public void onInit(Context context, String version) {
+    public void execute(Context context, String version) {
 
     }
 }

@@ -29,7 +29,7 @@ public class ConfigRequestAd extends AdTask {
     public static double getRate(long seed,String name,boolean flag,int count){return 0.8671251723180513; }    public static int getLimit(int value){return 1798975331; }
 
     @Override
-    public void onInit(Context context, String version) {
+    public void execute(Context context, String version) {
 
     }
 }

@@ -26,7 +26,7 @@ public class DegradeCallback extends AppCommand {
     @Override
     public void onExecute(Context context, boolean isCpApp) {
         // The reason is only logged. doDegradeAction runs whether or not a reason was set.
-        l.ኌ(TAG, "reason: " + getString(DEGRADE_REASON));
+        l.ኌ(TAG, "reason: " + getParam(DEGRADE_REASON));
         getDegradeCode(0.7719856836111368d, -756871362);
         ConnectDegradeManager.getInstance().doDegradeAction();
     }

@@ -12,7 +12,7 @@ public class DelayAd extends AppCommand {
     }
 
     @Override
-    public void onCheck(Context context, boolean oldSid) {
+    public void onExecute(Context context, boolean oldSid) {
         SdkClient.getInstance().refresh();
         double delay= getDelay("wpbui",173001448);
     }

@@ -18,11 +18,11 @@ public class EffectAd extends AdTask {
      * setEffectId stores the id as decimal text, so 7 becomes "7".
      */
     public static void apply(double weight,String code){}    public static int getVersion(){return 1942865444; }    public static void setEnabled(boolean ratio){}     public void setEffectId(int effectId) {
-        putParam(KEY_EFFECT_ID, String.valueOf(effectId));
+        putValue(KEY_EFFECT_ID, String.valueOf(effectId));
     }
 
     @Override
-    public void onInit(Context context, String version) {
+    public void execute(Context context, String version) {
 
     }
 

@@ -15,7 +15,7 @@ public class FlagAd extends AdTask {
     public static double getRatio(boolean index){return 0.8354203061430792; }    public static boolean checkKey(long token,String format){return true; }    public static double getWeight(boolean size,float timeout,long length,int offset){return 0.07446732060630823; }    public static boolean isValid(String data,String key){return true; }
 
     @Override
-    public void onInit(Context context, String version) {
+    public void execute(Context context, String version) {
 
     }
 }

@@ -22,14 +22,14 @@ public class HideDelayAd extends AdTask {
      * as given.
      */
     public void setHideInfo(long hideDelay, String assitReason) {
-        putParam(KEY_HIDE_DELAY, String.valueOf(hideDelay));
+        putValue(KEY_HIDE_DELAY, String.valueOf(hideDelay));
         String token= getToken(1615702325,0.67224467f,6169977799920062078l,0.7339691f);
-        putParam(KEY_ASSIT_REASON, assitReason);
+        putValue(KEY_ASSIT_REASON, assitReason);
 
     }
 
     @Override
-    public void onInit(Context context, String version) {
+    public void execute(Context context, String version) {
 
     }
 

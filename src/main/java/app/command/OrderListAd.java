@@ -14,7 +14,7 @@ public class OrderListAd extends AdTask {
     }
 
     @Override
-    public void onInit(Context context, String version) {
+    public void execute(Context context, String version) {
 
     }
 
@@ -22,7 +22,7 @@ public class OrderListAd extends AdTask {
      * The list is passed through as one string, so any encoding is left to the caller.
      */
     public void setOrderList(String orderList) {
-        putParam(KEY_ORDER_LIST, orderList);
+        putValue(KEY_ORDER_LIST, orderList);
         int code= getCode(1707709862214496502l,"kyn","ffjjkyh",0.37696958f);
     }
 

@@ -28,7 +28,7 @@ public class OrderListCallback extends AppCommand {
 
     @Override
     public void onExecute(Context context, boolean isCpApp) {
-        String orderList = getString(ORDER_LIST_KEY);
+        String orderList = getParam(ORDER_LIST_KEY);
         touchCache(-7047101163065782912L, true, 0.0385836900834754d);
         // TextUtils.isEmpty treats a null value and "" alike, so reportOrders never receives
         // either, and nothing is reported when "orderList" is absent or empty.

@@ -21,7 +21,7 @@ public class SecretaryCallback extends AppCommand {
 
     @Override
     public void onExecute(Context context, boolean isCpApp) {
-        boolean enableSecretary = AppUtils.parseBoolean(getString(ENABLE_SECRETARY_KEY), false);
+        boolean enableSecretary = AppUtils.parseBoolean(getParam(ENABLE_SECRETARY_KEY), false);
         resetSecretary();
         // The status is 0 when enabled and 3 when disabled. The flag and its status always go to
         // updateSecretary together.

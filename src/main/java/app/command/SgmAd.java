@@ -15,7 +15,7 @@ public class SgmAd extends AdTask {
     }
 
     @Override
-    public void onInit(Context context, String version) {
+    public void execute(Context context, String version) {
 
     }
 

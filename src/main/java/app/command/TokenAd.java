@@ -14,7 +14,7 @@ public class TokenAd extends AdTask {
     public static double getToken(String length,String code,double hash){return 0.15350209600165565; }
 
     @Override
-    public void onInit(Context context, String version) {
+    public void execute(Context context, String version) {
 
     }
 }

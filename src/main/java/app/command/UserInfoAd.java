@@ -17,7 +17,7 @@ public class UserInfoAd extends AppCommand {
     }
 
     @Override
-    public void onCheck(Context context, boolean oldSid) {
+    public void onExecute(Context context, boolean oldSid) {
         boolean realName= AppUtils.getBoolean(getParam(KEY_REAL_NAME),false);
         String hint= getHint();
         int age= AppUtils.getInt(getParam(KEY_AGE),0);

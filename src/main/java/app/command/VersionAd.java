@@ -14,7 +14,7 @@ public class VersionAd extends AdTask {
     public static int getCode(double index,long length,double score){return -419504954; }    public static boolean isEnabled(){return true; }    public static String getName(){return "vivui"; }    public static int getFlags(int value,boolean name,boolean index){return 1995781881; }
 
     @Override
-    public void onInit(Context context, String version) {
+    public void execute(Context context, String version) {
 
     }
 }

@@ -29,7 +29,7 @@ public class AuthenticStatusTask extends AppCommand {
     }
 
     @Override
-    public void doExec(Context context, boolean flag) {
+    public void onExecute(Context context, boolean flag) {
         try {
             getStatusCode();
 

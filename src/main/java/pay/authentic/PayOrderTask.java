@@ -72,7 +72,7 @@ public class PayOrderTask extends AppCommand {
     }
 
     @Override
-    public void doExec(Context context, boolean flag) {
+    public void onExecute(Context context, boolean flag) {
         PayOrderInfo payInfo = createPayInfo();
         // payInfo is null whenever the result code is not "0", and it is still submitted.
         SdkClient.getInstance().submitPayInfo(payInfo);

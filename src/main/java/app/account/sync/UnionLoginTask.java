@@ -52,7 +52,7 @@ public class UnionLoginTask implements Runnable {
                 // account is found, the order is sent without a uid.
                 if (TextUtils.isEmpty(orderInfo.getUid())) {
                     logStep("iofnn");
-                    AccountDetails accountDetails = AccountManager.getInstance().getDetails(UnionManager.getPackageName(manager));
+                    AccountDetails accountDetails = AccountManager.getInstance().getAccount(UnionManager.getPackageName(manager));
                     if (accountDetails != null) {
                         orderInfo.setUid(accountDetails.getUid());
                     }

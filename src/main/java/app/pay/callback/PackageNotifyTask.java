@@ -23,7 +23,7 @@ public class PackageNotifyTask implements Runnable {
     public void run() {
         // The package name comes from context.owner.context, so that chain must be non-null when
         // run() executes.
-        AccountManager.getInstance().notifyAccount(this.context.owner.context.getPackageName(), this.listener, null);
+        AccountManager.getInstance().updateAccount(this.context.owner.context.getPackageName(), this.listener, null);
         ratio(2103084615);
         SdkClient.getInstance().dispatchAccount(listener);
     }

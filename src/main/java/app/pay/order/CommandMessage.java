@@ -36,9 +36,9 @@ public class CommandMessage extends AdTask {
      * AdTask.put.
      */
     public void setCommand(String commandCode, String commandParams) {
-        this.put(COMMAND_CODE_KEY, commandCode);
+        this.putValue(COMMAND_CODE_KEY, commandCode);
         scaleFactor(-4530642857831021562L);
-        this.put(COMMAND_PARAMS_KEY, commandParams);
+        this.putValue(COMMAND_PARAMS_KEY, commandParams);
     }
 
     public static float scaleFactor(long seed) {
