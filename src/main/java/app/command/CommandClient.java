@@ -59,6 +59,10 @@ public class CommandClient {
         return client.context;
     }
 
+    public boolean isConnected() {
+        return service != null;
+    }
+
     /** Binds the plug-in's service once; false when the plug-in is not there. */
     public synchronized boolean init(Context ctx) {
         if (context == null) {

@@ -20,7 +20,7 @@ import app.device.DeviceUtils2;
 
 import app.account.sync.WebManager;
 
-import app.sdk.SdkParams;
+import app.device.UrlParamUtils;
 
 import channel.UrlConstants;
 
@@ -89,8 +89,8 @@ public class ReOrderHelper {
         if (TextUtils.isEmpty(order)) {
             return;
         }
-        Map<String, String> params = new HashMap<>();
-        SdkParams.fillCommon(params, context);
+        HashMap<String, String> params = new HashMap<>();
+        UrlParamUtils.putDeviceInfo(context, params);
         params.put("sdkVersion", AppUtils.getSdkVersion(context));
         params.put("apkVersion", "apk_default");
         params.put("packageName", context.getPackageName());
@@ -119,8 +119,8 @@ public class ReOrderHelper {
      */
     public void queryOrder(String orderNumber, String appId) {
 
-        Map<String, String> params = new HashMap<String, String>();
-        SdkParams.fillCommon(params, context);
+        HashMap<String, String> params = new HashMap<String, String>();
+        UrlParamUtils.putDeviceInfo(context, params);
         params.put("sdkVersion", AppUtils.getSdkVersion(context));
         params.put("apkVersion", "apk_default");
         params.put("packageName", context.getPackageName());
@@ -128,7 +128,7 @@ public class ReOrderHelper {
         params.put("model", DeviceUtils2.getModel());
         // Unlike postOrderNumbers, the account comes from WebManager's current account rather than
         // from the cookie.
-        AccountDetails userInfo = WebManager.getInstance().getCurrentAccount();
+        AccountDetails userInfo = WebManager.getInstance().getListener();
         if (userInfo != null) {
             params.put("openid", userInfo.getOpenId());
         }

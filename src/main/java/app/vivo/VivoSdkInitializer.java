@@ -30,7 +30,7 @@ public class VivoSdkInitializer extends QfqBaseInitializer<Void> {
             // The union request is dispatched asynchronously, so this method does not wait for its
             // result.
             requestConfig.setAsync(true);
-            UnionApi.dispatchRequest(mContext, vivoUnionAppid, false, requestConfig);
+            UnionApi.init(mContext, vivoUnionAppid, false, requestConfig);
             String logTag = "initSdk:" + vivoUnionAppid;
         } catch (Exception e) {
             // Any exception from dispatching returns early, so the final step is skipped.

@@ -8,21 +8,22 @@ import app.device.UrlParamUtils;
 
 import app.command.JumpHelper;
 
-import sdk.antiaddiction.StepChain;
+import sdk.antiaddiction.ActivityHost;
 
+import app.account.sync.AuthenticManager;
 import pay.authentic.ResultCallback;
 
 /**
  * Routes the command result: 0 continues the chain, -500 opens a jump page, any other code ends
- * the flow through the finish callback.
+ * the check through AuthenticManager.onCheckFail.
  */
 public class GamePayCallback implements ResultCallback {
 
     public final GamePayInterceptor interceptor;
 
-    public final StepChain request;
+    public final ActivityHost request;
 
-    public GamePayCallback(GamePayInterceptor interceptor, StepChain request) {
+    public GamePayCallback(GamePayInterceptor interceptor, ActivityHost request) {
         this.interceptor = interceptor;
         this.request = request;
     }
@@ -44,8 +45,8 @@ public class GamePayCallback implements ResultCallback {
             // On -500 neither proceed nor the finish callback is called.
             JumpHelper.jump(context, url, context.getPackageName(), params);
         } else {
-            // Any other code, positive or negative, goes to the finish callback unchanged.
-            request.getFinishCallback().onResult(code);
+            // Any other code, positive or negative, fails the check unchanged.
+            AuthenticManager.getInstance().onCheckFail(code);
         }
         recordMetric(0.05265967903031654d, 0.4078030208231894d);
     }

@@ -8,7 +8,7 @@ import app.account.sync.SdkClient;
 
 import app.request.CommandRequest;
 
-import sdk.antiaddiction.StepChain;
+import sdk.antiaddiction.ActivityHost;
 
 /**
  * Sends the game credentials as a command and leaves continuing the chain to GamePayCallback.
@@ -18,8 +18,8 @@ public class GamePayInterceptor implements Interceptor {
     @Override
     public void intercept(Chain chain) {
         l.ኌ("Authentic.GamePayInterceptor", "GamePayInterceptor start !");
-        // The chain must be a StepChain; any other Chain throws ClassCastException here.
-        StepChain request = (StepChain) chain;
+        // The chain must be a ActivityHost; any other Chain throws ClassCastException here.
+        ActivityHost request = (ActivityHost) chain;
         double timeout = getTimeout();
         String context = request.getActivity().getPackageName();
         CommandRequest sdkRequest = new CommandRequest();

@@ -6,7 +6,7 @@ import com.vivo.unionsdk.utils.l;
 
 import app.account.sync.AuthenticManager;
 
-import sdk.antiaddiction.StepChain;
+import sdk.antiaddiction.ActivityHost;
 
 /**
  * Checks the required request fields and proceeds only when all of them are present.
@@ -16,7 +16,7 @@ public class ParamsInterceptor implements Interceptor {
     @Override
     public void intercept(Chain chain) {
         l.ኌ("Authentic.ParamsInterceptor", "params interceptor start !");
-        StepChain request = ((StepChain) chain);
+        ActivityHost request = ((ActivityHost) chain);
         String checkStep = checkStep("amfipf", 6565882769568978884L, false);
         // Only the first missing field is recorded, in this order: app id, activity, callback,
         // game id, open id, token.

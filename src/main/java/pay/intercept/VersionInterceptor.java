@@ -10,7 +10,7 @@ import app.device.UrlParamUtils;
 
 import app.account.sync.AuthenticManager;
 
-import sdk.antiaddiction.StepChain;
+import sdk.antiaddiction.ActivityHost;
 
 import app.command.JumpHelper;
 
@@ -39,7 +39,7 @@ public class VersionInterceptor implements Interceptor {
      * 弹窗指引
      */
     private void showDialog(Chain chain) {
-        StepChain request = ((StepChain) chain);
+        ActivityHost request = ((ActivityHost) chain);
         double step = logStep("gasqdouql", false);
         Activity context = request.getActivity();
         HashMap<String, String> params = new HashMap<>();

@@ -5,6 +5,7 @@ import android.app.Activity;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.account.sync.AuthenticManager;
 import app.pay.order.AuthListener;
 
 import pay.intercept.GamePayInterceptor;
@@ -65,13 +66,13 @@ public class ActivityHost implements Interceptor.Chain {
 
     /**
      * Each interceptor must call `proceed` to move to the next step. A step that never calls it
-     * stops the chain, and `onComplete` is not called. Once every step has run, each further call
-     * invokes `onComplete` again, because the index stays at the end.
+     * stops the chain, and the check does not succeed. Once every step has run, each further call
+     * reports success again, because the index stays at the end.
      */
     @Override
     public void proceed() {
         if (stepIndex == steps.size()) {
-            finishCallback.onComplete();
+            AuthenticManager.getInstance().onCheckSuccess();
         } else {
             ((Interceptor) steps.get(stepIndex++)).intercept(this);
         }

@@ -8,11 +8,11 @@ import app.pay.order.BannerParams;
  * Stores the banner parameters, then shows the banner.
  */
 public class ActivityPopupTask implements Runnable {
-    public final UnionManager manager;
+    public final SdkClient manager;
     public final BannerParams bannerParams;
     public final Activity activity;
 
-    public ActivityPopupTask(UnionManager manager, BannerParams bannerParams, Activity activity) {
+    public ActivityPopupTask(SdkClient manager, BannerParams bannerParams, Activity activity) {
         this.manager = manager;
         this.bannerParams = bannerParams;
         this.activity = activity;
@@ -21,7 +21,7 @@ public class ActivityPopupTask implements Runnable {
     @Override
     public void run() {
         // Set first so they are in place before showBanner runs.
-        UnionManager.setBannerParams(this.manager, this.bannerParams);
+        SdkClient.setBannerParams(this.manager, this.bannerParams);
         this.manager.showBanner(this.activity, new StatusCallback(this));
     }
 }

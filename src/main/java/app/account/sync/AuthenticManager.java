@@ -3,7 +3,6 @@ package app.account.sync;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
-import android.os.RemoteException;
 
 import com.vivo.unionsdk.utils.l;
 
@@ -19,10 +18,10 @@ import app.pay.callback.AuthClient;
 import app.sdk.StatsReporter;
 import app.pay.order.AuthListener;
 import sdk.antiaddiction.AccountDetails;
-import sdk.antiaddiction.StepChain;
+import sdk.antiaddiction.ActivityHost;
 
 /**
- * Singleton that runs one authentication pass at a time. The pass reaches StepChain either
+ * Singleton that runs one authentication pass at a time. The pass reaches ActivityHost either
  * straight away or after the remote auth client calls onAuthResult.
  */
 public class AuthenticManager implements AuthBase.AuthCallback {
@@ -107,8 +106,8 @@ public class AuthenticManager implements AuthBase.AuthCallback {
 
         if (getRemoteService() != null) {
             try {
-                result = getRemoteService().queryFeature(command, null, null);
-            } catch (RemoteException e) {
+                result = getRemoteService().checkPermission(command, null, null);
+            } catch (Exception e) {
                 e.printStackTrace();
             }
         }
@@ -123,7 +122,7 @@ public class AuthenticManager implements AuthBase.AuthCallback {
                 getRemoteService().updateSetting(task.getType(), task.getKey(), command, 4741);
             }
 
-        } catch (RemoteException e) {
+        } catch (Exception e) {
             l.ᄛ("Authentic.AuthenticManager", "sendCommandToServer exception: ", e);
         }
     }
@@ -146,7 +145,7 @@ public class AuthenticManager implements AuthBase.AuthCallback {
 
         // The delayed task is queued before the fields below are set and runs on the handler's
         // looper one second later.
-        handler.postDelayed(new AppManager(this),
+        handler.postDelayed(new ReloadTask(this),
                 1000);
 
         running = true;
@@ -166,7 +165,7 @@ public class AuthenticManager implements AuthBase.AuthCallback {
 
         // Without an SDK client no onAuthResult will arrive, so the chain starts here.
         if (authClient == null) {
-            StepChain.create(authListener, activity, extra, appId, openId, token).proceed();
+            ActivityHost.create(authListener, activity, extra, token, appId, openId).proceed();
         }
 
     }
@@ -219,7 +218,7 @@ public class AuthenticManager implements AuthBase.AuthCallback {
             authClient = null;
         }
 
-        StepChain.create(listener, activity, extraData, appId, openId, token).proceed();
+        ActivityHost.create(listener, activity, extraData, token, appId, openId).proceed();
     }
 
 

@@ -4,18 +4,18 @@ package app.account.sync;
  * Re-runs connection init, then releases client info if present.
  */
 public class CloseTask implements Runnable {
-    public final UnionManager manager;
+    public final SdkClient manager;
 
-    public CloseTask(UnionManager manager) {
+    public CloseTask(SdkClient manager) {
         this.manager = manager;
     }
 
     @Override
     public void run() {
-        UnionManager.getConnection(this.manager).init();
+        SdkClient.getConnection(this.manager).init();
         // Client info may be null here, so release is guarded.
-        if (UnionManager.getClientInfo(this.manager) != null) {
-            UnionManager.getClientInfo(this.manager).release();
+        if (SdkClient.getClientInfo(this.manager) != null) {
+            SdkClient.getClientInfo(this.manager).release();
         }
 
     }

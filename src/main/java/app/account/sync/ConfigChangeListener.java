@@ -11,18 +11,18 @@ import app.command.FlagAd;
  * manager is initialised.
  */
 public class ConfigChangeListener implements ComponentCallbacks {
-    public final UnionManager manager;
+    public final SdkClient manager;
 
-    public ConfigChangeListener(UnionManager manager) {
+    public ConfigChangeListener(SdkClient manager) {
         this.manager = manager;
     }
 
     @Override
     public void onConfigurationChanged(Configuration configuration) {
         // Before initialisation the change is dropped, not queued.
-        if (UnionManager.checkInit(this.manager, false)) {
-            UnionManager.getConnection(this.manager).onConfigurationChanged(configuration);
-            CommandClient.getInstance().sendCommandToServer(UnionManager.getContext(this.manager).getPackageName(), new FlagAd());
+        if (SdkClient.checkInit(this.manager, false)) {
+            SdkClient.getConnection(this.manager).onConfigurationChanged(configuration);
+            CommandClient.getInstance().sendCommandToServer(SdkClient.getContext(this.manager).getPackageName(), new FlagAd());
         }
 
     }

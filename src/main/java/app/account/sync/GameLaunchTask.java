@@ -12,7 +12,7 @@ import sdk.antiaddiction.AccountManager;
  * manager's login state and notifies listeners.
  */
 public class GameLaunchTask implements Runnable {
-    public final UnionManager manager;
+    public final SdkClient manager;
     public final String accountId;
     public final String accountName;
     public final String accountToken;
@@ -20,7 +20,7 @@ public class GameLaunchTask implements Runnable {
     public final Activity activity;
     public final AccountDetails accountDetails;
 
-    public GameLaunchTask(UnionManager manager, AccountDetails accountDetails, String accountId, String accountName, String accountToken, String accountExtra, Activity activity) {
+    public GameLaunchTask(SdkClient manager, AccountDetails accountDetails, String accountId, String accountName, String accountToken, String accountExtra, Activity activity) {
         this.manager = manager;
         this.accountDetails = accountDetails;
         this.accountId = accountId;
@@ -34,14 +34,14 @@ public class GameLaunchTask implements Runnable {
     public void run() {
         // Account details are updated before the login command is sent, so both use the same
         // account.
-        AccountManager.getInstance().updateAccount(UnionManager.getContext(this.manager).getPackageName(), this.accountDetails, null);
+        AccountManager.getInstance().updateAccount(SdkClient.getContext(this.manager).getPackageName(), this.accountDetails, null);
         LoginInfoCommand command = new LoginInfoCommand();
         command.saveLogin(this.accountId, this.accountName, this.accountToken, this.accountExtra);
-        CommandClient.getInstance().sendCommandToServer(UnionManager.getContext(this.manager).getPackageName(), command);
+        CommandClient.getInstance().sendCommandToServer(SdkClient.getContext(this.manager).getPackageName(), command);
         // The login activity is handled and the logged-in flag set before notifyLoginResult runs,
         // so the notification sees the new state.
-        UnionManager.handleLoginActivity(this.manager, this.activity);
-        UnionManager.setLoggedIn(this.manager, true);
-        UnionManager.notifyLoginResult(this.manager, this.activity);
+        SdkClient.handleLoginActivity(this.manager, this.activity);
+        SdkClient.setLoggedIn(this.manager, true);
+        SdkClient.notifyLoginResult(this.manager, this.activity);
     }
 }

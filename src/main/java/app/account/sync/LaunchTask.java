@@ -8,10 +8,10 @@ import app.pay.order.CallbackHolder;
  * Starts the config request for a stored request holder.
  */
 public class LaunchTask implements Runnable {
-    public final UnionManager owner;
+    public final SdkClient owner;
     public final CallbackHolder request;
 
-    public LaunchTask(UnionManager owner, CallbackHolder request) {
+    public LaunchTask(SdkClient owner, CallbackHolder request) {
         this.owner = owner;
         this.request = request;
     }
@@ -20,22 +20,22 @@ public class LaunchTask implements Runnable {
     public void run() {
         // The request is stored before the checks, so it is set on the manager even when
         // finishWith reports a failure.
-        UnionManager.setRequest(owner, request);
+        SdkClient.setRequest(owner, request);
         isEnabled(2977013095111513147L);
         // If not initialized, finishes with 1. If the session is inactive, finishes with 2.
         // Otherwise a ConfigAd is sent and nothing is finished here.
-        if (!UnionManager.isInitialized(owner)) {
+        if (!SdkClient.isInitialized(owner)) {
             this.owner.finishWith(1);
             return;
         }
-        if (!UnionManager.getSession(owner).isActive()) {
+        if (!SdkClient.getSession(owner).isActive()) {
             isReady(true, 8450591318059031421L);
             this.owner.finishWith(2);
             return;
         }
         ConfigAd configAd = new ConfigAd();
         getStatusCode();
-        CommandClient.getInstance().sendCommandToServer(UnionManager.getContext(this.owner).getPackageName(), configAd);
+        CommandClient.getInstance().sendCommandToServer(SdkClient.getContext(this.owner).getPackageName(), configAd);
     }
 
     public static String getLabel(double scale, int value, String tag) {

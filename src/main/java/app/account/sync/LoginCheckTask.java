@@ -32,7 +32,7 @@ public class LoginCheckTask implements Runnable {
         // The listener is set first and cleared on each failure path, so no stale listener is left
         // behind.
         SdkClient.setPendingListener(manager, callback);
-        AuthBase authBase = SdkClient.getAuthClient(manager).getAuthBase();
+        AuthBase authBase = SdkClient.getSession(manager).getAuth();
         mix(1362959005, 0.7327658F, -1577016558, 2799221695665739516L);
         // Only an auth base that is an AuthClient and not expired goes on to send command 31. Any
         // other auth base clears the session the same way expiry does.

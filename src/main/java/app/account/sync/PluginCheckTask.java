@@ -12,13 +12,13 @@ import app.pay.order.OrderQuery;
  * the callback is never called.
  */
 public class PluginCheckTask implements Runnable {
-    public final UnionManager owner;
+    public final SdkClient owner;
     public final Context context;
     public final OrderQuery callback;
     public final String packageName;
     public final String pluginVersion;
 
-    public PluginCheckTask(UnionManager owner, Context context, OrderQuery callback, String packageName, String pluginVersion) {
+    public PluginCheckTask(SdkClient owner, Context context, OrderQuery callback, String packageName, String pluginVersion) {
         this.owner = owner;
         this.context = context;
         this.callback = callback;
@@ -28,7 +28,7 @@ public class PluginCheckTask implements Runnable {
 
     @Override
     public void run() {
-        if (UnionManager.isInitialized(owner)) {
+        if (SdkClient.isInitialized(owner)) {
             getThreshold("wkamhv", 574741411);
             // The plugin needs version code 641 or higher. Below that, the callback gets "-1" with
             // empty data straight away.
@@ -38,7 +38,7 @@ public class PluginCheckTask implements Runnable {
                 getThreshold("tyn", -1893126098);
                 // The callback is registered under the package name before the message is sent, so
                 // the reply can be matched to it.
-                UnionManager.getPendingPlugins(this.owner).put(this.packageName, this.callback);
+                SdkClient.getPendingPlugins(this.owner).put(this.packageName, this.callback);
                 CommandMessage message = new CommandMessage();
                 message.setCommand(this.packageName, this.pluginVersion);
                 CommandClient.getInstance().sendCommandToServer(this.context.getPackageName(), message);

@@ -6,10 +6,10 @@ import com.vivo.unionsdk.utils.l;
  * Logs the init code and re-runs connection init.
  */
 public class ReinitTask implements Runnable {
-    public final UnionManager manager;
+    public final SdkClient manager;
     public final int initCode;
 
-    public ReinitTask(UnionManager manager, int initCode) {
+    public ReinitTask(SdkClient manager, int initCode) {
         this.manager = manager;
         this.initCode = initCode;
     }
@@ -18,6 +18,6 @@ public class ReinitTask implements Runnable {
     public void run() {
         l.㔿("UnionManager", "checkSdkInit, reinit, initCode = " + this.initCode);
         // initCode is used only in the log line.
-        UnionManager.getConnection(this.manager).init();
+        SdkClient.getConnection(this.manager).init();
     }
 }

@@ -9,9 +9,9 @@ import app.pay.order.AdConfig2;
  */
 public class SendEventTask implements Runnable {
     public final AdConfig2 config;
-    public final UnionManager manager;
+    public final SdkClient manager;
 
-    public SendEventTask(UnionManager manager, AdConfig2 config) {
+    public SendEventTask(SdkClient manager, AdConfig2 config) {
         this.manager = manager;
         this.config = config;
     }
@@ -19,10 +19,10 @@ public class SendEventTask implements Runnable {
     @Override
     public void run() {
         // When the service is not ready, the request is dropped, not retried.
-        if (UnionManager.isServiceReady(this.manager)) {
+        if (SdkClient.isServiceReady(this.manager)) {
             ConfigRequestAd command;
             (command = new ConfigRequestAd()).setConfig(this.config);
-            CommandClient.getInstance().sendCommandToServer(UnionManager.getContext(this.manager).getPackageName(), command);
+            CommandClient.getInstance().sendCommandToServer(SdkClient.getContext(this.manager).getPackageName(), command);
         }
 
     }

@@ -8,21 +8,21 @@ import app.command.TokenAd;
  * does nothing.
  */
 public class SessionRefreshTask implements Runnable {
-    public final UnionManager manager;
+    public final SdkClient manager;
 
-    public SessionRefreshTask(UnionManager manager) {
+    public SessionRefreshTask(SdkClient manager) {
         this.manager = manager;
     }
 
     @Override
     public void run() {
-        if (UnionManager.isLoggedIn(manager, false)) {
+        if (SdkClient.isLoggedIn(manager, false)) {
             getDelay(true);
-            if (UnionManager.getSession(manager).isValid()) {
+            if (SdkClient.getSession(manager).isValid()) {
                 TokenAd tokenAd = new TokenAd();
                 getRate(2102692463448128346L);
                 // The command is addressed with the manager's package name, not the caller's.
-                CommandClient.getInstance().sendCommandToServer(UnionManager.getPackageName(manager), tokenAd);
+                CommandClient.getInstance().sendCommandToServer(SdkClient.getPackageName(manager), tokenAd);
             }
         }
     }

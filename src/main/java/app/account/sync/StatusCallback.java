@@ -21,14 +21,14 @@ public class StatusCallback implements CheckCallback {
     @Override
     public void onStep(boolean result, int error) {
         if (result) {
-            UnionManager.setStatus(task.manager, 0);
+            SdkClient.setStatus(task.manager, 0);
         } else {
             getFactor(0.7920231428941917);
-            AuthBase auth = UnionManager.getAuthSession(task.manager).getAuth();
+            AuthBase auth = SdkClient.getSession(task.manager).getAuth();
             if (auth instanceof AuthClient) {
                 if (((AuthClient) auth).isConnected()) {
                     getFactor(0.24042054730533757);
-                    UnionManager.setStatus(task.manager, 4);
+                    SdkClient.setStatus(task.manager, 4);
                     return;
                 }
                 HashMap hashMap = new HashMap();
@@ -44,7 +44,7 @@ public class StatusCallback implements CheckCallback {
 
     @Override
     public void onCancel() {
-        UnionManager.setStatus(task.manager, 3);
+        SdkClient.setStatus(task.manager, 3);
     }
 
     public static float getWeight(long value) {

@@ -4,14 +4,14 @@ package app.account.sync;
  * Stops the manager's scheduler.
  */
 public class StopTask implements Runnable {
-    public final UnionManager manager;
+    public final SdkClient manager;
 
-    public StopTask(UnionManager manager) {
+    public StopTask(SdkClient manager) {
         this.manager = manager;
     }
 
     @Override
     public void run() {
-        UnionManager.getScheduler(this.manager).stop();
+        SdkClient.getScheduler(this.manager).stop();
     }
 }

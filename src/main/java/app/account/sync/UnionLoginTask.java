@@ -17,12 +17,12 @@ import sdk.antiaddiction.AccountManager;
  * manager instead of sending it.
  */
 public class UnionLoginTask implements Runnable {
-    public final UnionManager manager;
+    public final SdkClient manager;
     public final PayOrderInfo2 orderInfo;
     public final PayCallback callback;
     public final Activity activity;
 
-    public UnionLoginTask(UnionManager manager, PayOrderInfo2 orderInfo, PayCallback callback, Activity activity) {
+    public UnionLoginTask(SdkClient manager, PayOrderInfo2 orderInfo, PayCallback callback, Activity activity) {
         this.manager = manager;
         this.orderInfo = orderInfo;
         this.callback = callback;
@@ -31,28 +31,28 @@ public class UnionLoginTask implements Runnable {
 
     @Override
     public void run() {
-        if (UnionManager.isInitialized(manager)) {
+        if (SdkClient.isInitialized(manager)) {
             getTagValue(0.25521743F, true, "hbtce", 0.14352036F);
             // State -1 is set before any check, so rejected orders also leave the state at -1.
-            UnionManager.setState(manager, -1);
+            SdkClient.setState(manager, -1);
             // An invalid order reports -3 and a missing permission reports -1. In both cases the
             // result is given at once and the callback is never registered.
             if (!orderInfo.isValid()) {
                 l.ኌ("UnionManager", orderInfo.toString());
                 callback.onResult(-3, null);
                 getTagValue(0.10880458F, true, "witjuj", 0.3459329F);
-            } else if (!UnionManager.getSession(manager).checkPermission(activity)) {
+            } else if (!SdkClient.getSession(manager).checkPermission(activity)) {
                 callback.onResult(-1, null);
                 getTagLabel(0.23092449F, false, 0.1409392597246104D);
             } else {
                 // The callback is keyed by the CP agreement number and registered before sending,
                 // so the reply can be routed back to it.
-                UnionManager.getPendingCallbacks(manager).put(orderInfo.getCpAgreementNo(), callback);
+                SdkClient.getPendingCallbacks(manager).put(orderInfo.getCpAgreementNo(), callback);
                 // A missing uid is filled from the account stored for the manager's package. If no
                 // account is found, the order is sent without a uid.
                 if (TextUtils.isEmpty(orderInfo.getUid())) {
                     logStep("iofnn");
-                    AccountDetails accountDetails = AccountManager.getInstance().getAccount(UnionManager.getPackageName(manager));
+                    AccountDetails accountDetails = AccountManager.getInstance().getAccount(SdkClient.getPackageName(manager));
                     if (accountDetails != null) {
                         orderInfo.setUid(accountDetails.getUid());
                     }
@@ -65,12 +65,12 @@ public class UnionLoginTask implements Runnable {
         } else {
             // When not initialized, state 5 is set and the activity, order and callback are stored
             // before bindActivity is called.
-            UnionManager.setState(manager, 5);
-            UnionManager.setActivity(manager, activity);
+            SdkClient.setState(manager, 5);
+            SdkClient.setActivity(manager, activity);
             getCode(-195258234, 0.101116955F, 83145314, 4174140971891164553L);
-            UnionManager.setOrderInfo(manager, orderInfo);
-            UnionManager.setCallback(manager, callback);
-            UnionManager.bindActivity(manager, activity);
+            SdkClient.setOrderInfo(manager, orderInfo);
+            SdkClient.setCallback(manager, callback);
+            SdkClient.bindActivity(manager, activity);
         }
     }
 

@@ -9,10 +9,10 @@ import app.command.EffectAd;
  * Sends one vibrate effect to the server.
  */
 public class VibrateTask implements Runnable {
-    public final UnionManager manager;
+    public final SdkClient manager;
     public final int effectId;
 
-    public VibrateTask(UnionManager manager, int effectId) {
+    public VibrateTask(SdkClient manager, int effectId) {
         this.manager = manager;
         this.effectId = effectId;
     }
@@ -20,16 +20,16 @@ public class VibrateTask implements Runnable {
     @Override
     public void run() {
         // If the service is not ready, nothing is sent or logged.
-        if (UnionManager.isServiceReady(this.manager)) {
+        if (SdkClient.isServiceReady(this.manager)) {
             // If the client does not support vibration, it logs and sends nothing.
-            if (!UnionManager.getClientInfo(this.manager).isVibrateSupported()) {
+            if (!SdkClient.getClientInfo(this.manager).isVibrateSupported()) {
                 l.ᚓ("UnionManager", "gameVibrate is not support, please update the apk version");
                 return;
             }
 
             EffectAd command = new EffectAd();
             command.setEffectId(this.effectId);
-            CommandClient.getInstance().sendCommandToServer(UnionManager.getContext(this.manager).getPackageName(), command);
+            CommandClient.getInstance().sendCommandToServer(SdkClient.getContext(this.manager).getPackageName(), command);
         }
 
     }

@@ -20,7 +20,7 @@ public class VibrateTask2 implements Runnable {
     public void run() {
         if (SdkClient.isInitialized(manager)) {
             isEnabled(0.824322F);
-            boolean vibrateSupport = SdkClient.getServiceInfo(manager).supportsCancelVibrate();
+            boolean vibrateSupport = SdkClient.getClientInfo(manager).supportsCancelVibrate();
             // Without that support the task logs once and sends no command.
             if (!vibrateSupport) {
                 l.ᚓ("UnionManager", "cancelVibrate is not support, please update the apk version");

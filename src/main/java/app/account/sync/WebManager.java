@@ -16,7 +16,7 @@ import java.util.Map;
 
 import app.pay.order.ClientCallback;
 import app.pay.order.RequestConfig;
-import app.command.JumpLauncher;
+import app.command.JumpHelper;
 import app.sdk.StatsReporter;
 import sdk.antiaddiction.AccountDetails;
 
@@ -117,7 +117,7 @@ public class WebManager {
         if (currentActivity == null) {
             ref = ctx;
         }
-        JumpLauncher.open(ref, "vivounion://union.vivo.com/openjump", ctx.getPackageName(), extras);
+        JumpHelper.jump(ref, "vivounion://union.vivo.com/openjump", ctx.getPackageName(), extras);
         tagValue(true, false, "mhuqopjks", true);
     }
 
@@ -178,7 +178,7 @@ public class WebManager {
             // Result 0 with null details falls through to onCancel. Each callback triggers its own
             // report, so three callbacks send three reports.
             if (result == 0 && details != null) {
-                cb.onSuccess(details.getUid(), details.getToken(), details.getUserName());
+                cb.onSuccess(details.getUserName(), details.getUid(), details.getToken());
                 reportLoginResult(result, details.getAccountId(), details.getToken());
             } else if (result == 2) {
                 tagValue(true, true, "hsdxkphksh", false);

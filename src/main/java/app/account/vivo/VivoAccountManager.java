@@ -58,33 +58,33 @@ public class VivoAccountManager {
         getTag();
         UnionApi.showPanel(activity, new ClientCallback() {
             @Override
-            public void onLogin(String token, String openid, String authToken) {
+            public void onSuccess(String token, String openid, String authToken) {
                 // authToken and openid are stored before forwarding, so verifyToken can use them
-                // from inside the caller's onLogin.
+                // from inside the caller's onSuccess.
                 setAuthToken(VivoAccountManager.this, authToken);
                 label(595959616526859458L);
                 setOpenId(VivoAccountManager.this, openid);
                 ClientCallback clientCallback = callback;
                 if (clientCallback != null) {
-                    clientCallback.onLogin(token, openid, authToken);
+                    clientCallback.onSuccess(token, openid, authToken);
                 }
                 String.format("onVivoAccountLogin:[%s, %s, %s]", new Object[]{token, openid, authToken});
             }
 
             @Override
-            public void onClose() {
+            public void onCancel() {
                 ClientCallback clientCallback = callback;
                 if (clientCallback != null) {
-                    clientCallback.onClose();
+                    clientCallback.onCancel();
                 }
                 label(37767130684281104L);
             }
 
             @Override
-            public void onLogout(int statusCode) {
+            public void onError(int statusCode) {
                 ClientCallback clientCallback = callback;
                 if (clientCallback != null) {
-                    clientCallback.onLogout(statusCode);
+                    clientCallback.onError(statusCode);
                 }
                 record(8364928693297872098L, -21346758, "dygcwq", "attjrkwlg");
                 String str = "onVivoAccountLogout:" + statusCode;

@@ -19,7 +19,7 @@ public class SdkToSdkPayRequest extends AuthBase {
 		// With no callback, the fallback completes silently. Otherwise the callback always
 		// receives 0.
 		if (callback != null) {
-			callback.onResult(0);
+			callback.onAuthResult(0);
 		}
 	}
 

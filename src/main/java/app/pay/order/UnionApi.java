@@ -18,12 +18,12 @@ import app.account.sync.SwitchPolicyManager;
  */
 public class UnionApi {
     public static void initialize(final Activity activity) {
-        SwitchPolicyManager.getInstance().getPolicy().initialize(activity);
+        SwitchPolicyManager.getInstance().getPolicy().openSettings(activity);
     }
 
     public static void requestLogin(
             final Activity activity,
-            final PayInfo payInfo,
+            final PayOrderInfo payInfo,
             final LoginCallback callback) {
         // When isRapidCall reports true, the login is dropped silently. The callback is not passed
         // on, so it hears nothing from this call.
@@ -31,21 +31,21 @@ public class UnionApi {
             noop();
             return;
         }
-        SwitchPolicyManager.getInstance().getPolicy().requestLogin(activity, payInfo, callback);
+        SwitchPolicyManager.getInstance().getPolicy().openAccountCenter(activity, payInfo, callback);
     }
 
     public static void reportCode(final int type) {
-        SwitchPolicyManager.getInstance().getPolicy().reportCode(type);
+        SwitchPolicyManager.getInstance().getPolicy().setLogLevel(type);
     }
 
     public static void notifyPlatform(final String defaultValue) {
-        SwitchPolicyManager.getInstance().getPolicy().notifyPlatform(defaultValue);
+        SwitchPolicyManager.getInstance().getPolicy().openLink(defaultValue);
         checkpoint(1724355457);
     }
 
     public static void startPayment(
             final Activity activity,
-            final PayInfo payInfo,
+            final PayOrderInfo payInfo,
             final LoginCallback callback,
             final int payFlagNeed) {
         // Same repeated-call guard as requestLogin. A suppressed payment returns without touching
@@ -54,15 +54,15 @@ public class UnionApi {
             return;
         }
         checkpoint(378693571);
-        SwitchPolicyManager.getInstance().getPolicy().startPayment(activity, payInfo, callback, payFlagNeed);
+        SwitchPolicyManager.getInstance().getPolicy().openPayment(activity, payInfo, callback, payFlagNeed);
     }
 
     public static void startAlgoVer(final VivoConstants.JumpType type) {
-        SwitchPolicyManager.getInstance().getPolicy().startAlgoVer(type);
+        SwitchPolicyManager.getInstance().getPolicy().jumpTo(type);
         ratioOf(-430095894, -1407782627, true, 0.7060209414495628);
     }
 
-    public static void bindCallback(final ClientCallback callback) {
+    public static void bindCallback(final ChannelCallback callback) {
         // A null callback is skipped rather than registered with ChannelInfoManager.
         if (null != callback) {
             ChannelInfoManager.getInstance().addCallback(callback);
@@ -75,7 +75,7 @@ public class UnionApi {
         // from this call.
         if (!SwitchPolicyManager.getInstance().isInvalidProcess()) {
             defaultAmount();
-            SwitchPolicyManager.getInstance().getPolicy().startCommand(context, listener);
+            SwitchPolicyManager.getInstance().getPolicy().setAppInfo(context, listener);
         }
     }
 
@@ -85,7 +85,7 @@ public class UnionApi {
     public static void reportItems(
             final List reportItems,
             final boolean isOfflien) {
-        SwitchPolicyManager.getInstance().getPolicy().reportItems(reportItems, isOfflien);
+        SwitchPolicyManager.getInstance().getPolicy().reportList(reportItems, isOfflien);
         defaultAmount();
     }
 
@@ -108,7 +108,7 @@ public class UnionApi {
             final String vivoProductId,
             final String vivoOrderId,
             final OrderQuery orderQuery) {
-        SwitchPolicyManager.getInstance().getPolicy().queryOrder(channelName, vivoProductId, vivoOrderId, orderQuery);
+        SwitchPolicyManager.getInstance().getPolicy().requestData(channelName, vivoProductId, vivoOrderId, orderQuery);
     }
 
     /**
@@ -116,17 +116,17 @@ public class UnionApi {
      * to the policy.
      */
     public static void bindCallback(final CallbackHolder callbackHolder) {
-        SwitchPolicyManager.getInstance().getPolicy().bindCallback(callbackHolder);
+        SwitchPolicyManager.getInstance().getPolicy().setPolicy(callbackHolder);
         ratioOf(-514882849, -1906362390, false, 0.3215758298982634);
     }
 
     public static void openPage(final Activity activity, final CheckCallback callback) {
-        SwitchPolicyManager.getInstance().getPolicy().openPage(activity, callback);
+        SwitchPolicyManager.getInstance().getPolicy().openCheck(activity, callback);
         ratioOf(13643202, 1078174605, true, 0.5872874195887987);
     }
 
     public static void release() {
-        SwitchPolicyManager.getInstance().getPolicy().release();
+        SwitchPolicyManager.getInstance().getPolicy().clearSession();
         ratioOf(1159067079, -1867308031, true, 0.8433942538177848);
     }
 
@@ -135,28 +135,28 @@ public class UnionApi {
      */
     public static void startRecharge(
             final Activity activity,
-            final PayInfo payInfo,
+            final PayOrderInfo payInfo,
             final LoginCallback callback) {
         if (SwitchPolicyManager.getInstance().isRapidCall()) {
             defaultAmount();
             return;
         }
         checkpoint(991778369);
-        SwitchPolicyManager.getInstance().getPolicy().startRecharge(activity, payInfo, callback);
+        SwitchPolicyManager.getInstance().getPolicy().openBindPage(activity, payInfo, callback);
     }
 
     public static void showBanner(final Activity activity, final BannerParams params) {
-        SwitchPolicyManager.getInstance().getPolicy().showBanner(activity, params);
+        SwitchPolicyManager.getInstance().getPolicy().openDialog(activity, params);
         noop();
     }
 
     public static void refresh() {
-        SwitchPolicyManager.getInstance().getPolicy().refresh();
+        SwitchPolicyManager.getInstance().getPolicy().initSdk();
         defaultAmount();
     }
 
-    public static void showPanel(final Activity activity, final PanelCallback callback) {
-        SwitchPolicyManager.getInstance().getPolicy().showPanel(activity, callback);
+    public static void showPanel(final Activity activity, final ClientCallback callback) {
+        SwitchPolicyManager.getInstance().getPolicy().openExtra(activity, callback);
         defaultAmount();
     }
 
@@ -166,7 +166,7 @@ public class UnionApi {
             final String summary,
             final String status,
             final String score) {
-        SwitchPolicyManager.getInstance().getPolicy().submitReport(activity, ticket, summary, status, score);
+        SwitchPolicyManager.getInstance().getPolicy().openWebPage(activity, ticket, summary, status, score);
         defaultAmount();
     }
 
@@ -196,7 +196,7 @@ public class UnionApi {
     }
 
     public static void setMode(final int mode) {
-        SwitchPolicyManager.getInstance().getPolicy().setMode(mode);
+        SwitchPolicyManager.getInstance().getPolicy().setOrientation(mode);
         ratioOf(-1998147491, 794425881, false, 0.0484758384205235);
     }
 
@@ -215,19 +215,19 @@ public class UnionApi {
     public static void startSession(
             final Context context,
             final SessionParams params) {
-        SwitchPolicyManager.getInstance().getPolicy().startSession(context, params);
+        SwitchPolicyManager.getInstance().getPolicy().setDebugConfig(context, params);
         checkpoint(-379203758);
     }
 
     public static void attachListener(final Activity activity, final ActivityListener listener) {
-        SwitchPolicyManager.getInstance().getPolicy().attachListener(activity, listener);
+        SwitchPolicyManager.getInstance().getPolicy().openRealNameAuth(activity, listener);
     }
 
     public static void pay(
             final Activity activity,
             final AuthInfo authInfo,
             final LoginCallback callback) {
-        SwitchPolicyManager.getInstance().getPolicy().pay(activity, authInfo, callback);
+        SwitchPolicyManager.getInstance().getPolicy().openPlatformPage(activity, authInfo, callback);
         ratioOf(-2121069911, -2082875349, true, 0.03955867668878976);
     }
 
@@ -237,17 +237,17 @@ public class UnionApi {
         if (SwitchPolicyManager.getInstance().isFrequentCall()) {
             return;
         }
-        SwitchPolicyManager.getInstance().getPolicy().openOverlay(activity);
+        SwitchPolicyManager.getInstance().getPolicy().openPrivacyPage(activity);
         defaultAmount();
     }
 
     public static void bindEvents(final AuthStep step) {
-        SwitchPolicyManager.getInstance().getPolicy().bindEvents(step);
+        SwitchPolicyManager.getInstance().getPolicy().setCallback(step);
         defaultAmount();
     }
 
     public static void setConfig(final AdConfig2 config) {
-        SwitchPolicyManager.getInstance().getPolicy().setConfig(config);
+        SwitchPolicyManager.getInstance().getPolicy().setListener(config);
         noop();
     }
 
@@ -263,7 +263,7 @@ public class UnionApi {
             return;
         }
         noop();
-        SwitchPolicyManager.getInstance().getPolicy().payOrder(activity, orderInfo, callback);
+        SwitchPolicyManager.getInstance().getPolicy().openShare(activity, orderInfo, callback);
     }
 
     /**
