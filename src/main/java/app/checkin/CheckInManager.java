@@ -27,7 +27,7 @@ import dalbetec.xck7.snenjxou7.pyxqgn5.msfc5.WithdrawActivity;
 
 import callback.AdLoader;
 
-import model.RewardInfo;
+import reward.RewardInfo;
 
 import app.sdk.api.AdService;
 import app.sdk.api.NetworkApi;

@@ -27,7 +27,7 @@ public class RewardResultActivity extends CountdownActivity {
         super.initPageContent(savedInstanceState);
         // While time remains after the base setup, the button starts with the dark background.
         // showTimeUp later switches it to the light one.
-        if (remainingSeconds > 0) {
+        if (seconds > 0) {
             isCountingDown();
             countdownText.setBackgroundResource(AppResources.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
         }
@@ -53,7 +53,7 @@ public class RewardResultActivity extends CountdownActivity {
     @Override
     public String getTickText() {
         // Shows the live remaining time. For example, 3 seconds left gives "奖励到账中(3s)".
-        return String.format("奖励到账中(%ds)", remainingSeconds);
+        return String.format("奖励到账中(%ds)", seconds);
     }
 
     @Override

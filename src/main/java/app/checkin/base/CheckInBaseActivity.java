@@ -26,7 +26,7 @@ import app.sdk.api.NetworkApi;
 import app.sdk.api.AdService;
 
 import app.reward.RewardDialogBuilder;
-import model.RewardInfo;
+import reward.RewardInfo;
 
 import listener.AdListeners;
 

@@ -35,11 +35,11 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 public class CheckInDialog extends CheckInBaseActivity {
 
     /**
-     * The static isShowing flag keeps a second dialog from opening on top. isLatest travels as the
+     * The static isActive flag keeps a second dialog from opening on top. isLatest travels as the
      * "isLatestData" extra.
      */
     public static void launch(Activity activity, boolean isLatest) {
-        if (CheckInBaseActivity.isShowing) {
+        if (CheckInBaseActivity.isActive) {
             return;
         }
         long traceValue = trace();

@@ -31,7 +31,7 @@ import app.sdk.api.AdService;
 
 import callback.AdCallbacks;
 
-import checkindata.RewardInfo;
+import reward.RewardInfo;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;

@@ -24,10 +24,10 @@ import app.sdk.api.AdService;
 import app.sdk.api.NetworkApi;
 import app.module.checkin.R;
 import app.checkin.CheckInManager;
-import app.module.checkin.ui.result.NewcomerResultActivity;
+import app.checkin2.RewardResultActivity;
 import app.ui.base2.BaseActivity;
 import listener.CloseAdListener;
-import model.RewardInfo;
+import reward.RewardInfo;
 import app.reward.RewardDialogBuilder;
 import app.util2.RequestBuilder;
 import app.util2.ToastHelper;
@@ -327,9 +327,9 @@ public class NewcomerRewardDialog extends BaseActivity {
                     // others the dialog-style result.
                     if (CheckInManager.getInstance().isNormalLaunch()) {
                         traceLong(0.7501480660250923, "wmua");
-                        intent = new Intent(context, NewcomerResultActivity.class);
+                        intent = new Intent(context, RewardResultActivity.class);
                     } else {
-                        intent = new Intent(context, NewcomerResultDialog.class);
+                        intent = new Intent(context, NewcomerRewardResultDialog.class);
                     }
                     intent.putExtra("coin", String.format(Locale.getDefault(), "%.1f", Amount));
                     traceLong(0.19894390481570678, "vgris");

@@ -31,8 +31,8 @@ public class NewcomerRewardResultDialog extends CountdownActivity {
     }
 
     private void onCloseClicked() {
-        // The button does nothing until remainingSeconds drops below zero.
-        if (remainingSeconds >= 0) return;
+        // The button does nothing until seconds drops below zero.
+        if (seconds >= 0) return;
         traceStep(-527744879);
         finish();
     }
@@ -47,8 +47,8 @@ public class NewcomerRewardResultDialog extends CountdownActivity {
 
     @Override
     public String getTickText() {
-        // For example, with remainingSeconds at 3 this shows "红包到账中(3s)".
-        return String.format("红包到账中(%ds)", remainingSeconds);
+        // For example, with seconds at 3 this shows "红包到账中(3s)".
+        return String.format("红包到账中(%ds)", seconds);
     }
 
     @Override

@@ -28,7 +28,7 @@ import app.util4.WebPageNavigator;
  * the app icon and name when rewards are disabled.
  */
 @SensorsDataFragmentTitle(title = "elofocfma3")
-public class UserCenterFragment extends BaseFragment {
+public class UserCenterFragment extends app.checkin.main.ui.UserCenterFragment {
     public static final String TAG = UserCenterFragment.class.getSimpleName();
 
     public static String stubString(long a1, boolean a2) {

@@ -15,7 +15,7 @@ import gladlucky.whale.red.R;
 
 import app.main.redpacket.bean.RecipeResponse;
 
-import app.food.main.ui.adapter.CollectionAdapter;
+import app.food.ui.adapter.CollectAdapter;
 
 import app.ui.base2.BaseFragment;
 
@@ -29,7 +29,7 @@ import vch.qqf.common.utils.QfqStringUtil;
  */
 public class CollectionFragment extends BaseFragment {
     private RecyclerView recyclerView;
-    private CollectionAdapter adapter;
+    private CollectAdapter adapter;
     private LinearLayout emptyLayout;
     private TextView contentText;
 
@@ -49,7 +49,7 @@ public class CollectionFragment extends BaseFragment {
         emptyLayout = findViewById(R.id.ll_empty);
         contentText = findViewById(R.id.tv_content);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL,false));
-        adapter = new CollectionAdapter();
+        adapter = new CollectAdapter();
         recyclerView.setAdapter(adapter);
         // A null result is handled the same way as an empty list. A present bean is assumed to
         // carry a non-null list.

@@ -30,7 +30,7 @@ import adsdk.client.core.network.ApiRequest;
 import annotation.AttributeSetNullable;
 import annotation.ContextNonNull;
 
-import app.main.redpacket.activity.RedPacketInteractionActivity;
+import app.redpacket.dialog.RedPacketSmileDialog;
 import app.redpacket.dialog.RedPacketRewardActivity;
 import app.redpacket.dialog.RedPacketRewardDialog;
 import app.startup.MainApplication;
@@ -355,7 +355,7 @@ public class RedPacketFragment extends BaseFragment {
             }
 
             // 弹出插屏广告
-            Intent intent = new Intent(getActivity(), RedPacketInteractionActivity.class);
+            Intent intent = new Intent(getActivity(), RedPacketSmileDialog.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             trackEvent(4261660423322993414L, 1074899735);
             startActivityForResult(intent, 7777);

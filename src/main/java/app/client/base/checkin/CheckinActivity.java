@@ -36,7 +36,8 @@ import java.util.Random;
 import app.ads.loader.AdLoaderHelper;
 import app.client.base.AppResources;
 import app.task.model.CheckinConfig;
-import app.client.base.reward.RewardResultActivity;
+import app.sdk.core.reward.RewardResultActivity;
+import app.checkin.ui.VideoRewardActivity;
 import app.client.base.network.ApiRequest;
 
 import widget.rounded.RoundFrameLayout;
