@@ -43,15 +43,15 @@ import java.util.Map;
 
 import app.sdk.core.AppResources;
 import ad.view.RefreshAwareWebView;
-import app.sdk.core.ad.popup.ui.AdActivity;
-import app.sdk.core.ad.popup.ui.VideoAdActivity;
+import app.ad.ui.RewardDialogActivity;
+import app.ad.ui.CoinDialogActivity;
 import app.ui.base.OrientationFixActivity;
 import ads.config.WebPageParams;
 import app.sdk.core.ads.config.model.CallbackRecord;
 import app.sdk.core.ads.config.model.AdSummary;
 import app.sdk.core.ads.config.model.AdExtraInfo;
 import ads.config.TitleBarConfig;
-import app.sdk.core.ad.share.receiver.ShareReceivers;
+import sdk.base.open.core.web.bridge.WebLoaderBridge;
 
 import org.json.JSONObject;
 
@@ -103,8 +103,8 @@ public class BrowserActivity extends OrientationFixActivity implements StatusCal
     private CallbackRecord callbackRecord;
     private Context context;
     private LoadingDrawable loadingDrawable;                       // loading 动画的drawable
-    private ShareReceivers.DownloadReceiver downloadReceiver;
-    private ShareReceivers.WxShareResultReceiver wxShareReceiver;
+    private WebLoaderBridge.DownloadReceiver downloadReceiver;
+    private WebLoaderBridge.WxShareResultReceiver wxShareReceiver;
 
     private static final int FILE_CHOOSER_REQUEST_CODE = 10000;
 
@@ -573,7 +573,7 @@ public class BrowserActivity extends OrientationFixActivity implements StatusCal
                     if (!AppUtils.isEmpty(result)) {
                         Intent adIntent = new Intent();
                         adIntent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), extraInfo);
-                        adIntent.setClass(this, VideoAdActivity.class);
+                        adIntent.setClass(this, CoinDialogActivity.class);
                         startActivity(adIntent);
                     }
                     safeHandler.postDelayed(new Runnable() {
@@ -595,7 +595,7 @@ public class BrowserActivity extends OrientationFixActivity implements StatusCal
                     if (!AppUtils.isEmpty(result)) {
                         Intent adIntent = new Intent();
                         adIntent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), summary);
-                        adIntent.setClass(this, AdActivity.class);
+                        adIntent.setClass(this, RewardDialogActivity.class);
                         startActivity(adIntent);
                     }
                     safeHandler.postDelayed(new Runnable() {
@@ -628,7 +628,7 @@ public class BrowserActivity extends OrientationFixActivity implements StatusCal
 
     @Override
     public void saveValue(String type, String code) {
-        MessageSender.sendValue(webView, type, code);
+        MessageSender.sendPair(webView, type, code);
     }
 
     @TargetApi(21)
@@ -719,11 +719,18 @@ public class BrowserActivity extends OrientationFixActivity implements StatusCal
     }
 
     /**
+     * 返回页面内容区（工具栏下方，根 LinearLayout 的子布局）
+     */
+    public ViewGroup getContentContainer() {
+        return swipeRefreshLayout == null ? null : (ViewGroup) swipeRefreshLayout.getParent();
+    }
+
+    /**
      * 注册广播接收器
      */
     private void registerReceivers() {
 
-        ShareReceivers handelReceiver = new ShareReceivers(webView, jsBridge2);
+        WebLoaderBridge handelReceiver = new WebLoaderBridge(webView, jsBridge2);
         // 注册下载广播接收器
         downloadReceiver = handelReceiver.new DownloadReceiver();
         IntentFilter filterDown = new IntentFilter();
@@ -886,8 +893,8 @@ public class BrowserActivity extends OrientationFixActivity implements StatusCal
     }
 
     @Override
-    public void notifyStart() {
-        MessageSender.sendBegin(webView);
+    public void refresh() {
+        MessageSender.sendStart(webView);
     }
 
     @Override
@@ -901,7 +908,7 @@ public class BrowserActivity extends OrientationFixActivity implements StatusCal
     }
 
     @Override
-    public Activity getActivity3() {
+    public Activity getHostActivity() {
         return this;
     }
 

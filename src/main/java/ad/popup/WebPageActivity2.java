@@ -51,7 +51,7 @@ import ads.config.WebPageParams;
 import app.sdk.core.ads.config.model.AdExtraInfo;
 import app.sdk.core.ads.config.model.AdSummary;
 import app.sdk.core.ads.config.model.CallbackRecord;
-import com.adsdk.core.ad.share.receiver.ShareReceivers;
+import sdk.base.open.core.web.bridge.WebCallbackBridge;
 
 import org.json.JSONObject;
 
@@ -125,8 +125,8 @@ public class WebPageActivity2 extends OrientationFixActivity
 	private boolean reloadPending;
 	private boolean exiting;
 
-	private ShareReceivers.DownloadReceiver downloadReceiver;
-	private ShareReceivers.WxShareResultReceiver wxShareResultReceiver;
+	private WebCallbackBridge.DownloadReceiver downloadReceiver;
+	private WebCallbackBridge.WxShareResultReceiver wxShareResultReceiver;
 
 	// 加载loading动画Drawable
 	private LoadingDrawable loadingDrawable;
@@ -264,10 +264,10 @@ public class WebPageActivity2 extends OrientationFixActivity
             emptyString(-1616904750, 0.3844401572499606, 0.5320245F, 210748653);
 			pageKey = DeviceParams.hexDigest(pageUrl);
 
-			CallbackRegistry.CallbackHandler callbackHandler =
-				new CallbackRegistry.CallbackHandler() {
+			CallbackRegistry.ResultListener callbackHandler =
+				new CallbackRegistry.ResultListener() {
 				@Override
-				public void onDataReceived(String data)
+				public void accept(String data)
 				{
 					webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + data
 							+ StringDecoder.decode(new byte[]{}, new byte[]{}) + pageUrl
@@ -279,10 +279,10 @@ public class WebPageActivity2 extends OrientationFixActivity
             constantLong(true, true, true, 0.28311026F);
 			String globalKey = StringDecoder.decode(new byte[]{}, new byte[]{}) + pageKey;
 
-			CallbackRegistry.CallbackHandler callbackHandler2 =
-				new CallbackRegistry.CallbackHandler() {
+			CallbackRegistry.ResultListener callbackHandler2 =
+				new CallbackRegistry.ResultListener() {
 				@Override
-				public void onDataReceived(String data)
+				public void accept(String data)
 				{
 					webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
 				}
@@ -513,7 +513,7 @@ public class WebPageActivity2 extends OrientationFixActivity
     // 注册广播接收器
     private void registerReceivers()
     {
-		ShareReceivers shareReceivers = new ShareReceivers(webView, jsInterface);
+		WebCallbackBridge shareReceivers = new WebCallbackBridge(webView, jsInterface);
 		constantLong(true, false, true, 0.09299809F);
 				
 		// 注册下载广播接收器
@@ -645,7 +645,7 @@ public class WebPageActivity2 extends OrientationFixActivity
 	}
 
 	@Override
-	public void startMessages()
+	public void refresh()
 	{
 		MessageSender.sendStart(webView);
 		emptyString(-2066556236, 0.2781476049958058, 0.0415681F, 2099757757);
@@ -1244,7 +1244,7 @@ public class WebPageActivity2 extends OrientationFixActivity
 		}
 	}
 	@Override
-	public Activity getActivity3()
+	public Activity getHostActivity()
 	{
 		return this;
 	}

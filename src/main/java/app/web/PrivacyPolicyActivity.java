@@ -10,7 +10,6 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.privacy.PrivacyGuard;
 
 import app.util4.SignatureChecker;
 
@@ -60,7 +59,7 @@ public class PrivacyPolicyActivity extends WebViewActivity {
     }
 
     private void revokeConsent() {
-        PrivacyGuard.startPrivacyForResult(this);
+        app.sdk.core.splash.PrivacyPolicyActivity.startPrivacyForResult(this);
     }
 
     @Override
@@ -70,7 +69,7 @@ public class PrivacyPolicyActivity extends WebViewActivity {
         // app and finishes this page.
         if (requestCode == 70) {
             if (resultCode == 0) {
-                PrivacyGuard.resetPrivacyShown(this);
+                app.sdk.core.splash.PrivacyPolicyActivity.resetPrivacyShown(this);
                 SignatureChecker.killApp(this);
                 finish();
             }

@@ -54,8 +54,8 @@ public class WebViewActivity extends BrowserActivity {
     }
 
     @Override
-    public void initJsBridge() {
-        super.initJsBridge();
+    public void addJsInterfaces() {
+        super.addJsInterfaces();
         getWebView().addJavascriptInterface(new WebBridge(this), "DRQFQ");
     }
 

@@ -22,7 +22,7 @@ public class AccountSyncTask implements Runnable {
 
     @Override
     public void run() {
-        CookieShareManager shareManager = CookieShareManager.getInstance(WebActivity.getKillActivity(bridge.webActivity));
+        CookieShareManager shareManager = CookieShareManager.initialize(WebActivity.getStartActivity(bridge.webActivity));
         shareManager.updateShareCookie(info, url);
     }
 }

@@ -18,7 +18,7 @@ public class DownloadHandler implements DownloadListener {
 
     @Override
     public void onDownloadStart(String url, String userAgent, String contentDisposition, String mimetype, long contentLength) {
-        AppUtils.recordDownload(WebActivity.getHostActivity(host), url);
+        AppUtils.recordDownload(WebActivity.getStartActivity(host), url);
         if (TextUtils.equals(url, WebActivity.getWebView(host).getUrl())) {
             WebActivity.getWebView(host).goBack();
         }

@@ -126,9 +126,7 @@ public class WebActivity extends ProxyActivity {
         settings.setCacheMode(WebSettings.LOAD_DEFAULT);
         settings.setLoadsImagesAutomatically(true);
         settings.setDefaultTextEncodingName("utf-8");
-        settings.setAppCachePath(activity.getCacheDir().getAbsolutePath());
         settings.setDomStorageEnabled(true);
-        settings.setAppCacheEnabled(true);
         settings.setCacheMode(WebSettings.LOAD_NO_CACHE);
         webView.setHorizontalScrollBarEnabled(false);
         webView.setVerticalScrollBarEnabled(false);
@@ -260,6 +258,7 @@ public class WebActivity extends ProxyActivity {
     }
 
     public class JsBridge {
+        public final WebActivity webActivity = WebActivity.this;
 
         /**     接口描述：安全校验 */
         @JavascriptInterface

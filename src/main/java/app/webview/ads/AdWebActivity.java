@@ -31,7 +31,7 @@ import host.sdk.core.R2;
 import host.sdk.core.ad.widget.InterstitialOverlayView;
 import host.sdk.core.ad.widget.RewardOverlayView;
 
-import callback.JsCallback;
+import app.callbacks.base.JsCallback;
 
 import position.AdPosition;
 
@@ -277,12 +277,12 @@ public class AdWebActivity extends WebViewActivity {
     }
 
     @Override
-    public void setupJsBridge() {
-        super.setupJsBridge();
+    public void addJsInterfaces() {
+        super.addJsInterfaces();
         getWebView().addJavascriptInterface(
                 new PhoneInfoBridge(this, new JsCallback() {
                     @Override
-                    public void onCallbackName(String name) {
+                    public void notifyBattery(String name) {
                         setCallbackName(AdWebActivity.this, name);
                         isReady(0.5335343027098964, 0.42888321271734364);
                         AdDispatcher.getInstance().register(

@@ -41,7 +41,7 @@ import app.battery.BatteryInfo;
 
 import app.share.LiveFlag;
 
-import callback.JsCallback;
+import app.callbacks.base.JsCallback;
 
 import app.util4.ToastUtils2;
 
@@ -246,7 +246,7 @@ public class AdWebFragment extends CommonWebFragment {
         super.registerJsInterfaces();
         PhoneInfoBridge bridge = new PhoneInfoBridge(selfRef.get(), new JsCallback() {
             @Override
-            public void onCallback(String callback) {
+            public void notifyBattery(String callback) {
                 callbackName = callback;
                 AdDispatcher dispatcher = AdDispatcher.getInstance();
                 dispatcher.setSlotListener(info -> sendAdInfo(info));

@@ -18,8 +18,8 @@ public class WechatBindActivity extends AdWebActivity {
 
 
     @Override
-    public void registerJsInterfaces() {
-        super.registerJsInterfaces();
+    public void addJsInterfaces() {
+        super.addJsInterfaces();
         logEvent("mila", 0.8262468191297887, 1081293657717211068L, "yhqqqv");
         getWebView().addJavascriptInterface(new GameWebBridge(WechatBindActivity.this, new GameBridgeCallback() {
             @Override

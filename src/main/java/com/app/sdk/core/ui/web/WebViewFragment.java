@@ -47,14 +47,14 @@ import java.util.Map;
 
 import com.app.sdk.AppResources;
 import ad.view.AdWebView;
-import com.app.sdk.core.ad.activity.AdActivity;
-import com.app.sdk.core.ad.activity.VideoAdActivity;
+import app.ad.ui.RewardDialogActivity;
+import app.ad.ui.CoinDialogActivity;
 import app.sdk.core.ads.config.model.CallbackRecord;
 import app.sdk.core.ads.config.model.AdSummary;
 import app.sdk.core.ads.config.model.AdExtraInfo;
 import ads.config.MemberProfile;
 import ads.config.TitleBarConfig;
-import com.app.sdk.core.share.receiver.ShareReceivers;
+import sdk.base.open.core.web.bridge.WebCallbackBridge;
 
 import org.json.JSONObject;
 
@@ -110,8 +110,8 @@ public class WebViewFragment extends Fragment implements StatusCallback, AdHost 
     private SafeHandler handler;
     private LoadingDrawable loadingDrawable;
     private String userAgent;
-    private ShareReceivers.DownloadReceiver downloadReceiver;
-    private ShareReceivers.WxShareResultReceiver wxShareReceiver;
+    private WebCallbackBridge.DownloadReceiver downloadReceiver;
+    private WebCallbackBridge.WxShareResultReceiver wxShareReceiver;
     private TitleBarConfig pageConfig;
     private String url, shareUrl;
     private JsBridge adBridge;
@@ -127,7 +127,7 @@ public class WebViewFragment extends Fragment implements StatusCallback, AdHost 
     }
 
     private void registerReceivers() {
-        ShareReceivers shareReceivers = new ShareReceivers(webView, webInterface);
+        WebCallbackBridge shareReceivers = new WebCallbackBridge(webView, webInterface);
         traceStep("");
         downloadReceiver = shareReceivers.new DownloadReceiver();
         IntentFilter intentFilter = new IntentFilter();
@@ -218,9 +218,9 @@ public class WebViewFragment extends Fragment implements StatusCallback, AdHost 
         if (!AppUtils.isEmpty(url)) {
             traceStep("");
             shareUrl = DeviceParams.hexDigest(url);
-            CallbackRegistry.getInstance().register(shareUrl, new CallbackRegistry.Listener() {
+            CallbackRegistry.getInstance().register(shareUrl, new CallbackRegistry.ResultListener() {
                 @Override
-                public void onCallback(String value) {
+                public void accept(String value) {
                     getWebView(WebViewFragment.this).loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + value
                             + StringDecoder.decode(new byte[]{}, new byte[]{})
                             + getUrl(WebViewFragment.this) + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -244,9 +244,9 @@ public class WebViewFragment extends Fragment implements StatusCallback, AdHost 
                 }
             });
             traceMark(0.3987339089131635, "", 0.85212016F, 895763694943267627L);
-            CallbackRegistry.getInstance().register(StringDecoder.decode(new byte[]{}, new byte[]{}) + shareUrl, new CallbackRegistry.Listener() {
+            CallbackRegistry.getInstance().register(StringDecoder.decode(new byte[]{}, new byte[]{}) + shareUrl, new CallbackRegistry.ResultListener() {
                 @Override
-                public void onCallback(String value) {
+                public void accept(String value) {
                     getWebView(WebViewFragment.this).loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     traceLong("");
                 }
@@ -839,7 +839,7 @@ public class WebViewFragment extends Fragment implements StatusCallback, AdHost 
                         Intent intent = new Intent();
                         tickTimestamp(0.23857778F, -4922701647036679430L);
                         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo);
-                        intent.setClass(this.getActivity(), VideoAdActivity.class);
+                        intent.setClass(this.getActivity(), CoinDialogActivity.class);
                         this.startActivity(intent);
                     }
 
@@ -872,7 +872,7 @@ public class WebViewFragment extends Fragment implements StatusCallback, AdHost 
                         tickTimestamp(0.09658706F, -3617378748644481635L);
                         Intent intent = new Intent();
                         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adSummary);
-                        intent.setClass(this.getActivity(), AdActivity.class);
+                        intent.setClass(this.getActivity(), RewardDialogActivity.class);
                         this.startActivity(intent);
                     }
 
@@ -913,7 +913,7 @@ public class WebViewFragment extends Fragment implements StatusCallback, AdHost 
         traceEvent("", 0.63897467F, 5027867, false);
     }
 
-    public com.tencent.smtt.sdk.WebView getWebViewInstance() {
+    public com.tencent.smtt.sdk.WebView getWebView() {
         return webView;
     }
 
@@ -962,14 +962,14 @@ public class WebViewFragment extends Fragment implements StatusCallback, AdHost 
 
             @Override
             public void run() {
-                WebViewFragment.this.getWebViewInstance().loadUrl(message);
+                WebViewFragment.this.getWebView().loadUrl(message);
             }
         });
         traceEvent("", 0.1898992F, 943016259, false);
     }
 
     @Override
-    public void navigateTo(String path) {
+    public void showMessage(String path) {
     }
 
     @Override
@@ -991,12 +991,12 @@ public class WebViewFragment extends Fragment implements StatusCallback, AdHost 
     }
 
     @Override
-    public Activity getAttachedActivity() {
+    public Activity getActivity2() {
         return this.activity;
     }
 
     @Override
-    public Activity getOwnerActivity() {
+    public Activity getHostActivity() {
         return null;
     }
 
@@ -1196,8 +1196,8 @@ public class WebViewFragment extends Fragment implements StatusCallback, AdHost 
     }
 
     @Override
-    public void notifyDestroy() {
-        MessageSender.destroy(webView);
+    public void refresh() {
+        MessageSender.sendStart(webView);
     }
 
     public static String getUserAgent(WebViewFragment wvf) {
