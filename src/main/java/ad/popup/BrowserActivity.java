@@ -754,6 +754,13 @@ public class BrowserActivity extends OrientationFixActivity implements StatusCal
         overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
     }
 
+    /**
+     * 退出页面的动画
+     */
+    private void exitBrowser() {
+        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+    }
+
     @Override
     public void onBackPressed() {
         closePage();

@@ -1076,6 +1076,14 @@ public class WebPageActivity2 extends OrientationFixActivity
 	{
 		overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
 	}
+
+	/**
+	 * 页面退出动画
+	 */
+	private void applyExitTransition()
+	{
+		overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+	}
 	/**
 	 * 点击返回按钮退出Web页面
 	 */

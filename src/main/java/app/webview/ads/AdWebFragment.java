@@ -256,7 +256,7 @@ public class AdWebFragment extends CommonWebFragment {
     }
 
     private void sendAdInfo(BatteryInfo info) {
-        if (!fragmentVisible) {
+        if (!visible) {
             pendingAd = info;
             return;
         }
