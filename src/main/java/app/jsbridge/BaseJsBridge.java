@@ -14,7 +14,7 @@ import java.util.Map;
 
 import app.ads.loader.AdLoaderHelper;
 import app.ads.model.AdPosition;
-import app.callbacks.StatusCallback;
+import bridge.GameBridgeCallback;
 import app.qfq.core.QfqSdkManager;
 import app.reward.RewardDialogBuilder;
 import app.sdk.api.AdService;
@@ -43,17 +43,17 @@ import vch.qqf.common.utils.QfqStringUtil;
  * WebView JS 桥接基类（Fragment / Activity 双模式）。
  */
 public abstract class BaseJsBridge extends WebBridge {
-    public BaseJsBridge(Activity activity, StatusCallback callback) {
+    public BaseJsBridge(Activity activity, GameBridgeCallback callback) {
         super(activity);
         this.callback = callback;
     }
 
-    public BaseJsBridge(Fragment fragment, StatusCallback callback) {
+    public BaseJsBridge(Fragment fragment, GameBridgeCallback callback) {
         super(fragment.getActivity(), fragment);
         this.callback = callback;
     }
 
-    private StatusCallback callback;
+    private GameBridgeCallback callback;
 
     public Activity getActivity() {
         if (fragmentRef.get() != null) {
@@ -342,7 +342,7 @@ public abstract class BaseJsBridge extends WebBridge {
 
     public void performBind(Activity activity, String platform, boolean showDialog, String funName) {
         if (callback != null) {
-            callback.setFunName(funName);
+            callback.startBind(funName);
         }
         if (TextUtils.isEmpty(platform)) {
             platform = "wechat";
@@ -427,22 +427,22 @@ public abstract class BaseJsBridge extends WebBridge {
             adPosition.rawJson = code;
         }
         adPosition.closeOnLoad = true;
-        callback.loadAdPosition(adPosition);
+        callback.showAd(adPosition);
     }
 
     private void loadAdvert(AdPosition adPosition, Activity activity) {
-        callback.loadAdPosition(adPosition);
+        callback.showAd(adPosition);
     }
 
     private void handleBackPressedFinished(Activity activity) {
         if (callback != null) {
-            callback.onFinish();
+            callback.onClose();
         }
     }
 
     private void notifyBackPressed(Activity activity) {
         if (callback != null) {
-            callback.onBackPressed();
+            callback.onReady();
         }
     }
 
@@ -471,7 +471,7 @@ public abstract class BaseJsBridge extends WebBridge {
 
     private void notifyVideoAd(boolean success, String msg) {
         if (callback != null) {
-            callback.showMessage(String.format("openVideoAd(%d, %s)", success ? 1 : 0, JSONObject.quote(msg == null ? "" : msg)));
+            callback.showMessage(String.format("javascript:openVideoAd(%d, %s)", success ? 1 : 0, JSONObject.quote(msg == null ? "" : msg)));
         }
     }
 }

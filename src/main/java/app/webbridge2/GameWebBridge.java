@@ -16,6 +16,7 @@ import app.ads.loader.AdLoaderHelper;
 import app.ads.ApiClient;
 import app.ads.position.AdPosition;
 import app.jsbridge.BaseJsBridge;
+import bridge.GameBridgeCallback;
 import app.popup.ActionCallback;
 import app.qfq.core.QfqSdkManager;
 import app.redpacket.dialog.TaskRewardActivity;
@@ -38,23 +39,23 @@ import quotes.GlobalConfig;
 import vch.qqf.common.QfqStatistics;
 
 /**
- * Bridge exposed to GameWebView. Its JavascriptInterface methods run on the WebView's binder
+ * Bridge exposed to a game page (its host is a GameBridgeCallback). Its JavascriptInterface methods run on the WebView's binder
  * thread, so view and activity work is passed to runOnActivity.
  */
 public class GameWebBridge extends BaseJsBridge {
 
     private final String bridgeTag;
 
-    private GameWebView view;
+    private GameBridgeCallback view;
 
 
-    public GameWebBridge(Activity activity, GameWebView contentView) {
+    public GameWebBridge(Activity activity, GameBridgeCallback contentView) {
         super(activity, contentView);
         bridgeTag = "pnvthn2";
         view = contentView;
     }
 
-    public GameWebBridge(Fragment fragment, GameWebView contentView) {
+    public GameWebBridge(Fragment fragment, GameBridgeCallback contentView) {
         super(fragment, contentView);
         bridgeTag = "pnvthn2";
         view = contentView;
@@ -72,15 +73,15 @@ public class GameWebBridge extends BaseJsBridge {
 
     /**
      * On success JS gets the message, with empty text when it is null, plus the show id. On
-     * failure only view.onVideoCancel runs.
+     * failure only view.onRetry runs.
      */
     private void runVideoAdClose(boolean success, String message, String videoShowId, Activity activity) {
         if (success) {
-            view.evaluateJs(String.format("javascript:QFQ.onVideoAdClose(\"%s\",\"%s\")",
+            view.showMessage(String.format("javascript:QFQ.onVideoAdClose(\"%s\",\"%s\")",
                     TextUtils.isEmpty(message) ? "" : message,
                     videoShowId));
         } else {
-            view.onVideoCancel();
+            view.onRetry();
 
         }
     }
@@ -91,7 +92,7 @@ public class GameWebBridge extends BaseJsBridge {
         runOnActivity(activity -> {
 
             if (view != null) {
-                view.handleBackPressed();
+                view.onClose();
             }
         });
 
@@ -103,7 +104,7 @@ public class GameWebBridge extends BaseJsBridge {
         runOnActivity(activity -> {
 
             if (view != null) {
-                view.registerBackListener();
+                view.onReady();
             }
         });
     }
@@ -365,7 +366,7 @@ public class GameWebBridge extends BaseJsBridge {
         position.offset = 0;
         position.size = 30;
 
-        view.openFeed(position);
+        view.showAd(position);
     }
 
     /**
@@ -379,14 +380,14 @@ public class GameWebBridge extends BaseJsBridge {
         position.offset = 0;
         position.size = 30;
 
-        view.openFeed(position);
+        view.showAd(position);
 
     }
 
 
     private void makeAppointment(Activity activity) {
         if (view != null) {
-            view.onAppointment();
+            view.onCheckPermission();
         }
     }
 
@@ -405,13 +406,13 @@ public class GameWebBridge extends BaseJsBridge {
                 QfqStatistics.create("cacheRewardAd").params("event", "cashAdSuccess："
                         + "ecpm" + ecpm);
                 // %b prints true or false. On error the ecpm argument is empty.
-                view.evaluateJs(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")", true, "game_common_reward", ecpm));
+                view.showMessage(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")", true, "game_common_reward", ecpm));
             }
 
             @Override
             public void onError(int code, String msg) {
                 QfqStatistics.create("cacheRewardAd").params("event", "cashAdError");
-                view.evaluateJs(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")", false, "game_common_reward", ""));
+                view.showMessage(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")", false, "game_common_reward", ""));
 
             }
         });
@@ -430,13 +431,13 @@ public class GameWebBridge extends BaseJsBridge {
                 String ecpm = entry.getInfo().getPreEcpm();
                 QfqStatistics.create("cacheRewardAd").params("event", "cashAdSuccess："
                         + "ecpm" + ecpm);
-                view.evaluateJs(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")", true, "game_common_reward", ecpm));
+                view.showMessage(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")", true, "game_common_reward", ecpm));
             }
 
             @Override
             public void onError(int code, String msg) {
                 QfqStatistics.create("cacheRewardAd").params("event", "cashAdError");
-                view.evaluateJs(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")", false, "game_common_reward", ""));
+                view.showMessage(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")", false, "game_common_reward", ""));
 
             }
         });
@@ -444,7 +445,7 @@ public class GameWebBridge extends BaseJsBridge {
 
     private void closeSplashPage(Activity activity) {
 
-        view.closeSplash();
+        view.onHideSplash();
     }
 
     private void openTaskActivity(int currType, Activity activity) {
@@ -518,7 +519,7 @@ public class GameWebBridge extends BaseJsBridge {
 
     /**
      * Despite its name, this checks only AppUtils.isAdTurnOn. When ads are off it takes the
-     * failure path, which calls view.onVideoCancel, and records an event.
+     * failure path, which calls view.onRetry, and records an event.
      */
     private boolean ensureNetwork() {
         if (!AppUtils.isAdTurnOn()) {
@@ -549,7 +550,7 @@ public class GameWebBridge extends BaseJsBridge {
                 }
                 if (view != null) {
                     // The code goes to JS as a string, so code 2 arrives as "2".
-                    view.evaluateJs(String.format("javascript:QFQ.onVideoAdShow(\"%s\")", code + ""));
+                    view.showMessage(String.format("javascript:QFQ.onVideoAdShow(\"%s\")", code + ""));
                 }
                 sa.removeContentView();
 
@@ -559,7 +560,7 @@ public class GameWebBridge extends BaseJsBridge {
             public void onAction(String adId, String type, String msg) {
                 QfqStatistics.create("loadSplash").params("event", "loadSplashSuccess");
                 if (view != null) {
-                    view.evaluateJs(String.format("javascript:QFQ.onVideoAdShow(\"%s\",\"%s\")",
+                    view.showMessage(String.format("javascript:QFQ.onVideoAdShow(\"%s\",\"%s\")",
                             TextUtils.isEmpty(type) ? "" : type,
                             msg));
                 }

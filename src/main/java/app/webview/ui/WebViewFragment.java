@@ -292,7 +292,7 @@ public class WebViewFragment extends AdWebFragment {
         getWebView().addJavascriptInterface(new GameWebBridge(WebViewFragment.this, new GameBridgeCallback() {
             @Override
             public void onClose() {
-                WebViewFragment.this.onClose();
+                WebViewFragment.this.goBack();
                 logNote(-2226712713634029948L, "dkntyw");
             }
 
@@ -441,7 +441,7 @@ public class WebViewFragment extends AdWebFragment {
     }
 
     public static void resumeLoading(WebViewFragment webViewFragment) {
-        webViewFragment.handleRetry();
+        webViewFragment.reloadPage();
     }
 
     public static void hideSplashImage(WebViewFragment webViewFragment) {
@@ -449,7 +449,7 @@ public class WebViewFragment extends AdWebFragment {
     }
 
     public static void runPendingAction(WebViewFragment webViewFragment) {
-        webViewFragment.handleReady();
+        webViewFragment.enableBack();
     }
 
     public static boolean checkStatus(boolean z, float f, long l) {

@@ -24,7 +24,7 @@ public class WechatBindActivity extends AdWebActivity {
         getWebView().addJavascriptInterface(new GameWebBridge(WechatBindActivity.this, new GameBridgeCallback() {
             @Override
             public void onClose() {
-                WechatBindActivity.this.onClose();
+                WechatBindActivity.this.releaseBackIntercept();
             }
 
             @Override
@@ -124,14 +124,14 @@ public class WechatBindActivity extends AdWebActivity {
     }
 
     public static void dispatchJs(WechatBindActivity activity, AdPosition ad) {
-        activity.showAdView(ad);
+        activity.showAdInRoot(ad);
     }
 
     public static void retryLoad(WechatBindActivity activity) {
-        activity.handleRetry();
+        activity.getWebView().reload();
     }
 
     public static void notifyReady(WechatBindActivity activity) {
-        activity.handleReady();
+        activity.enableBackIntercept();
     }
 }
