@@ -12,6 +12,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import backend.AppBackend;
+
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -41,6 +43,9 @@ import static org.robolectric.Shadows.shadowOf;
  * lets the main looper run, follows each activity that is started, then prints the activity on top
  * with the texts it shows and writes a screenshot to target/launcher.png.
  *
+ * The replacement backend (stubs/backend) is started first on a free port, and the JVM's proxy settings point the
+ * app's HTTP clients at it.
+ *
  * Run: mvn -q test -Dtest=AppLauncher -Dredirect.test.output=false
  */
 public class AppLauncher {
@@ -63,9 +68,16 @@ public class AppLauncher {
         if (!ready) {
             return;
         }
-        Result result = JUnitCore.runClasses(Session.class);
-        for (Failure failure : result.getFailures()) {
-            System.out.println("[launcher] failed: " + failure.getTrace());
+        AppBackend backend = AppBackend.start();
+        backend.useAsHttpProxy();
+        System.out.println("[launcher] backend: 127.0.0.1:" + backend.getPort() + " (the JVM's proxy settings point at it)");
+        try {
+            Result result = JUnitCore.runClasses(Session.class);
+            for (Failure failure : result.getFailures()) {
+                System.out.println("[launcher] failed: " + failure.getTrace());
+            }
+        } finally {
+            backend.stop();
         }
     }
 
