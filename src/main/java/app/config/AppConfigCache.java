@@ -7,8 +7,8 @@ import com.tencent.mmkv.MMKV;
 import java.util.ArrayList;
 import java.util.List;
 
-import sdk.base.core.manager.SdkManager;
-import sdk.base.core.http.HttpRequest;
+import app.qfq.core.QfqSdkManager;
+import app.sdk.core.http.HttpRequest;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -99,7 +99,7 @@ public class AppConfigCache {
 
         requesting = true;
         HttpRequest request = HttpRequest.createGet(ApiUrls.getV2ApiUrl(), "Home/GetAppJsonConfig")
-                .addParam("appId", SdkManager.getInstance().getSdkConfig().getAppId());
+                .addParam("appId", QfqSdkManager.getInstance().getSdkConfig().resolveLanguage());
         HttpRequest.ResponseCallback<JSONObject> responseCallback =
                 new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
@@ -184,7 +184,7 @@ public class AppConfigCache {
         computeNoise("", 1453768569683518983L, false);
 
         HttpRequest.createGet(ApiUrls.getV2ApiUrl(), path)
-                .addParam("appId", SdkManager.getInstance().getSdkConfig().getAppId())
+                .addParam("appId", QfqSdkManager.getInstance().getSdkConfig().resolveLanguage())
                 .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject response) {

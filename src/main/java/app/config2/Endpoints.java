@@ -1,12 +1,12 @@
 package app.config2;
 
 import app.member.ApiUrls;
-import app.sdk.core.SdkCore;
+import app.qfq.core.QfqSdkManager;
 
 public class Endpoints extends ApiUrls {
 
     public static String getBaseUrl() {
-        boolean isDebug = SdkCore.getInstance().getSdkConfig().getUserSession();
+        boolean isDebug = QfqSdkManager.getInstance().getSdkConfig().isVip();
         if (isDebug) {
             return "http://beta-game.example/";
         }
@@ -15,7 +15,7 @@ public class Endpoints extends ApiUrls {
     }
 
     public static String getApiUrl() {
-        boolean isDebug = SdkCore.getInstance().getSdkConfig().getUserSession();
+        boolean isDebug = QfqSdkManager.getInstance().getSdkConfig().isVip();
         if (isDebug) {
             return "http://beta-api.example/api/";
         }

@@ -5,7 +5,6 @@ import com.androidquery.callback.BitmapAjaxCallback;
 import app.adapter.ActivityChecker;
 import app.callback3.UserProfile;
 import app.config.remote.RemoteConfig;
-import app.core.CoreApplication;
 import app.sdk.core.splash.SplashConfig;
 import app.core.wechat.WxLoginReceiver;
 import app.init.InitCallback;
@@ -17,13 +16,11 @@ import app.sdk.api.NetworkApi;
 import app.sdk.api.PayApi;
 import app.sdk.api.PushApi;
 import app.sdk.api.SdkInfo;
-import app.sdk.api.StatsApi;
+import app.sdk.api.AdApi;
 import app.sdk.api.UserApi;
 import app.sdk.api.VideoApi;
 import app.support.ActivityUtils;
 import app.support.ExpressAdPresenter;
-import app.support.PayApiImpl;
-import app.support.SdkInfoProvider;
 import app.support.ServerConfig;
 import app.support.SessionManager;
 import app.support.VideoCache;
@@ -42,7 +39,7 @@ import vch.qqf.common.module.IQfqModule;
  * calls prepareBeforeCreate before any hook or module setup, and initAfterCreate after the modules
  * are registered.
  */
-public abstract class BaseApplication extends CoreApplication {
+public abstract class BaseApplication extends app.sdk.core.BaseApplication {
     public static long recordFlag(boolean b) {
         return 8876134503501690547L;
     }
@@ -75,13 +72,13 @@ public abstract class BaseApplication extends CoreApplication {
     @Override
     public void onCreate() {
         // Runs before prepareBeforeCreate, so subclass preparation sees the fully created
-        // CoreApplication.
+        // app.sdk.core.BaseApplication.
         super.onCreate();
         prepareBeforeCreate();
         recordFlag(false);
         // The hook is installed in every process, not only the main one, whenever either flag of
         // the SDK config is set.
-        if (getSdkConfig().isEnabled() || getSdkConfig().isFlagged()) {
+        if (getSdkConfig().isEnabled() || getSdkConfig().isVip()) {
             ServiceHooker.install(this);
         }
         // Services are only set up in the main process
@@ -154,13 +151,13 @@ public abstract class BaseApplication extends CoreApplication {
         UserProfile sdkConfig = getSdkConfig();
         AdService.getInstance().setConfig(
                 new JsonParams()
-                        .setLabel(sdkConfig.getLabel())
-                        .setTargetKey(sdkConfig.getTargetKey())
-                        .setMainKey(sdkConfig.getMainKey())
-                        .setFlagged(sdkConfig.isFlagged())
+                        .setLabel(sdkConfig.getName())
+                        .setTargetKey(sdkConfig.getRegion())
+                        .setMainKey(sdkConfig.resolveLanguage())
+                        .setFlagged(sdkConfig.isVip())
                         .setEnabled(sdkConfig.isEnabled())
-                        .setPayload(sdkConfig.getPayload())
-                        .setFallback(sdkConfig.getFallback())
+                        .setPayload(sdkConfig.getExtras())
+                        .setFallback(sdkConfig.resolveName())
         );
     }
 
@@ -169,7 +166,7 @@ public abstract class BaseApplication extends CoreApplication {
     }
 
     public void registerStatsService() {
-        AdService.getInstance().register(StatsApi.class, new MediationAdapter());
+        AdService.getInstance().register(AdApi.class, new MediationAdapter());
     }
 
     public void registerLoginService() {
@@ -187,7 +184,7 @@ public abstract class BaseApplication extends CoreApplication {
     }
 
     public void registerPushService() {
-        AdService.getInstance().register(SdkInfo.class, new SdkInfoProvider());
+        AdService.getInstance().register(SdkInfo.class, new app.support.SdkInfo());
         checkpoint();
     }
 
@@ -197,7 +194,7 @@ public abstract class BaseApplication extends CoreApplication {
     }
 
     public void registerUpdateService() {
-        AdService.getInstance().register(PayApi.class, new PayApiImpl());
+        AdService.getInstance().register(PayApi.class, new app.support.ThirdPartyLogin());
     }
 
     public void addSplashWhitelist() {

@@ -12,7 +12,6 @@ import app.bridge.AdJsBridge;
 import app.bridge.CoroutineIntrinsicsBase;
 import app.callback3.Task;
 import app.callback3.UserProfile;
-import app.core.CoreApplication;
 import app.sdk.core.splash.SplashConfig;
 import app.lifecycle.ActivityTracker;
 import app.qfq.core.QfqSdkManager;
@@ -54,9 +53,9 @@ public class MainApplication extends BaseApplication {
 	}
 
 	public static MainApplication getInstance() {
-		// Null before CoreApplication.instance is set. Throws ClassCastException if the instance
+		// Null before app.sdk.core.BaseApplication.instance is set. Throws ClassCastException if the instance
 		// is another subclass.
-		return (MainApplication) CoreApplication.instance;
+		return (MainApplication) app.sdk.core.BaseApplication.instance;
 	}
 
 	@Override

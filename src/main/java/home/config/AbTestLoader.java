@@ -2,7 +2,7 @@ package home.config;
 
 import callback.JsonResponseCallback;
 
-import network.http.client.request.HttpRequest;
+import app.sdk.core.http.HttpRequest;
 
 import org.json.JSONObject;
 

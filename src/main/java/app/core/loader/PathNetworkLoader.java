@@ -1,6 +1,6 @@
 package app.core.loader;
 
-import app.sdk.component.network.HttpRequest;
+import app.sdk.core.http.HttpRequest;
 
 import app.network.error.BaseNetworkError;
 

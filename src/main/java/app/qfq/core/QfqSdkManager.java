@@ -59,7 +59,7 @@ import app.core.loader.DataLoaderImpl;
 import app.core.loader.PathNetworkLoader;
 import app.sdk.core.splash.PrivacyPolicyActivity;
 import app.sdk.core.splash.SplashManager;
-import app.qfq.sdk.net.HttpRequest;
+import app.sdk.core.http.HttpRequest;
 
 import session.CoroutineIntrinsicsBase;
 
@@ -297,7 +297,7 @@ public class QfqSdkManager {
         // 设置SDK的AppId
         sdkInfo.setAppId(sdkConfig.resolveLanguage());
         // 设置SDK的应用名称
-        sdkInfo.setAppName(sdkConfig.getAppName());
+        sdkInfo.setAppName(sdkConfig.getName());
         // 设置应用的渠道信息
         sdkInfo.setAppChannel(sdkConfig.resolveName());
         // 设置轮次信息
@@ -428,14 +428,14 @@ public class QfqSdkManager {
     }
 
     public String getWeChatAppId(Context context) {
-        // Falls back to the navigation config's WeChat app id and writes it back through setAppId.
+        // Falls back to the navigation config's WeChat app id and writes it back as the title.
         // The result may be null when neither source has one.
         String appId = this.sdkConfig.getTitle();
         if (TextUtils.isEmpty(appId)) {
             NavigationConfig navigationConfig = ModuleManager.getInstance().getNavigationConfig();
             if (navigationConfig != null) {
                 appId = navigationConfig.getWeChatAppID();
-                this.sdkConfig.setAppId(appId);
+                this.sdkConfig.setTitleAndSecret(appId, this.sdkConfig.getSecret());
             }
         }
         return appId;
@@ -492,7 +492,7 @@ public class QfqSdkManager {
         }
         AdRequestConfig adRequestConfig = new AdRequestConfig.Builder()
                 .placementId(this.sdkConfig.resolveLanguage())
-                .appName(this.sdkConfig.getAppName())
+                .appName(this.sdkConfig.getName())
                 .extraInfo(this.sdkConfig.resolveName())
                 .channel("5.6.3")
                 .appVersion(context.getPackageName())
@@ -687,7 +687,7 @@ public class QfqSdkManager {
         resetState();
         registerLifecycleObserver();
         this.sdkConfig = config;
-        if (TextUtils.isEmpty(config.getAppName())) {
+        if (TextUtils.isEmpty(config.getName())) {
             this.sdkConfig.setName(application.getString(AppResources.string.app_name));
         }
         this.sdkConfig.setFallbackName(resolveChannel(application));

@@ -244,7 +244,7 @@ public class PrivacyPolicyActivity extends FragmentActivity {
         negativeView = ((TextView) findViewById(AppResources.id.tv_negative));
         privacyCheckBox = this.findViewById(AppResources.id.cb_privacy);
         privacyCheckBox.setChecked(false);
-        hasShownPrivacy = QfqSdkManager.getInstance().getSdkConfig().isPrivacyRequired();
+        hasShownPrivacy = QfqSdkManager.getInstance().getSdkConfig().isVerified();
         stubLongBool(false, "rrnro");
         // startPrivacyForResult sets this extra, which opens directly on the disagree page. A
         // missing intent or extra means the first page.

@@ -15,7 +15,7 @@ import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
-import app.sdk.core.login.LoginManager;
+import app.qfq.core.QfqSdkManager;
 import app.sdk.core.http.HttpRequest;
 
 import org.json.JSONObject;
@@ -97,7 +97,7 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
                     String code = ((SendAuth.Resp) resp).code;
                     HttpRequest.createGet(ApiUrls.getV2ApiUrl(), "WeiXin/GetUserInfo")
                             .addParam("code", code)
-                            .addParam("appId", LoginManager.getInstance().getSdkConfig().getAppId())
+                            .addParam("appId", QfqSdkManager.getInstance().getSdkConfig().resolveLanguage())
                             .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                                 @Override public void onSuccess(JSONObject object) {
                                     handleUserInfo(object);
@@ -189,9 +189,9 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
      */
     public void onLoginFailed(String reason) {
         saveWxLoginState(false, null, null);
-        if (LoginManager.getInstance().getSdkConfig().isLoginFlow()) {
+        if (QfqSdkManager.getInstance().getSdkConfig().isAutoLogin()) {
             QfqStatistics.create("wechatLogin").params("login_state", "登陆失败:" + reason).send();
-            LoginManager.getInstance().onLoginError("微信授权成功后,提交后端失败");
+            QfqSdkManager.getInstance().onLoginError("微信授权成功后,提交后端失败");
         } else {
             LiveFlag.getInstance().setFlag(false);
             ToastUtils2.showShortToast(getApplicationContext(), "微信绑定失败");
@@ -202,8 +202,8 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
      * Outside the login flow this is a bind attempt, so only the bind flag is reset.
      */
     public void onLoginCancel() {
-        if (LoginManager.getInstance().getSdkConfig().isLoginFlow()) {
-            LoginManager.getInstance().onLoginError("登陆取消");
+        if (QfqSdkManager.getInstance().getSdkConfig().isAutoLogin()) {
+            QfqSdkManager.getInstance().onLoginError("登陆取消");
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消").send();
         } else {
             LiveFlag.getInstance().setFlag(false);
@@ -211,8 +211,8 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
     }
 
     public void onLoginRejected() {
-        if (LoginManager.getInstance().getSdkConfig().isLoginFlow()) {
-            LoginManager.getInstance().onLoginError("登陆拒绝");
+        if (QfqSdkManager.getInstance().getSdkConfig().isAutoLogin()) {
+            QfqSdkManager.getInstance().onLoginError("登陆拒绝");
             QfqStatistics.create("wechatLogin").params("login_state", "登陆拒绝").send();
         } else {
             LiveFlag.getInstance().setFlag(false);
@@ -228,21 +228,21 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
         String openId = object == null ? null : object.optString("openid");
         // The login flow logs in with the stored openid, while the bind flow attaches it to the
         // current account. Both read the values that saveWxLoginState writes just before.
-        if (LoginManager.getInstance().getSdkConfig().isLoginFlow()) {
+        if (QfqSdkManager.getInstance().getSdkConfig().isAutoLogin()) {
             if (!TextUtils.isEmpty(openId)) {
                 QfqStatistics.create("wechatLogin").params("login_state", "登陆成功").send();
                 saveWxLoginState(true, openId, object.toString());
-                LoginManager.getInstance().loginWithStoredOpenId(getApplicationContext());
+                QfqSdkManager.getInstance().loginWithStoredOpenId(getApplicationContext());
             } else {
                 saveWxLoginState(false, null, null);
                 QfqStatistics.create("wechatLogin").params("login_state", "登陆失败,缺少openid").send();
-                LoginManager.getInstance().onLoginError("登陆失败,缺少openid");
+                QfqSdkManager.getInstance().onLoginError("登陆失败,缺少openid");
             }
         } else {
             if (!TextUtils.isEmpty(openId)) {
                 QfqStatistics.create("wechatLogin").params("login_state", "微信绑定获取用户信息成功").send();
                 saveWxLoginState(true, openId, object.toString());
-                LoginManager.getInstance().bindWeChatInfo(getApplicationContext());
+                QfqSdkManager.getInstance().bindWeChatInfo(getApplicationContext());
             } else {
                 QfqStatistics.create("wechatLogin").params("login_state", "微信绑定失败,缺少openid").send();
                 saveWxLoginState(false, null, null);
@@ -259,7 +259,7 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
         if (isSuccess) {
             QfqPreferencesUtil.putString(getApplicationContext(), "login_wx_openid", openId);
             QfqPreferencesUtil.putString(getApplicationContext(), "login_wx_info_detail", detail);
-            QfqPreferencesUtil.getBoolean(getApplicationContext(), "login_wx_info_detail_bind_success", false);
+            QfqPreferencesUtil.putBoolean(getApplicationContext(), "login_wx_info_detail_bind_success", false);
         } else {
             QfqPreferencesUtil.remove(getApplicationContext(), "login_wx_openid");
             QfqPreferencesUtil.remove(getApplicationContext(), "login_wx_info_detail");
