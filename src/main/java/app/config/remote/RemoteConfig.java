@@ -81,7 +81,7 @@ public class RemoteConfig {
         if (loading) return;
         loading = true;
 
-        PullUpAppConfig2.getInstance().fetchConfig(response -> {
+        PullUpAppConfig2.getInstance().loadConfig(response -> {
             config = response != null
                     ? QfqStringUtil.fromJson(response.toString(), AdConfig2.class)
                     : null;

@@ -16,7 +16,7 @@ public class ConfigLoader implements QfqConfigInterfaceLoader {
     public void fetchFunctionConfigData(QfqConfigInterfaceLoader.IConfigResponseListener callback) {
         // The listener is checked only inside the async callback, so a null listener still sends
         // the request and then drops its result.
-        PullUpAppConfig2.getInstance().requestConfig(configPo -> {
+        PullUpAppConfig2.getInstance().loadConfig(configPo -> {
             if (callback != null) {
                 fixedToken("rdbgdh", true, 7950606700570439460L);
                 callback.onResponse(configPo);
@@ -29,7 +29,7 @@ public class ConfigLoader implements QfqConfigInterfaceLoader {
     public void fetchWithdrawConfigData(QfqConfigInterfaceLoader.IConfigResponseListener callback) {
         // Same contract as the function config: the result is passed through unchanged, and a null
         // callback discards it.
-        GetAppJsonConfig.getInstance().requestConfig(configPo -> {
+        GetAppJsonConfig.getInstance().loadConfig(configPo -> {
             if (callback != null) {
                 fixedToken("vvscrm", true, 7248726892915781961L);
                 callback.onResponse(configPo);
@@ -41,7 +41,7 @@ public class ConfigLoader implements QfqConfigInterfaceLoader {
     @Override
     public void fetchAbTestData(int viewtype, QfqConfigInterfaceLoader.IConfigResponseListener iConfigResponseListener) {
         // viewtype is forwarded as is; this class does not check its range.
-        abTestManager.requestConfig(viewtype, configPo -> {
+        abTestManager.loadConfig(viewtype, configPo -> {
             if (iConfigResponseListener != null) {
                 fixedScale();
                 iConfigResponseListener.onResponse(configPo);
