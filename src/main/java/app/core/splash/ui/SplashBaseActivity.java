@@ -31,7 +31,7 @@ import app.qfq.core.QfqSdkManager;
 
 import analytics.SdkFacade;
 
-import app.callback3.SdkConfig;
+import app.callback3.UserProfile;
 import app.callback3.StatusListener;
 
 import app.popup.ActionCallback;
@@ -516,7 +516,7 @@ public abstract class SplashBaseActivity extends FragmentActivity {
     }
 
     public void showUserName() {
-        final SdkConfig sdkConfig = QfqSdkManager.getInstance().getSdkConfig();
+        final UserProfile sdkConfig = QfqSdkManager.getInstance().getSdkConfig();
         if (sdkConfig == null) {
             return;
         } else if (sdkConfig.isAutoLogin()) {

@@ -11,7 +11,7 @@ import java.nio.charset.StandardCharsets;
 
 import analytics.SdkApi;
 
-import ads.AppManager;
+import app.ads.AdSdkManager;
 
 import app.member.ApiUrls;
 import app.member.UserCenterViewModel;
@@ -343,11 +343,11 @@ public class HttpRequest {
     }
 
     private <T> void executeGet(ResponseCallback<T> responseListener) {
-        AppManager.getTrackingApi().sendGet(url, path, params, responseListener);
+        AdSdkManager.getTrackingApi().sendGet(url, path, params, responseListener);
     }
 
     private <T> void executePost(ResponseCallback<T> responseListener) {
-        AppManager.getTrackingApi().sendPost(url, path, params, responseListener);
+        AdSdkManager.getTrackingApi().sendPost(url, path, params, responseListener);
     }
 
     public static String getResponseBody(BaseNetworkError error) {

@@ -5,14 +5,14 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import app.sdk.core.splash.base.BaseSplashActivity;
+import app.core.splash.ui.SplashBaseActivity;
 
 import annotations.AttributeSetNullable;
 
 /**
  * 闪屏页的默认实现
  */
-public class SplashActivity extends BaseSplashActivity {
+public class SplashActivity extends SplashBaseActivity {
 
     @Override
     public void onCreate(@Nullable @AttributeSetNullable final Bundle savedInstanceState) {

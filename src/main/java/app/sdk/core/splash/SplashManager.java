@@ -30,11 +30,11 @@ import java.util.Random;
 import java.util.Set;
 
 import app.qfq.core.QfqSdkManager;
-import app.sdk.core.splash.lifecycle.ProcessLifecycleHolder;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import ads.config.AdRequestInfo;
 
-import ads.AppManager;
+import app.ads.AdSdkManager;
 import app.ads.SplashAdLoader;
 
 import app.popup.ActionCallback;
@@ -163,9 +163,9 @@ public class SplashManager {
                 loadSplashTimeout=15000;
             }
             timeoutHandler.sendEmptyMessageDelayed(MSG_LOAD_TIMEOUT,loadSplashTimeout);
-            splashAdLoader = AppManager.getLoaderFactory().createSplashLoader(adInfo, activity);
+            splashAdLoader = AdSdkManager.getLoaderFactory().createSplashLoader(adInfo, activity);
         }else{
-            splashAdLoader=AppManager.getLoaderFactory().createBackupSplashLoader(adInfo,channel,activity);
+            splashAdLoader=AdSdkManager.getLoaderFactory().createBackupSplashLoader(adInfo,channel,activity);
         }
 
 
@@ -351,7 +351,7 @@ public class SplashManager {
     private void registerForegroundObserver(final Application application, final boolean checkGoBackground) {
         // 支持频次限制
         if (checkGoBackground && ServiceLocator.getRewardService().isFrequencyLimitEnabled()) {
-            Lifecycle lifecycle = ProcessLifecycleHolder.getOwner().getLifecycle();
+            Lifecycle lifecycle = ProcessLifecycleOwner.get().getLifecycle();
             lifecycle.addObserver(new LifecycleObserver() {
                 @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
                 public void onBackground() {
