@@ -22,7 +22,7 @@ import app.ui.base.OrientationFixActivity;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import TextHelper.StringDecoder;
+import text.StringDecoder;
 
 import analytics.AnalyticsHelper;
 

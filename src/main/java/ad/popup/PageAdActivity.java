@@ -23,7 +23,7 @@ import ads.splash.TtNativeAdController;
 
 import app.ads.NativeAdLoader;
 
-import codec.StringDecoder;
+import text.StringDecoder;
 
 import app.util5.AdRouter;
 import app.util5.ScreenUtils;

@@ -20,7 +20,7 @@ import ads.config.AdRequestInfo2;
 
 import app.ads.NativeAdLoader;
 
-import TextHelper.StringDecoder;
+import text.StringDecoder;
 
 import app.util5.AdProviderFactory;
 import app.util5.AdRouter;

@@ -33,7 +33,7 @@ import ad.view.RefreshAwareWebView;
 import app.ui.base.OrientationFixActivity;
 import ads.config.TitleBarConfig;
 
-import TextHelper.StringDecoder;
+import text.StringDecoder;
 
 import app.util5.StatusBarUtil;
 import app.util5.AppUtils;

@@ -58,7 +58,7 @@ import org.json.JSONObject;
 import webbridge.JsBridge;
 import webbridge.JsBridge2;
 
-import codec.StringDecoder;
+import text.StringDecoder;
 
 import app.ads2.CallbackRegistry;
 import app.ads2.MessageSender;

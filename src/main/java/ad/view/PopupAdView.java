@@ -18,7 +18,7 @@ import app.sdk.core.R;
 import ads.config.AdRequestInfo;
 import app.sdk.core.ad.config.AdChannelInfo;
 import app.ads.NativeAdLoader;
-import codec.StringDecoder;
+import text.StringDecoder;
 
 import app.util5.AdProviderFactory;
 import app.util5.AdRouter;

@@ -14,7 +14,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.app.sdk.R;
 
-import strings.StringDecoder;
+import text.StringDecoder;
 
 import util.text.TextCallback;
 

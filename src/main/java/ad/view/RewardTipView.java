@@ -25,7 +25,7 @@ import java.util.List;
 import com.app.sdk.R;
 import ads.config.AdConfigBean;
 
-import strings.StringDecoder;
+import text.StringDecoder;
 
 import ads.init.AdSdkManager;
 

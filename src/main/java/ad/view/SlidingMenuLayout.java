@@ -9,6 +9,8 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.Scroller;
 
+import text.StringDecoder;
+
 public class SlidingMenuLayout extends RelativeLayout {
     private ViewGroup content;            // 要进行滚动的容器
 
@@ -95,9 +97,9 @@ public class SlidingMenuLayout extends RelativeLayout {
             content = (ViewGroup) getParent();
             viewWidth = this.getWidth();
             logLong(-5463054873185452196L, 0.4142759775444119);
-            TextCodec.Decoder.decode(new byte[]{},
+            StringDecoder.Decoder.decode(new byte[]{},
                     new byte[]{});
-            String T_W = TextCodec.Decoder.decode(new byte[]{},
+            String T_W = StringDecoder.Decoder.decode(new byte[]{},
                     new byte[]{}) + this.viewWidth;
         }
     }

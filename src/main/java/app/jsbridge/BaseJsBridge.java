@@ -13,7 +13,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.ads.loader.AdLoaderHelper;
-import app.ads.model.AdPosition;
+import admodel.AdPosition;
 import bridge.GameBridgeCallback;
 import app.qfq.core.QfqSdkManager;
 import app.reward.RewardDialogBuilder;

@@ -14,7 +14,7 @@ import java.util.Locale;
 
 import app.ads.loader.AdLoaderHelper;
 import app.ads.ApiClient;
-import app.ads.position.AdPosition;
+import admodel.AdPosition;
 import app.jsbridge.BaseJsBridge;
 import bridge.GameBridgeCallback;
 import app.popup.ActionCallback;
@@ -361,7 +361,7 @@ public class GameWebBridge extends BaseJsBridge {
     private void openFeedPage(String codeId, Activity activity) {
         AdPosition position = new AdPosition();
         position.posId = codeId;
-        position.adType = "feed";
+        position.type = "feed";
         position.count = "1";
         position.offset = 0;
         position.size = 30;
@@ -375,7 +375,7 @@ public class GameWebBridge extends BaseJsBridge {
     private void openCurrencyFeed(Activity activity) {
         AdPosition position = new AdPosition();
         position.posId = "currency_feed";
-        position.adType = "feed";
+        position.type = "feed";
         position.count = "1";
         position.offset = 0;
         position.size = 30;

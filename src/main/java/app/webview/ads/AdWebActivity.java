@@ -33,7 +33,7 @@ import host.sdk.core.ad.widget.RewardOverlayView;
 
 import app.callbacks.base.JsCallback;
 
-import position.AdPosition;
+import admodel.AdPosition;
 
 import dispatch.AdDispatcher;
 

@@ -28,7 +28,7 @@ import app.ads.FeedAdLoader;
 
 import app.ads.NativeAdLoader;
 
-import model.AdPosition;
+import admodel.AdPosition;
 
 import dispatch.AdDispatcher;
 

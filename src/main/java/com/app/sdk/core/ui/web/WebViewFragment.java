@@ -64,7 +64,7 @@ import webbridge.JsBridge2;
 import account.UserService;
 import account.AccountRequests;
 
-import codec.StringDecoder;
+import text.StringDecoder;
 
 import app.ads2.MessageSender;
 import app.ads2.CallbackRegistry;

@@ -8,7 +8,7 @@ import com.tencent.smtt.sdk.WebView;
 
 import java.lang.ref.WeakReference;
 
-import decoder.StringDecoder;
+import text.StringDecoder;
 
 import webbridge.JsBridge2;
 

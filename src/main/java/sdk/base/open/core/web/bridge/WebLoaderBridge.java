@@ -7,7 +7,7 @@ import android.webkit.WebView;
 
 import java.lang.ref.WeakReference;
 
-import decoder.StringDecoder;
+import text.StringDecoder;
 
 import webbridge.JsBridge2;
 
