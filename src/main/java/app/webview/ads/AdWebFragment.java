@@ -28,7 +28,7 @@ import app.ads.FeedAdLoader;
 
 import app.ads.NativeAdLoader;
 
-import model.AdPosition;
+import admodel.AdPosition;
 
 import dispatch.AdDispatcher;
 
@@ -41,7 +41,7 @@ import app.battery.BatteryInfo;
 
 import app.share.LiveFlag;
 
-import callback.JsCallback;
+import app.callbacks.base.JsCallback;
 
 import app.util4.ToastUtils2;
 
@@ -246,7 +246,7 @@ public class AdWebFragment extends CommonWebFragment {
         super.registerJsInterfaces();
         PhoneInfoBridge bridge = new PhoneInfoBridge(selfRef.get(), new JsCallback() {
             @Override
-            public void onCallback(String callback) {
+            public void notifyBattery(String callback) {
                 callbackName = callback;
                 AdDispatcher dispatcher = AdDispatcher.getInstance();
                 dispatcher.setSlotListener(info -> sendAdInfo(info));
@@ -256,7 +256,7 @@ public class AdWebFragment extends CommonWebFragment {
     }
 
     private void sendAdInfo(BatteryInfo info) {
-        if (!fragmentVisible) {
+        if (!visible) {
             pendingAd = info;
             return;
         }
