@@ -37,7 +37,11 @@ public class CommandClient {
     private final ServiceConnection connection = new ServiceConnection() {
         @Override
         public void onServiceConnected(ComponentName name, IBinder binder) {
-            service = ExecuteServiceAidl.Stub.asInterface(binder);
+            service = binder == null ? null : ExecuteServiceAidl.Stub.asInterface(binder);
+            if (service == null) {
+                binding = false;
+                return;
+            }
             service.attachListener(new LoginResultCallback(CommandClient.this).asBinder(), context.getPackageName());
         }
 

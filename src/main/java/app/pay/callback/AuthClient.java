@@ -26,7 +26,11 @@ public class AuthClient extends AuthBase {
     private final ServiceConnection connection = new ServiceConnection() {
         @Override
         public void onServiceConnected(ComponentName name, IBinder binder) {
-            service = ExecuteServiceAidl.Stub.asInterface(binder);
+            service = binder == null ? null : ExecuteServiceAidl.Stub.asInterface(binder);
+            if (service == null) {
+                onSdkFallback();
+                return;
+            }
             connectedAt = SystemClock.elapsedRealtime();
             if (callback != null) {
                 callback.onAuthResult(0);
