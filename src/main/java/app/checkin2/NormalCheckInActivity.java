@@ -619,7 +619,7 @@ public class NormalCheckInActivity extends CheckInBaseActivity {
             int multiple = mutipleObj != null ? mutipleObj.optInt("mutiple") : 0;
             CheckInResultActivity.startWithReport(selfRef.get(), new RewardPopupInfo()
                     .setTitle("获得奖励")
-                    .setCoinCount(coin)
+                    .setRewardCount(coin)
                     .setAdCode("checkin_result_feed")
                     .setTopButtonText("奖励翻倍")
                     .setText1("奖励到账中")
@@ -632,7 +632,7 @@ public class NormalCheckInActivity extends CheckInBaseActivity {
         } else {
             CheckInResultActivity.startWithReport(selfRef.get(), new RewardPopupInfo()
                     .setTitle("获得奖励")
-                    .setCoinCount(coin)
+                    .setRewardCount(coin)
                     .setAdCode("checkin_multiple_feed")
                     .setText1("奖励到账中")
                     .setText2("收下奖励")

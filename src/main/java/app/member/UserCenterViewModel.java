@@ -24,9 +24,8 @@ import app.callback3.StatusListener;
 import app.qfq.core.AppResources;
 import app.task.model.ApiResponse;
 import app.task.model.CheckinConfig;
-import app.qfq.core.model.MemberModel;
-import app.qfq.core.model.UserInfo;
-import app.qfq.core.network.ApiRequest;
+import app.task.model.UserInfo;
+import app.sdk.core.http.HttpRequest;
 import app.util4.AppInfo;
 
 import analytics.ServiceLocator;
@@ -50,7 +49,7 @@ public class UserCenterViewModel {
     private final MutableLiveData<List<MenuItem>> menuLiveData = new MutableLiveData<>();
     public MutableLiveData<Boolean> loadingLiveData = new MutableLiveData<>();
     @Nullable
-    private UserProfile userInfo;
+    private app.member.UserInfo userInfo;
     private final Navigator navigator = new Navigator();
     @Nullable
     private ItemActionListener itemActionListener;
@@ -88,7 +87,7 @@ public class UserCenterViewModel {
         this.itemActionListener = itemActionListener;
     }
 
-    public void setUserInfo(@Nullable UserProfile userInfo) {
+    public void setUserInfo(@Nullable app.member.UserInfo userInfo) {
         this.userInfo = userInfo;
         getDefaultFactor();
     }
@@ -261,7 +260,7 @@ public class UserCenterViewModel {
     }
 
     @Nullable
-    public UserProfile getUserInfo() {
+    public app.member.UserInfo getUserInfo() {
         return userInfo;
     }
 
@@ -335,7 +334,7 @@ public class UserCenterViewModel {
     }
 
     public void fetchWallet() {
-        ApiRequest.createGet(null, "blank").execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.createGet(ApiUrls.getMainUrl(), "v1/getuser").execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onResponse(@Nullable JSONObject response) {
                 super.onResponse(response);
@@ -371,8 +370,8 @@ public class UserCenterViewModel {
      * 获取提现列表
      */
     public void fetchWithdrawList() {
-        ApiRequest request = ApiRequest.createGet(ApiUrls.getMainUrl(), "v2/Withdraw/WithdrawList");
-        ApiRequest.ResponseCallback callback = new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        HttpRequest request = HttpRequest.createGet(ApiUrls.getMainUrl(), "v2/Withdraw/WithdrawList");
+        HttpRequest.ResponseCallback callback = new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onResponse(JSONObject response) {
                 super.onResponse(response);
@@ -447,14 +446,14 @@ public class UserCenterViewModel {
         getDefaultFactor();
         if (alreadySet) {
             if (listener != null) {
-                listener.onResult(true);
+                listener.onEnabledChanged(true);
             }
             getTimestampSeed(true, true, false, 6112403364818854135L);
             return;
         }
-        ApiRequest request = ApiRequest.createRequest(ApiUrls.getV2ApiUrl(), "Home/SetMemberFlag").addParam("type", type);
+        HttpRequest request = HttpRequest.createPost(ApiUrls.getV2ApiUrl(), "Home/SetMemberFlag").addParam("type", type);
         getTimestampSeed(true, true, true, 610072457440529138L);
-        request.addParam("value", value).execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        request.addParam("value", value).execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onFinish(boolean success) {
                 super.onFinish(success);
@@ -464,7 +463,7 @@ public class UserCenterViewModel {
                     MMKV.defaultMMKV().encode(MEMBER_FLAG_KEY_PREFIX + value, true);
                 }
                 if (listener != null) {
-                    listener.onResult(success);
+                    listener.onEnabledChanged(success);
                 }
             }
 
@@ -473,7 +472,7 @@ public class UserCenterViewModel {
                 super.onError(message);
                 reportError(false, "bgutrhtgbf", -6442890347498475621L);
                 if (listener != null) {
-                    listener.onResult(false);
+                    listener.onEnabledChanged(false);
                 }
             }
 

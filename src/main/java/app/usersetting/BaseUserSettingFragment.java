@@ -113,7 +113,7 @@ public abstract class BaseUserSettingFragment extends BaseFragment {
                 // The arrow and the subtitle text are exclusive: the arrow shows only when the
                 // subtitle is empty.
                 holder.itemView.findViewById(R2.id.moreIv).setVisibility(TextUtils.isEmpty(item.subtitle) ? View.VISIBLE : View.GONE);
-                holder.setText(R2.id.moreTv, TextUtils.isEmpty(item.subtitle) ? "" : item.subtitle);
+                holder.setTextById(R2.id.moreTv, TextUtils.isEmpty(item.subtitle) ? "" : item.subtitle);
                 // The listener is set on every bind because holders are recycled across rows. On
                 // the version row, the first tap runs an update check and the seventh quick tap
                 // opens the debug page.

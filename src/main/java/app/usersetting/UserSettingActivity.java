@@ -41,7 +41,6 @@ public class UserSettingActivity extends BaseActivity {
         initToolbarNavigation();
     }
 
-    @Override
     public boolean isFullScreen() {
         return false;
     }

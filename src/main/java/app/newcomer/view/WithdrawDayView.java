@@ -16,7 +16,7 @@ import java.math.BigDecimal;
 
 import app.newcomer.core.AppResources;
 
-import withdraw.CoroutineIntrinsicsBase;
+import model.WithdrawInfo;
 
 /**
  * 单日提现视图
@@ -41,13 +41,13 @@ public class WithdrawDayView extends FrameLayout {
     }
 
     /**
-     * Inflates a layout into this view based on result.type: 1 passed, 2 missed, 3 current day,
+     * Inflates a layout into this view based on result.status: 1 passed, 2 missed, 3 current day,
      * anything else upcoming. Type 3 is claimable when loading is true and upcoming otherwise.
      * Each call appends another inflated layout, so bind each view only once. result must not be
      * null.
      */
-    public void bindDay(boolean loading, String title, CoroutineIntrinsicsBase result) {
-        switch (result.type) {
+    public void bindDay(boolean loading, String title, WithdrawInfo result) {
+        switch (result.status) {
             case 1:
                 LayoutInflater.from(getContext()).inflate(AppResources.layout.pub_newcomer_4_view_day_withdraw_day, this);
                 showPassState(title, false);

@@ -194,10 +194,10 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             @Override
             public void onBindViewHolder(@NonNull InfoViewHolder holder, int position) {
                 MenuItem item = items.get(position);
-                holder.setInfoText(item.title, item.value);
+                holder.setInfoText(item.title, item.iconRes);
                 // The arrow is shown only when the item has no description text.
-                holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(item.desc) ? View.VISIBLE : View.GONE);
-                holder.setMoreText(R.id.moreTv, TextUtils.isEmpty(item.desc) ? "" : item.desc);
+                holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(item.subtitle) ? View.VISIBLE : View.GONE);
+                holder.setTextById(R.id.moreTv, TextUtils.isEmpty(item.subtitle) ? "" : item.subtitle);
                 // The position is captured at bind time and passed to the action listener.
                 holder.itemView.setOnClickListener(v -> handleItemClick(viewModel, position, item, v));
                 bindItemExtras(holder, item);
