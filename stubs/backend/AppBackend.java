@@ -9,14 +9,20 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URI;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.security.GeneralSecurityException;
 import java.security.KeyPair;
 import java.security.KeyPairGenerator;
+import java.security.KeyStore;
 import java.security.Signature;
 import java.time.Clock;
 import java.time.LocalDateTime;
@@ -29,9 +35,14 @@ import java.util.UUID;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
+import javax.net.ssl.HttpsURLConnection;
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.TrustManagerFactory;
+
 /**
  * Listens on 127.0.0.1 and answers the paths that the app sends, whatever the host: requests reach it directly or
- * through the JVM's proxy settings (absolute-URI requests, see {@link #useAsHttpProxy()}). Leading "api", "v1" and
+ * through the JVM's proxy settings, http and https (see {@link #useAsHttpProxy()}). Leading "api", "v1" and
  * "v2" segments of a path are skipped, so "v2/Home/Checkin" and "Home/Checkin" are one route; names are matched
  * without case. Parameters come from the query, a form body or a JSON body.
  *
@@ -41,15 +52,23 @@ import java.util.concurrent.Executors;
  */
 public class AppBackend {
 
+    /** The app's https hosts, named in the certificate that this server ends their TLS with. */
+    private static final String[] TLS_HOSTS = {"*.example", "*.app-service.example", "*.test.app-service.example",
+            "*.staging.example", "*.prod.example", "*.test.example", "*.api.example", "*.test.api.example",
+            "*.sdk.example", "*.dev.example", "znew.nbweb3-http.static-site.staging-static.example"};
+    private static final String STORE_PASSWORD = "app-backend";
+    private static KeyStore certificate;
+
     private final HttpServer server;
     private final ExecutorService executor;
+    private final ProxyFront front;
     private final Map<String, Member> members = new HashMap<>();
     private final Map<String, Integer> usedCodes = new HashMap<>();
     private final Member device;
     private volatile Clock clock = Clock.systemDefaultZone();
     private KeyPair signingKey;
 
-    private AppBackend(HttpServer server) {
+    private AppBackend(HttpServer server) throws IOException {
         this.server = server;
         this.device = newMember(null);
         this.executor = Executors.newCachedThreadPool(runnable -> {
@@ -58,6 +77,15 @@ public class AppBackend {
             return thread;
         });
         server.setExecutor(executor);
+        try {
+            KeyManagerFactory keys = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+            keys.init(certificate(), STORE_PASSWORD.toCharArray());
+            SSLContext tls = SSLContext.getInstance("TLS");
+            tls.init(keys.getKeyManagers(), null, null);
+            this.front = new ProxyFront(server.getAddress().getPort(), tls, executor);
+        } catch (GeneralSecurityException e) {
+            throw new IOException(e);
+        }
         server.createContext("/", exchange -> {
             try {
                 handle(exchange);
@@ -77,11 +105,22 @@ public class AppBackend {
         return backend;
     }
 
+    /** The HTTP server's own port (origin-form and absolute-URI requests). */
     public int getPort() {
         return server.getAddress().getPort();
     }
 
+    /** The port that the proxy settings name: plain requests and CONNECT tunnels. */
+    public int getProxyPort() {
+        return front.getPort();
+    }
+
     public void stop() {
+        try {
+            front.close();
+        } catch (IOException ignored) {
+            // already closed
+        }
         server.stop(0);
         executor.shutdownNow();
     }
@@ -92,12 +131,60 @@ public class AppBackend {
     }
 
     /**
-     * Points the JVM's HTTP clients (HttpURLConnection) at this server through the standard proxy properties, so
-     * that the app's plain-http hosts reach it unchanged.
+     * Points the JVM's HTTP clients (HttpURLConnection and what is built on it) at this server through the standard
+     * proxy properties, http and https, and has https trust this server's certificate, so the app's hosts reach it
+     * unchanged.
      */
-    public void useAsHttpProxy() {
+    public void useAsHttpProxy() throws IOException {
+        String port = String.valueOf(getProxyPort());
         System.setProperty("http.proxyHost", "127.0.0.1");
-        System.setProperty("http.proxyPort", String.valueOf(getPort()));
+        System.setProperty("http.proxyPort", port);
+        System.setProperty("https.proxyHost", "127.0.0.1");
+        System.setProperty("https.proxyPort", port);
+        try {
+            KeyStore trusted = KeyStore.getInstance(KeyStore.getDefaultType());
+            trusted.load(null, null);
+            trusted.setCertificateEntry("app-backend", certificate().getCertificate("app-backend"));
+            TrustManagerFactory trust = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+            trust.init(trusted);
+            SSLContext tls = SSLContext.getInstance("TLS");
+            tls.init(null, trust.getTrustManagers(), null);
+            HttpsURLConnection.setDefaultSSLSocketFactory(tls.getSocketFactory());
+        } catch (GeneralSecurityException e) {
+            throw new IOException(e);
+        }
+    }
+
+    /** A self-signed certificate for the app's https hosts, made once a run with the JDK's keytool. */
+    private static synchronized KeyStore certificate() throws IOException, GeneralSecurityException {
+        if (certificate == null) {
+            Path file = Files.createTempDirectory("app-backend").resolve("backend.p12");
+            StringBuilder names = new StringBuilder("SAN=");
+            for (String host : TLS_HOSTS) {
+                names.append(names.length() > 4 ? ",dns:" : "dns:").append(host);
+            }
+            Process keytool = new ProcessBuilder(Paths.get(System.getProperty("java.home"), "bin", "keytool").toString(),
+                    "-genkeypair", "-alias", "app-backend", "-keyalg", "RSA", "-keysize", "2048", "-validity", "3650",
+                    "-dname", "CN=app-backend", "-ext", names.toString(), "-storetype", "PKCS12",
+                    "-keystore", file.toString(), "-storepass", STORE_PASSWORD, "-keypass", STORE_PASSWORD)
+                    .redirectErrorStream(true).start();
+            String output = new String(keytool.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+            try {
+                if (keytool.waitFor() != 0) {
+                    throw new IOException("keytool: " + output);
+                }
+            } catch (InterruptedException e) {
+                throw new IOException(e);
+            }
+            KeyStore store = KeyStore.getInstance("PKCS12");
+            try (InputStream in = Files.newInputStream(file)) {
+                store.load(in, STORE_PASSWORD.toCharArray());
+            }
+            Files.delete(file);
+            Files.delete(file.getParent());
+            certificate = store;
+        }
+        return certificate;
     }
 
     // ------------------------------------------------------------------ dispatch

@@ -15,7 +15,7 @@ import java.time.Duration;
 
 import static org.junit.Assert.assertEquals;
 
-/** The replacement backend's rules, reached as the app reaches it: its test hosts over plain http, through the proxy setting. */
+/** The replacement backend's rules, reached as the app reaches it: its hosts, through the proxy settings. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class AppBackendTest {
@@ -87,6 +87,13 @@ public class AppBackendTest {
         assertEquals(0, post(API + "hongbao-group/index", null).getAsJsonObject("model").get("canRockHongBaoTimes").getAsInt());
         later(1);
         assertEquals(10, post(API + "hongbao-group/index", null).getAsJsonObject("model").get("canRockHongBaoTimes").getAsInt());
+    }
+
+    @Test
+    public void httpsHostsReachItThroughTheProxy() throws Exception {
+        JsonObject reply = backend.call("https://pay.example/vcoin/reportchannelinfo", null, "a=1");
+        assertEquals(200, reply.get("respCode").getAsInt());
+        assertEquals(0, backend.call("https://nb.app-service.example/v1/getuser", "u1", null).get("status").getAsInt());
     }
 
     @Test

@@ -12,21 +12,29 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
+import javax.net.ssl.HttpsURLConnection;
+import javax.net.ssl.SSLSocketFactory;
+
 /**
  * Test support for every part: starts the replacement backend on a free port before each test and points the
- * JVM's HTTP clients at it (http.proxyHost/http.proxyPort), so the app's plain-http hosts reach it; stops it after.
+ * JVM's HTTP clients at it (http(s).proxyHost/Port, https trusting its certificate), so the app's hosts reach it;
+ * stops it and puts the settings back after.
  * Use: {@code @Rule public BackendRule backend = new BackendRule();}
  */
 public class BackendRule extends ExternalResource {
 
+    private static final String[] PROXY_KEYS = {"http.proxyHost", "http.proxyPort", "https.proxyHost", "https.proxyPort"};
+
     private AppBackend backend;
-    private String proxyHost;
-    private String proxyPort;
+    private final String[] saved = new String[PROXY_KEYS.length];
+    private SSLSocketFactory savedTls;
 
     @Override
     protected void before() throws IOException {
-        proxyHost = System.getProperty("http.proxyHost");
-        proxyPort = System.getProperty("http.proxyPort");
+        for (int i = 0; i < PROXY_KEYS.length; i++) {
+            saved[i] = System.getProperty(PROXY_KEYS[i]);
+        }
+        savedTls = HttpsURLConnection.getDefaultSSLSocketFactory();
         backend = AppBackend.start();
         backend.useAsHttpProxy();
     }
@@ -34,8 +42,10 @@ public class BackendRule extends ExternalResource {
     @Override
     protected void after() {
         backend.stop();
-        restore("http.proxyHost", proxyHost);
-        restore("http.proxyPort", proxyPort);
+        for (int i = 0; i < PROXY_KEYS.length; i++) {
+            restore(PROXY_KEYS[i], saved[i]);
+        }
+        HttpsURLConnection.setDefaultSSLSocketFactory(savedTls);
     }
 
     private static void restore(String key, String value) {
