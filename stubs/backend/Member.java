@@ -121,6 +121,7 @@ final class Member {
         return keepDays;
     }
 
+    /** firstStatus 1: the newcomer gift is still to be given; ischeckin: today's check-in is open. */
     JsonObject checkinSetting(LocalDateTime now) {
         LocalDate today = now.toLocalDate();
         boolean done = checkedIn(today);
@@ -132,7 +133,7 @@ final class Member {
         }
         model.add("checkinCoinList", coins);
         model.addProperty("checkinIsOpen", true);
-        model.addProperty("ischeckin", true);
+        model.addProperty("ischeckin", !done);
         model.addProperty("checkinKeepDays", keep);
         model.addProperty("checkinTimes", checkinTimes);
         model.addProperty("checkinRemain", done ? 0 : 1);
@@ -142,8 +143,13 @@ final class Member {
         model.addProperty("isDisplayRPBtn", true);
         model.addProperty("isDoubleCheckin", true);
         model.addProperty("firstReward", NEWCOMER_COINS);
-        model.addProperty("firstStatus", newcomerGiven ? 1 : 0);
+        model.addProperty("firstStatus", newcomerGiven ? 0 : 1);
         model.addProperty("firstTitle", "新人红包");
+        int current = currentDay();
+        boolean withdraw = current > 0 && !dailyWithdrawDone[current - 1]
+                && coin >= Math.round(DAILY_WITHDRAW[current - 1] * 10000);
+        model.addProperty("hasWithdraw", withdraw);
+        model.addProperty("npWithdraw", withdraw ? 1 : 0);
         return model;
     }
 
