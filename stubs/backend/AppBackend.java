@@ -210,7 +210,8 @@ public class AppBackend {
             try {
                 JsonElement model = api(route, params, member, now);
                 if (model == null) {
-                    if (route.startsWith("page/") || route.startsWith("game/") || route.equals("speedtest")) {
+                    if (route.startsWith("page/") || route.startsWith("game/") || route.startsWith("raise/")
+                            || route.equals("speedtest")) {
                         send(exchange, 200, "text/html", WebPages.page(route, member));
                         return;
                     }

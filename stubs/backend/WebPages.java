@@ -62,7 +62,7 @@ final class WebPages {
                 line(body, "token：" + member.token);
                 break;
             case "game/idiom":
-                title = "成语游戏";
+                title = "猜成语";
                 break;
             case "game/scratchcard":
                 title = "刮刮卡";
