@@ -8,6 +8,8 @@ import android.content.pm.Signature;
 import java.security.MessageDigest;
 import java.util.Locale;
 
+import text.StringDecoder;
+
 /**
  * 签名获取工具类
  */
