@@ -1,0 +1,76 @@
+package analytics;
+
+import ads.config.RemoteConfig;
+
+/**
+ * Hands out the reward service: the switches that the server's ad config sets for the reward
+ * pages (on, available, app open, start blocked, frequency limit) and its remote page config.
+ */
+public class ServiceLocator {
+
+    /** The reward switches; each is off until the server's config turns it on. */
+    public interface RewardService {
+        boolean isEnabled();
+
+        boolean isAvailable();
+
+        boolean isAppOpen();
+
+        boolean isStartBlocked();
+
+        boolean isRewardEnabled();
+
+        boolean isReady();
+
+        boolean isFrequencyLimitEnabled();
+
+        RemoteConfig getRemoteConfig();
+
+        Object getData();
+    }
+
+    public static RewardService getRewardService() {
+        return NoConfig.INSTANCE;
+    }
+
+    /** The state before any server config: every switch off, no page config. */
+    private static final class NoConfig implements RewardService {
+        static final NoConfig INSTANCE = new NoConfig();
+
+        public boolean isEnabled() {
+            return false;
+        }
+
+        public boolean isAvailable() {
+            return false;
+        }
+
+        public boolean isAppOpen() {
+            return false;
+        }
+
+        public boolean isStartBlocked() {
+            return false;
+        }
+
+        public boolean isRewardEnabled() {
+            return false;
+        }
+
+        public boolean isReady() {
+            return false;
+        }
+
+        public boolean isFrequencyLimitEnabled() {
+            return false;
+        }
+
+        public RemoteConfig getRemoteConfig() {
+            return null;
+        }
+
+        public Object getData() {
+            return null;
+        }
+    }
+}
