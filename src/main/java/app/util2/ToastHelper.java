@@ -23,4 +23,9 @@ public class ToastHelper {
         ToastUtils.getDefaultMaker().setGravity(Gravity.CENTER, 0, 0);
         ToastUtils.showShort(msg);
     }
+
+    /** The name most callers use for showToast. */
+    public static void show(@Nullable CharSequence msg) {
+        showToast(msg);
+    }
 }
