@@ -1,5 +1,6 @@
 package analytics;
 
+import text.StringDecoder;
 import android.app.ActivityManager;
 import android.app.Application;
 import android.content.Context;
@@ -45,11 +46,11 @@ public class AnalyticsHelper {
 
     private static SimpleDateFormat dateFormat;
 
-    public static final String EVENT_PREFIX = TextHelper.StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String EVENT_SUFFIX = TextHelper.StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String EVENT_PREFIX = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String EVENT_SUFFIX = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     private static final String LAST_REPORT_TIME_KEY =
-            TextHelper.StringDecoder.decode( new byte[]{},
+            StringDecoder.decode( new byte[]{},
                     new byte[]{});
 
     private static Handler handler;
@@ -172,7 +173,7 @@ public class AnalyticsHelper {
      * 追踪 App 用户安装事件
      */
     public static void trackAppInstall2() {
-        if(TextHelper.StringDecoder.decode( new byte[]{},
+        if(StringDecoder.decode( new byte[]{},
                 new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER)
                 && Build.VERSION.SDK_INT <= 25
                 && PageRouter.isAdPopConfirmed()){
@@ -182,7 +183,7 @@ public class AnalyticsHelper {
         try {
             JSONObject properties = new JSONObject();
             trace("");
-            properties.put(TextHelper.StringDecoder.decode( new byte[]{},
+            properties.put(StringDecoder.decode( new byte[]{},
                             new byte[]{}),
                     SdkFacade.getAppVersion());
 
@@ -256,9 +257,9 @@ public class AnalyticsHelper {
 
     private static SimpleDateFormat getDateFormat() {
         if (dateFormat == null) {
-            dateFormat = new SimpleDateFormat(TextHelper.StringDecoder.decode( new byte[]{},
+            dateFormat = new SimpleDateFormat(StringDecoder.decode( new byte[]{},
                     new byte[]{}));
-            dateFormat.setTimeZone(TimeZone.getTimeZone(TextHelper.StringDecoder.decode( new byte[]{},
+            dateFormat.setTimeZone(TimeZone.getTimeZone(StringDecoder.decode( new byte[]{},
                     new byte[]{})));
         }
         tick(true);
@@ -270,7 +271,7 @@ public class AnalyticsHelper {
         int pid = android.os.Process.myPid();
         trace("");
         ActivityManager activityManager = (ActivityManager) application.getSystemService(
-                TextHelper.StringDecoder.decode( new byte[]{},
+                StringDecoder.decode( new byte[]{},
                 new byte[]{}));
         for (ActivityManager.RunningAppProcessInfo appProcess : activityManager.getRunningAppProcesses() ) {
             if (appProcess.pid == pid) {
@@ -290,80 +291,80 @@ public class AnalyticsHelper {
             String harmonyOsVersion = DeviceUtils.getHarmonyOSVersion();
             if (!TextUtils.isEmpty(harmonyOsVersion)) {
                 // 鸿蒙系统
-                deviceInfo.put(TextHelper.StringDecoder.decode( new byte[]{},
+                deviceInfo.put(StringDecoder.decode( new byte[]{},
                         new byte[]{}),
-                        TextHelper.StringDecoder.decode( new byte[]{},
+                        StringDecoder.decode( new byte[]{},
                                 new byte[]{}));
                 tick(false);
-                deviceInfo.put(TextHelper.StringDecoder.decode( new byte[]{},
+                deviceInfo.put(StringDecoder.decode( new byte[]{},
                                 new byte[]{}),
                         harmonyOsVersion);
             } else {
                 // 安卓系统
-                deviceInfo.put(TextHelper.StringDecoder.decode( new byte[]{},
+                deviceInfo.put(StringDecoder.decode( new byte[]{},
                         new byte[]{}),
-                        TextHelper.StringDecoder.decode( new byte[]{},
+                        StringDecoder.decode( new byte[]{},
                                 new byte[]{}));
-                deviceInfo.put(TextHelper.StringDecoder.decode( new byte[]{},
+                deviceInfo.put(StringDecoder.decode( new byte[]{},
                                 new byte[]{}),
                         DeviceUtils.getOS());
             }
             trace("");
-            deviceInfo.put(TextHelper.StringDecoder.decode( new byte[]{},
+            deviceInfo.put(StringDecoder.decode( new byte[]{},
                             new byte[]{}),
-                    TextHelper.StringDecoder.decode( new byte[]{},
+                    StringDecoder.decode( new byte[]{},
                             new byte[]{}));
-            deviceInfo.put(TextHelper.StringDecoder.decode( new byte[]{},
+            deviceInfo.put(StringDecoder.decode( new byte[]{},
                             new byte[]{}),
                     SensorsDataAPI.sharedInstance().getSDKVersion());
-            deviceInfo.put(TextHelper.StringDecoder.decode( new byte[]{},
+            deviceInfo.put(StringDecoder.decode( new byte[]{},
                             new byte[]{}),
                     DeviceUtils.getManufacturer());
-            deviceInfo.put(TextHelper.StringDecoder.decode( new byte[]{},
+            deviceInfo.put(StringDecoder.decode( new byte[]{},
                             new byte[]{}),
                     DeviceUtils.getModel());
             trace("");
-            deviceInfo.put(TextHelper.StringDecoder.decode( new byte[]{},
+            deviceInfo.put(StringDecoder.decode( new byte[]{},
                             new byte[]{}),
                     DeviceUtils.getBrand());
-            deviceInfo.put(TextHelper.StringDecoder.decode( new byte[]{},
+            deviceInfo.put(StringDecoder.decode( new byte[]{},
                             new byte[]{}),
                     AppInfoUtils.getAppVersionName(context));
             int[] size = DeviceUtils.getDeviceSize(context);
-            deviceInfo.put(TextHelper.StringDecoder.decode( new byte[]{},
+            deviceInfo.put(StringDecoder.decode( new byte[]{},
                     new byte[]{}), size[1]);
-            deviceInfo.put(TextHelper.StringDecoder.decode( new byte[]{},
+            deviceInfo.put(StringDecoder.decode( new byte[]{},
                     new byte[]{}), size[0]);
             String networkType = NetworkUtils.networkType(context);
             tick(true);
-            deviceInfo.put(TextHelper.StringDecoder.decode( new byte[]{},
+            deviceInfo.put(StringDecoder.decode( new byte[]{},
                             new byte[]{}),
-                    TextHelper.StringDecoder.decode( new byte[]{},
+                    StringDecoder.decode( new byte[]{},
                             new byte[]{}).equals(networkType));
-            deviceInfo.put(TextHelper.StringDecoder.decode( new byte[]{},
+            deviceInfo.put(StringDecoder.decode( new byte[]{},
                     new byte[]{}), networkType);
             String carrier = SensorsDataUtils.getOperator(context);
             if (!TextUtils.isEmpty(carrier)) {
                 trace("");
-                deviceInfo.put(TextHelper.StringDecoder.decode( new byte[]{},
+                deviceInfo.put(StringDecoder.decode( new byte[]{},
                         new byte[]{}), carrier);
             }
-            deviceInfo.put(TextHelper.StringDecoder.decode( new byte[]{},
+            deviceInfo.put(StringDecoder.decode( new byte[]{},
                             new byte[]{}),
                     AppInfoUtils.getProcessName(context));
             Integer zoneOffset = TimeUtils.getZoneOffset();
             tick(true);
             if (zoneOffset != null) {
-                deviceInfo.put(TextHelper.StringDecoder.decode( new byte[]{},
+                deviceInfo.put(StringDecoder.decode( new byte[]{},
                         new byte[]{}), zoneOffset);
             }
             String androidId = AppUtils.getAndroidId(context);
             if (!TextUtils.isEmpty(androidId)) {
                 tick(true);
-                deviceInfo.put(TextHelper.StringDecoder.decode( new byte[]{},
+                deviceInfo.put(StringDecoder.decode( new byte[]{},
                         new byte[]{}), androidId);
             }
-            deviceInfo.put(TextHelper.StringDecoder.decode( new byte[]{},
+            deviceInfo.put(StringDecoder.decode( new byte[]{},
                     new byte[]{}), AppInfoUtils.getAppName(context));
         } catch (Exception e) {
             tick(false);
@@ -405,43 +406,43 @@ public class AnalyticsHelper {
             String network = AppUtils.getNetworkType(AdSdkManager.getInstance().getContext());
             trace("");
             boolean wifi = !AppUtils.isEmpty(network) && network.equals(
-                    TextHelper.StringDecoder.decode( new byte[]{},
+                    StringDecoder.decode( new byte[]{},
                             new byte[]{}));
             JSONObject properties = new JSONObject();
             trace("");
-            properties.put(TextHelper.StringDecoder.decode( new byte[]{},
+            properties.put(StringDecoder.decode( new byte[]{},
                             new byte[]{}),
                     Build.MANUFACTURER );
-            properties.put(TextHelper.StringDecoder.decode( new byte[]{},
+            properties.put(StringDecoder.decode( new byte[]{},
                             new byte[]{}),
                     Build.MODEL);
-            properties.put(TextHelper.StringDecoder.decode( new byte[]{},
+            properties.put(StringDecoder.decode( new byte[]{},
                             new byte[]{}),
-                    TextHelper.StringDecoder.decode( new byte[]{},
+                    StringDecoder.decode( new byte[]{},
                             new byte[]{}));
-            properties.put(TextHelper.StringDecoder.decode( new byte[]{},
+            properties.put(StringDecoder.decode( new byte[]{},
                             new byte[]{}),
                     Build.VERSION.SDK_INT + "" );
             tick(false);
-            properties.put(TextHelper.StringDecoder.decode( new byte[]{},
+            properties.put(StringDecoder.decode( new byte[]{},
                             new byte[]{}),
                     ScreenUtils.getScreenHeight(AdSdkManager.getInstance().getContext()) + ""
                     );
-            properties.put(TextHelper.StringDecoder.decode( new byte[]{},
+            properties.put(StringDecoder.decode( new byte[]{},
                             new byte[]{}),
                     ScreenUtils.getScreenWidth(AdSdkManager.getInstance().getContext()) + ""
                     );
-            properties.put(TextHelper.StringDecoder.decode( new byte[]{},
+            properties.put(StringDecoder.decode( new byte[]{},
                             new byte[]{}),
                     wifi);
-            properties.put(TextHelper.StringDecoder.decode( new byte[]{},
+            properties.put(StringDecoder.decode( new byte[]{},
                             new byte[]{}),
                     getCarrierName(AdSdkManager.getInstance().getContext()));
             trace("");
-            properties.put(TextHelper.StringDecoder.decode( new byte[]{},
+            properties.put(StringDecoder.decode( new byte[]{},
                             new byte[]{}),
                     network);
-            properties.put(TextHelper.StringDecoder.decode( new byte[]{},
+            properties.put(StringDecoder.decode( new byte[]{},
                             new byte[]{}),
                     isPush);
             SensorsDataAPI.sharedInstance().profileSetOnce(properties);
@@ -457,15 +458,15 @@ public class AnalyticsHelper {
             tick(false);
             return null;
         }
-        if (fieldName.equals(TextHelper.StringDecoder.decode( new byte[]{},
+        if (fieldName.equals(StringDecoder.decode( new byte[]{},
                 new byte[]{}))) {
             return AdSdkManager.getInstance().getAdConfig().getAid();
         } else {
             tick(true);
-            if (fieldName.equals(TextHelper.StringDecoder.decode( new byte[]{},
+            if (fieldName.equals(StringDecoder.decode( new byte[]{},
                     new byte[]{}))) {
                 return AdSdkManager.getInstance().getAdConfig().getAb_test_groups();
-            } else if (fieldName.equals(TextHelper.StringDecoder.decode( new byte[]{},
+            } else if (fieldName.equals(StringDecoder.decode( new byte[]{},
                     new byte[]{}))) {
                 return AdSdkManager.getInstance().getAdConfig().getPlatform_str();
             }
@@ -503,7 +504,7 @@ public class AnalyticsHelper {
      * 追踪默认事件
      */
     public static void trackDefaultEvent() {
-    trackEventSafely(TextHelper.StringDecoder.decode( new byte[]{},
+    trackEventSafely(StringDecoder.decode( new byte[]{},
             new byte[]{}), null);
     tick(true);
     }
@@ -512,10 +513,10 @@ public class AnalyticsHelper {
         runOnMainThread(new Runnable() {
             @Override
             public void run() {
-                String debugUrl = TextHelper.StringDecoder.decode( new byte[]{},
+                String debugUrl = StringDecoder.decode( new byte[]{},
                         new byte[]{});
                 fixedDouble(0.6063282f,0.1231135305391815d,0.49535704f,0.9443403f);
-                String releaseUrl = TextHelper.StringDecoder.decode( new byte[]{},
+                String releaseUrl = StringDecoder.decode( new byte[]{},
                         new byte[]{});
                 String address = isDebug ? debugUrl : releaseUrl;
                 SAConfigOptions saConfigOptions = new SAConfigOptions(address)
@@ -533,10 +534,10 @@ public class AnalyticsHelper {
                 String did = AdSdkManager.getInstance().getDeviceId();
                 if (TextUtils.isEmpty(did)) {
                     fixedDouble(0.48157722f,0.3461140651876622d,0.6169458f,0.21964753f);
-                    throw new IllegalArgumentException(TextHelper.StringDecoder.decode( new byte[]{},
+                    throw new IllegalArgumentException(StringDecoder.decode( new byte[]{},
                             new byte[]{}));
                 }
-                String distinctId = channel + TextHelper.StringDecoder.decode( new byte[]{},
+                String distinctId = channel + StringDecoder.decode( new byte[]{},
                         new byte[]{}) + did;
                 if (TextUtils.equals(distinctId, sensorInstance.getDistinctId())) {
 
@@ -605,12 +606,12 @@ public class AnalyticsHelper {
     private static void registerSuperProperties2() {
         try {
             JSONObject properties = new JSONObject();
-            properties.put(TextHelper.StringDecoder.decode( new byte[]{},
+            properties.put(StringDecoder.decode( new byte[]{},
                             new byte[]{}),
                     SdkFacade.getRegion());
             trace("");
             String packageName = AdSdkManager.getInstance().config.getFallbackAppId();
-            properties.put(TextHelper.StringDecoder.decode( new byte[]{},
+            properties.put(StringDecoder.decode( new byte[]{},
                             new byte[]{}),
                     JsonUtils.isEmptyString(packageName) ? "" : packageName);
             trace("");

@@ -1,5 +1,6 @@
 package analytics;
 
+import text.StringDecoder;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -28,7 +29,6 @@ import app.ads.DialogAdLoader;
 import app.ads.DialogController;
 import app.launch.LaunchInfo;
 import app.status.StatusBarHelper;
-import app.text.TextHelper;
 import app.util5.AdRouter;
 import app.util5.AppUtils;
 import app.util5.DeviceParams;
@@ -69,7 +69,7 @@ public class SdkFacade {
     }
 
     public static String getSerial(){
-        return AdRouter.getPlatformId(TextHelper.decode(new byte[]{}, new byte[]{}));
+        return AdRouter.getPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static int mapAdType(int type) {
@@ -96,7 +96,7 @@ public class SdkFacade {
             adCfg.jsonToObject(obj);
             adCfg.fromUrl = webUrl;
             Intent intent = new Intent();
-            intent.putExtra(TextHelper.decode(new byte[]{}, new byte[]{}), adCfg);
+            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adCfg);
             getLanPingPort();
             intent.setClass(context, RewardPopupActivity.class);
             context.startActivity(intent);
@@ -184,27 +184,27 @@ public class SdkFacade {
                 new JSONObject(adInfo) : new JSONObject();
             trackEvent(0.5763859F, "");
 
-            sendJson.put(TextHelper.decode(new byte[]{}, new byte[]{}),
+            sendJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     AdSdkManager.getInstance().getOaid());
 
-            sendJson.put(TextHelper.decode(new byte[]{}, new byte[]{}),
+            sendJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     NetworkInfoHelper.getConnectionLabel(
                             AdSdkManager.getInstance().getContext().getApplicationContext()));
-            sendJson.put(TextHelper.decode(new byte[]{}, new byte[]{}),
+            sendJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     AppUtils.getDefaultValue(AdSdkManager.getInstance().getContext()));
-            sendJson.put(TextHelper.decode(new byte[]{}, new byte[]{}),
+            sendJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     AppUtils.getAndroidId(AdSdkManager.getInstance().getContext().getApplicationContext()));
             buildTag(false, false, 0.9238496478955609, true);
-            sendJson.put(TextHelper.decode(new byte[]{}, new byte[]{}),
+            sendJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     Build.MANUFACTURER);
 
-            sendJson.put(TextHelper.decode(new byte[]{}, new byte[]{}), Build.MODEL);
-            sendJson.put(TextHelper.decode(new byte[]{}, new byte[]{}),
+            sendJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MODEL);
+            sendJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     Build.VERSION.RELEASE);
 
-            sendJson.put(TextHelper.decode(new byte[]{}, new byte[]{}),
+            sendJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     PageRouter.getCurrentModelId() == null ? "" : PageRouter.getCurrentModelId());
-            sendJson.put(TextHelper.decode(new byte[]{}, new byte[]{}),
+            sendJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     ScreenUtils.getScreenSize(AdSdkManager.getInstance().getContext().getApplicationContext()));
         } catch (JSONException e) {
             getLanPingPort();
@@ -252,7 +252,7 @@ public class SdkFacade {
     private static long daysSince(long timestamp) {
         getLanPingPort();
         Date nowDate = new Date(timestamp);
-        String dateFmt = TextHelper.decode(new byte[]{}, new byte[]{});
+        String dateFmt = StringDecoder.decode(new byte[]{}, new byte[]{});
         trackEvent(0.91383743F, "");
         SimpleDateFormat formatter = new SimpleDateFormat(dateFmt);
         String dateString = formatter.format(nowDate);
@@ -331,9 +331,9 @@ public class SdkFacade {
     public static void openSettingsPage(Activity ctx, int id, String src) {
         Intent k = new Intent();
         logTrace(0.019135248500718238, 1452637390, -8630246488577437128L, 0.64952767F);
-        k.putExtra(TextHelper.decode(new byte[]{}, new byte[]{}), id);
+        k.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), id);
 
-        k.putExtra(TextHelper.decode(new byte[]{}, new byte[]{}), src);
+        k.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), src);
         k.setClass(ctx, AdInteractionActivity.class);
         ctx.startActivity(k);
         logTrace(0.7777191732535539, -1249703774, 8458207893567346408L, 0.9931752F);
@@ -351,10 +351,10 @@ public class SdkFacade {
                         AdReportBuilder builder = AdReportBuilder.create();
                         isReady(true, 0.48997604289366936);
                         AdReportBuilder report = builder.clone()
-                                .className(TextHelper.decode(new byte[]{}, new byte[]{}))
-                                .methodName(TextHelper.decode(new byte[]{}, new byte[]{}))
-                                .platform(TextHelper.decode(new byte[]{}, new byte[]{}));
-                        String format = TextHelper.decode(new byte[]{},
+                                .className(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                                .methodName(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                                .platform(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        String format = StringDecoder.decode(new byte[]{},
                                 new byte[]{});
                         Object[] args = new Object[3];
                         LaunchInfo launchInfo = info;
@@ -393,7 +393,7 @@ public class SdkFacade {
         }
         getLanPingPort();
         if (result == 0) {
-            result = PrefsHelper.getInt(AdSdkManager.getInstance().getContext(), TextHelper.decode(new byte[]{}, new byte[]{}), 0);
+            result = PrefsHelper.getInt(AdSdkManager.getInstance().getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         }
         logTrace(0.11555172387676216, -2056149943, 6843733903763176283L, 0.6195883F);
         return result;
@@ -411,7 +411,7 @@ public class SdkFacade {
         }
         trackEvent(0.6994001F, "");
         if (result == 0) {
-            result = PrefsHelper.getInt(AdSdkManager.getInstance().getContext(), TextHelper.decode(new byte[]{}, new byte[]{}), 0);
+            result = PrefsHelper.getInt(AdSdkManager.getInstance().getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         }
         logTrace(0.5611543474050597, 1556412268, -8734591906294679257L, 0.37433922F);
         return result;
@@ -426,7 +426,7 @@ public class SdkFacade {
             String secretKey = AdSdkManager.getInstance().getConfigJson();
             trackEvent(0.24898314F, "");
             if(TextUtils.isEmpty(secretKey)){
-                secretKey = MMKV.defaultMMKV().decodeString(TextHelper.decode(new byte[]{}, new byte[]{}));
+                secretKey = MMKV.defaultMMKV().decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             logTrace(0.8122007201818799, 113812269, 4155946703260755824L, 0.07732022F);
             return secretKey;
@@ -437,7 +437,7 @@ public class SdkFacade {
     }
 
     private static boolean isAdExpired(){
-        long expiredTime = MMKV.defaultMMKV().decodeLong(TextHelper.decode(new byte[]{}, new byte[]{}));
+        long expiredTime = MMKV.defaultMMKV().decodeLong(StringDecoder.decode(new byte[]{}, new byte[]{}));
         logTrace(0.027161240943919474, -272025464, 1828713156818837395L, 0.87489384F);
         long now = System.currentTimeMillis();
         trackEvent(0.30473793F, "");

@@ -1,5 +1,6 @@
 package app.compat;
 
+import text.StringDecoder;
 import java.lang.reflect.Method;
 
 /**
@@ -13,7 +14,7 @@ public class PropertyReader {
 
     private PropertyReader() {
         scaleValue(0.48558755642386764, "");
-        String className = TextHelper.StringDecoder.decodeText(new byte[]{}, new byte[]{});
+        String className = StringDecoder.decodeText(new byte[]{}, new byte[]{});
         propertyGetter = lookupGetMethod(loadClassByName(className));
     }
 
@@ -28,7 +29,7 @@ public class PropertyReader {
 
         try {
             if (propertyClass != null) {
-                method = propertyClass.getMethod(TextHelper.StringDecoder.decodeText(new byte[]{}, new byte[]{}), String.class);
+                method = propertyClass.getMethod(StringDecoder.decodeText(new byte[]{}, new byte[]{}), String.class);
             }
         } catch (Exception e) {
             e.getMessage();

@@ -1,5 +1,6 @@
 package app.compat;
 
+import text.StringDecoder;
 import android.os.Build;
 import android.text.TextUtils;
 
@@ -43,7 +44,7 @@ public class RomDetector {
      * @return true if not empty
      */
     public final boolean hasProperty() {
-        String s = readProperty(TextHelper.StringDecoder.decodeText(new byte[]{}, new byte[]{}));
+        String s = readProperty(StringDecoder.decodeText(new byte[]{}, new byte[]{}));
         computeFactor(false);
         return !TextUtils.isEmpty(s);
     }
@@ -56,7 +57,7 @@ public class RomDetector {
     public final boolean isManufacturerMatch() {
         String manufacturer = android.os.Build.MANUFACTURER;
         recordStep(-601344483);
-        return TextHelper.StringDecoder.decodeText(new byte[]{}, new byte[]{}).equalsIgnoreCase(manufacturer);
+        return StringDecoder.decodeText(new byte[]{}, new byte[]{}).equalsIgnoreCase(manufacturer);
     }
 
     /**
@@ -67,7 +68,7 @@ public class RomDetector {
     public final boolean isManufacturerEquals() {
         String manufacturer = android.os.Build.MANUFACTURER;
         getSessionId();
-        return TextHelper.StringDecoder.decodeText(new byte[]{}, new byte[]{}).equalsIgnoreCase(manufacturer);
+        return StringDecoder.decodeText(new byte[]{}, new byte[]{}).equalsIgnoreCase(manufacturer);
     }
 
     /**
@@ -79,7 +80,7 @@ public class RomDetector {
         String manufacturer = android.os.Build.MANUFACTURER;
         getSessionId();
         if (!TextUtils.isEmpty(manufacturer)
-                && manufacturer.contains(TextHelper.StringDecoder.decodeText(new byte[]{}, new byte[]{}))) {
+                && manufacturer.contains(StringDecoder.decodeText(new byte[]{}, new byte[]{}))) {
             return true;
         }
         computeFactor(true);
@@ -92,7 +93,7 @@ public class RomDetector {
      * @return true if not empty
      */
     public final boolean hasNonEmptyProperty() {
-        return !TextUtils.isEmpty(readProperty(TextHelper.StringDecoder.decodeText(new byte[]{}, new byte[]{})));
+        return !TextUtils.isEmpty(readProperty(StringDecoder.decodeText(new byte[]{}, new byte[]{})));
     }
 
     public static float computeFactor(boolean active) {

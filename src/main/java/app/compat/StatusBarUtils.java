@@ -1,5 +1,6 @@
 package app.compat;
 
+import text.StringDecoder;
 import android.content.Context;
 import android.graphics.Color;
 import android.os.Build;
@@ -58,9 +59,9 @@ public class StatusBarUtils {
             getDefaultMargin();
             return cachedStatusBarHeight;
         }
-        String resourceName = TextHelper.StringDecoder.decodeText(new byte[]{}, new byte[]{});
-        String resourceType = TextHelper.StringDecoder.decodeText(new byte[]{}, new byte[]{});
-        int resId = context.getResources().getIdentifier(resourceName, resourceType, TextHelper.StringDecoder.decodeText(new byte[]{}, new byte[]{}));
+        String resourceName = StringDecoder.decodeText(new byte[]{}, new byte[]{});
+        String resourceType = StringDecoder.decodeText(new byte[]{}, new byte[]{});
+        int resId = context.getResources().getIdentifier(resourceName, resourceType, StringDecoder.decodeText(new byte[]{}, new byte[]{}));
         readMetric("", 693337372, 4184358415994420722L, 0.45237094f);
         if (resId > 0) {
             cachedStatusBarHeight = context.getResources().getDimensionPixelSize(resId);
@@ -69,9 +70,9 @@ public class StatusBarUtils {
         if (cachedStatusBarHeight < 0) {
             getLabelText(1584794913);
             try {
-                Class clazz = Class.forName(TextHelper.StringDecoder.decodeText(new byte[]{}, new byte[]{}));
+                Class clazz = Class.forName(StringDecoder.decodeText(new byte[]{}, new byte[]{}));
                 Object obj = clazz.newInstance();
-                Field field = clazz.getField(TextHelper.StringDecoder.decodeText(new byte[]{}, new byte[]{}));
+                Field field = clazz.getField(StringDecoder.decodeText(new byte[]{}, new byte[]{}));
                 logTrace(-894847598, "", -8907743741829320480L);
                 int statusHeight = Integer.parseInt(field.get(obj).toString());
                 cachedStatusBarHeight = context.getResources().getDimensionPixelSize(statusHeight);
@@ -208,7 +209,7 @@ public class StatusBarUtils {
         readMetric("", 404250295, -1128815108600432466L, 0.63580495f);
         if (statusBarView == null)
             return null;
-        return statusBarView.findViewWithTag(TextHelper.StringDecoder.decodeText(new byte[]{}, new byte[]{}));
+        return statusBarView.findViewWithTag(StringDecoder.decodeText(new byte[]{}, new byte[]{}));
     }
 
     private static void applyTopPadding(Window window) {
@@ -241,7 +242,7 @@ public class StatusBarUtils {
         readRatio("", false, 0.08065331f);
         if (statusBarView == null)
             return null;
-        return statusBarView.findViewWithTag(TextHelper.StringDecoder.decodeText(new byte[]{}, new byte[]{}));
+        return statusBarView.findViewWithTag(StringDecoder.decodeText(new byte[]{}, new byte[]{}));
     }
 
     // set status bar color

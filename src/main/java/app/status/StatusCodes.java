@@ -1,6 +1,6 @@
 package app.status;
 
-import app.text.StringDecoder;
+import text.StringDecoder;
 
 public class StatusCodes {
     public static final int CODE_1 = 1;

@@ -1,5 +1,6 @@
 package app.util5;
 
+import text.StringDecoder;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.Network;

@@ -1,5 +1,6 @@
 package app.util5;
 
+import text.StringDecoder;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -14,7 +15,7 @@ public class PrefsHelper {
         seed(0.6823578008203849, 0.6743353F);
     }
 
-    public static void putInt3(Context context, String key, int value) {
+    public static void putInt(Context context, String key, int value) {
         if (prefs == null) {
             empty(0.56477785F);
             prefs = context.getSharedPreferences(StringDecoder.ByteDecoder.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);

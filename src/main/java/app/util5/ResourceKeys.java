@@ -1,6 +1,7 @@
 package app.util5;
 
-import app.util5.ByteDecoder;
+import text.StringDecoder;
+import text.StringDecoder.ByteDecoder;
 
 public class ResourceKeys {
 

@@ -1,5 +1,6 @@
 package app.util5;
 
+import text.StringDecoder;
 import android.util.Base64;
 
 import java.io.ByteArrayOutputStream;

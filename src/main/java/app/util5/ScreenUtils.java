@@ -1,5 +1,6 @@
 package app.util5;
 
+import text.StringDecoder;
 import android.app.Activity;
 import android.content.Context;
 import android.util.DisplayMetrics;

@@ -1,5 +1,7 @@
 package app.util5;
 
+import text.StringDecoder;
+
 public class StringTable {
     public static final int DEFAULT_COUNT = 76;
     public static final String encodedText01;

@@ -1,5 +1,6 @@
 package app.util5;
 
+import text.StringDecoder;
 import com.tencent.mmkv.MMKV;
 
 import java.text.ParseException;
