@@ -13,14 +13,13 @@ import app.bridge.CoroutineIntrinsicsBase;
 import app.callback3.Task;
 import app.callback3.UserProfile;
 import app.sdk.core.splash.SplashConfig;
-import app.lifecycle.ActivityTracker;
 import app.qfq.core.QfqSdkManager;
 import app.splash.SplashActivity;
-import app.webview.ui.HostWebActivity;
+import app.web.WebViewActivity;
 
 import app.pay.order.ClientCallback;
 
-import ads.config.MediaAdConfig;
+import ads.config.AdConfig2;
 
 public class MainApplication extends BaseApplication {
 
@@ -42,7 +41,7 @@ public class MainApplication extends BaseApplication {
 				.setAutoLogin(true)
 				.setEnabled(false)
 				.setEmail("0,20010,30000")
-				.setMediaInfo(new MediaAdConfig.Builder()
+				.setMediaInfo(new AdConfig2.Builder()
 						.setChannel("")
 						.setMediaId("")
 						.setReward("")
@@ -80,13 +79,13 @@ public class MainApplication extends BaseApplication {
 
 	@Override
 	public Class getMainClass() {
-		return HostWebActivity.class;
+		return WebViewActivity.class;
 	}
 
 	@Override
 	public Task createAdConfig() {
 		// Non-vivo devices get no task (null). On vivo the task schedules the account login.
-		if (!ActivityTracker.isVivoDevice(this.getApplicationContext())) {
+		if (!SplashActivity.isVivoDevice(this.getApplicationContext())) {
 			logStep();
 			return null;
 		} else {
@@ -108,7 +107,7 @@ public class MainApplication extends BaseApplication {
 			@Override
 			public void run() {
 				// Retry until an activity is available to host the login
-				if (ActivityTracker.currentActivity == null) {
+				if (SplashActivity.currentActivity == null) {
 					traceLong(-7965533934581290938L, "edbenqjbc");
 					// Polls the main looper every 200 ms with no retry limit until an activity
 					// exists.
@@ -117,7 +116,7 @@ public class MainApplication extends BaseApplication {
 					getTag();
 					// The callbacks read currentActivity again when they fire, which may differ
 					// from the activity the login started on.
-					VivoAccountManager.getInstance().login(ActivityTracker.currentActivity, new ClientCallback() {
+					VivoAccountManager.getInstance().login(SplashActivity.currentActivity, new ClientCallback() {
 						public static double ratio(float f) {
 							return 0.24073838128297642D;
 						}
@@ -128,7 +127,7 @@ public class MainApplication extends BaseApplication {
 
 						@Override
 						public void onSuccess(String name, String openId, String token) {
-							QfqSdkManager.getInstance().requestWeChatLogin(ActivityTracker.currentActivity, openId);
+							QfqSdkManager.getInstance().requestWeChatLogin(SplashActivity.currentActivity, openId);
 							delayFactor();
 						}
 
@@ -142,7 +141,7 @@ public class MainApplication extends BaseApplication {
 
 						@Override
 						public void onError(int error) {
-							QfqSdkManager.getInstance().logout(ActivityTracker.currentActivity, false);
+							QfqSdkManager.getInstance().logout(SplashActivity.currentActivity, false);
 							maxRetry();
 						}
 

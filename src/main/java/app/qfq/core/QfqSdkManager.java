@@ -38,7 +38,7 @@ import app.callback3.DefaultStatusListener;
 import app.callback3.StatusListener;
 import app.callback3.Task;
 import app.callback3.UserProfile;
-import config.RemoteConfig;
+import app.config.remote.RemoteConfig;
 import app.member.ApiUrls;
 import app.member.UserCenterViewModel;
 import app.member.UserInfo;
@@ -49,12 +49,11 @@ import analytics.DeviceProfileHolder;
 import analytics.SdkFacade;
 import analytics.ServiceLocator;
 import ads.config.MemberProfile;
-import lib.ad.core.data.bean.NavigationConfig;
 
 import app.core.loader.ConfigLoader;
 import app.core.loader.AdLoaderImpl;
 import app.core.loader.StatisticsLoaderImpl;
-import app.qfq.sdk.loader.ReportEventLoaderImpl;
+import app.core.loader.ReportEventLoaderImpl;
 import app.core.loader.DataLoaderImpl;
 import app.core.loader.PathNetworkLoader;
 import app.sdk.core.splash.PrivacyPolicyActivity;
@@ -156,8 +155,8 @@ public class QfqSdkManager {
      * @param enableLog 当前未使用。
      */
     public static void configureLogging(boolean enableLog) {
-        // 准备远程配置
-        RemoteConfig.prepare();
+        // 清空内存中的远程配置
+        RemoteConfig.reset();
         // 刷新远程配置
         RemoteConfig.refresh();
     }
@@ -432,7 +431,7 @@ public class QfqSdkManager {
         // The result may be null when neither source has one.
         String appId = this.sdkConfig.getTitle();
         if (TextUtils.isEmpty(appId)) {
-            NavigationConfig navigationConfig = ModuleManager.getInstance().getNavigationConfig();
+            ads.config.RemoteConfig navigationConfig = ModuleManager.getInstance().getNavigationConfig();
             if (navigationConfig != null) {
                 appId = navigationConfig.getWeChatAppID();
                 this.sdkConfig.setTitleAndSecret(appId, this.sdkConfig.getSecret());
@@ -492,7 +491,7 @@ public class QfqSdkManager {
         }
         AdRequestConfig adRequestConfig = new AdRequestConfig.Builder()
                 .placementId(this.sdkConfig.resolveLanguage())
-                .appName(this.sdkConfig.getName())
+                .mediaId(this.sdkConfig.getName())
                 .extraInfo(this.sdkConfig.resolveName())
                 .channel("5.6.3")
                 .appVersion(context.getPackageName())
