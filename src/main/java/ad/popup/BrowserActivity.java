@@ -66,7 +66,7 @@ import app.ads2.SafeHandler;
 
 import ads.callback.AdHost;
 
-import widget.LoadingDrawable;
+import loading.LoadingDrawable;
 
 import ads.init.AdSdkManager;
 
@@ -143,7 +143,7 @@ public class BrowserActivity extends OrientationFixActivity implements StatusCal
             @Override
             public void onClick(View v) {
                 closePage();
-                exitBrowser();
+                applyExitTransition();
             }
         };
     }
@@ -165,7 +165,7 @@ public class BrowserActivity extends OrientationFixActivity implements StatusCal
                                 webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                             } else {
                                 closePage();
-                                exitBrowser();
+                                applyExitTransition();
                             }
                         }
                     } else {
@@ -173,7 +173,7 @@ public class BrowserActivity extends OrientationFixActivity implements StatusCal
                             webView.goBack();
                         } else {
                             closePage();
-                            exitBrowser();
+                            applyExitTransition();
                         }
                     }
                 }
@@ -754,13 +754,6 @@ public class BrowserActivity extends OrientationFixActivity implements StatusCal
         overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
     }
 
-    /**
-     * 退出页面的动画
-     */
-    private void exitBrowser() {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
-    }
-
     @Override
     public void onBackPressed() {
         closePage();
@@ -850,7 +843,7 @@ public class BrowserActivity extends OrientationFixActivity implements StatusCal
                 // 3.按下返回键后关闭此页面
                 if (keyCode == KeyEvent.KEYCODE_BACK) {
                     closePage();
-                    exitBrowser();
+                    applyExitTransition();
                     return true;
                 }
             }

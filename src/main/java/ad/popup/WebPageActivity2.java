@@ -66,7 +66,7 @@ import app.ads2.SafeHandler;
 
 import ads.callback.AdHost;
 
-import drawable.LoadingDrawable;
+import loading.LoadingDrawable;
 
 import ads.init.AdSdkManager;
 
@@ -1075,14 +1075,6 @@ public class WebPageActivity2 extends OrientationFixActivity
 	private void applyActivityTransition()
 	{
 		overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
-	}
-
-	/**
-	 * 页面退出动画
-	 */
-	private void applyExitTransition()
-	{
-		overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
 	}
 	/**
 	 * 点击返回按钮退出Web页面
