@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import com.adsdk.core.R;
 import app.ui.base.OrientationFixActivity;
 import ads.config.AdRequestInfo;
-import com.adsdk.core.ad.model.AdConfig;
+import ads.config.AdRequestInfo2;
 
 import ads.splash.TtNativeAdController;
 
@@ -61,7 +61,7 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
     public
     AdRequestInfo adRequest;
     public
-    AdConfig adConfig;
+    AdRequestInfo2 adConfig;
 
     private
     CountDownTimer countDownTimer = new CountDownTimer(4000, 1000) {

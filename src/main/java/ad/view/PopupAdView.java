@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import app.sdk.core.R;
 import ads.config.AdRequestInfo;
-import app.sdk.core.ad.config.AdChannelInfo;
+import ads.config.AdRequestInfo2;
 import app.ads.NativeAdLoader;
 import text.StringDecoder;
 
@@ -36,7 +36,7 @@ public class PopupAdView extends FrameLayout {
     private RelativeLayout rootLayout;
     private TextView countdownText;
 
-    private AdChannelInfo adInfo;
+    private AdRequestInfo2 adInfo;
     private AdRequestInfo adRequest;
     private String adCode;
     private int adWidth;
