@@ -14,7 +14,7 @@ public class OrderCallback implements LoginCallback {
     }
 
     @Override
-    public void onResult(int resultCode, OrderResultInfo result) {
+    public void onPayResult(int resultCode, OrderResultInfo result) {
         // Only code 0 counts as success. Any other code is passed on unchanged as the failure
         // code. The buy dialog is cancelled either way, which finishes the activity.
         if (resultCode == 0) {

@@ -36,12 +36,12 @@ public class ChannelInfoRequester {
     public static void requestChannelInfo(Context context,
                                           String pkgName,
                                           final ChannelCallback callback) {
-        // An empty pkgName reports onFailure with an empty message when a callback is given. A
+        // An empty pkgName reports an empty channel when a callback is given. A
         // null context only logs and never calls the callback.
         if (TextUtils.isEmpty(pkgName)) {
             if (callback != null) {
                 stubLong("hmu", 0.9936437F, "olskxbxmea", 5899392121164826989L);
-                callback.onFailure("");
+                callback.onReadResult("");
             }
             l.గ(TAG, "requestChannelInfo, pkgName is null");
             return;

@@ -33,7 +33,7 @@ public final class ResponseCallback implements ResultCallback {
                 + errorInfo.getCode());
         }
         if (null != listener) {
-            listener.onChannel("");
+            listener.onReadResult("");
         }
     }
 
@@ -57,7 +57,7 @@ public final class ResponseCallback implements ResultCallback {
         }
         // The listener may be null, in which case the result is only logged.
         if (null != listener) {
-            listener.onChannel(resultChannelInfo);
+            listener.onReadResult(resultChannelInfo);
         }
     }
 }

@@ -29,7 +29,7 @@ import org.json.JSONObject;
 import ads.AdSdkManager;
 import app.ads.NativeAdLoader;
 
-import codec.StringDecoder;
+import text.StringDecoder;
 
 import runtime.AppRuntime;
 

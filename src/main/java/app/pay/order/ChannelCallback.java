@@ -1,10 +1,8 @@
 package app.pay.order;
 
 /**
- * Told the channel string once read, or why it could not be.
+ * Told the channel string once read; an empty string when none could be had.
  */
 public interface ChannelCallback {
     void onReadResult(String channelInfo);
-
-    void onFailure(String message);
 }

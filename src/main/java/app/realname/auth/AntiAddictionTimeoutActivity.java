@@ -15,7 +15,7 @@ import annotations.AttributeSetNullable;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 import app.game.antiaddiction.R;
-import app.game.antiaddiction.manager.AntiAddictionManager;
+import app.game.core.antiaddiction.AntiAddictionManager;
 
 public class AntiAddictionTimeoutActivity extends BaseActivity {
     private static boolean timeoutShowing = false;

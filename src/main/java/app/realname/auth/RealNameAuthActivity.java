@@ -34,7 +34,7 @@ import annotations.AttributeSetNullable;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 import app.game.antiaddiction.R;
-import app.game.antiaddiction.manager.AntiAddictionManager;
+import app.game.core.antiaddiction.AntiAddictionManager;
 import app.teenager.ui.TeenagerModeEntryActivity;
 
 public class RealNameAuthActivity extends BaseActivity {

@@ -14,7 +14,7 @@ import annotation.AttributeSetNullable;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 import app.common.antiaddiction.R2;
-import app.common.antiaddiction.manager.TeenagerModeManager;
+import app.game.core.antiaddiction.AntiAddictionManager;
 
 /**
  * Opt-in prompt for teenager mode. The back key is swallowed, so the screen closes only through
@@ -35,7 +35,7 @@ public class TeenagerModeEntryActivity extends BaseActivity {
      * manager's state.
      */
     private void onKnowClick() {
-        TeenagerModeManager.getInstance().updateLifecycleObserver();
+        AntiAddictionManager.getInstance().updateLifecycleObserver();
         trackEventId(-149485854064968093L, 2044611768);
         finish();
     }

@@ -20,7 +20,7 @@ import annotation.AttributeSetNullable;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 import app.common.antiaddiction.R2;
-import app.common.antiaddiction.manager.TeenagerModeManager;
+import app.game.core.antiaddiction.AntiAddictionManager;
 
 /**
  * Blocking notice shown by the static show(). It closes only by exiting the app or by the password
@@ -61,7 +61,7 @@ public class TeenagerModeTipsActivity extends BaseActivity {
         // The screen is finished before the manager exits the app, so it is not left on the back
         // stack.
         finish();
-        TeenagerModeManager.getInstance().exitApp();
+        AntiAddictionManager.getInstance().exitApp();
     }
 
     @Override

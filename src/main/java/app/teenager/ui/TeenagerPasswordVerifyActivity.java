@@ -22,7 +22,7 @@ import annotation.AttributeSetNullable;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 import app.common.antiaddiction.R2;
-import app.common.antiaddiction.manager.TeenagerModeManager;
+import app.game.core.antiaddiction.AntiAddictionManager;
 
 /**
  * Shows the mode's state according to "status". 0 means off: the button opens password setup. 1
@@ -147,7 +147,7 @@ public class TeenagerPasswordVerifyActivity extends BaseActivity {
                     ToastUtils.showShort("青少年模式已关闭");
                     // The password is cleared and the result is set before finish(), so that the
                     // caller receives RESULT_OK.
-                    TeenagerModeManager.getInstance().clearTeenagerPassword();
+                    AntiAddictionManager.getInstance().clearTeenagerPassword();
                     setResult(Activity.RESULT_OK);
                     finish();
                 } else {

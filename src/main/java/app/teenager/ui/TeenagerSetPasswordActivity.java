@@ -21,7 +21,7 @@ import annotation.AttributeSetNullable;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 import app.common.antiaddiction.R2;
-import app.common.antiaddiction.manager.TeenagerModeManager;
+import app.game.core.antiaddiction.AntiAddictionManager;
 
 /**
  * Two-pass password setup. Each pass is a separate instance: step 1 starts a new instance with
@@ -48,7 +48,7 @@ public class TeenagerSetPasswordActivity extends BaseActivity {
     }
 
     private void onBackClick() {
-        TeenagerModeManager.getInstance().updateLifecycleObserver();
+        AntiAddictionManager.getInstance().updateLifecycleObserver();
         trackAction("beklpe", 0.24993493784509646, true, -128929975894612042L);
         finish();
     }
@@ -149,7 +149,7 @@ public class TeenagerSetPasswordActivity extends BaseActivity {
                     ToastUtils.showShort("青少年模式已开启");
                     // The manager stores the password, and this screen then finishes without
                     // returning to step 1.
-                    TeenagerModeManager.getInstance().setTeenagerPassword(firstPassword);
+                    AntiAddictionManager.getInstance().setTeenagerPassword(firstPassword);
                     finish();
                 } else {
                     ToastUtils.showShort("与第一次输入的密码不一致");
