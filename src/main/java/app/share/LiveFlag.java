@@ -27,7 +27,19 @@ public class LiveFlag {
         flag.postValue(value);
     }
 
+    /**
+     * The last value set; false before any.
+     */
+    public boolean getFlag() {
+        Boolean value = flag.getValue();
+        return value != null && value;
+    }
+
     public void observeFlag(LifecycleOwner owner, Observer<Boolean> observer) {
         flag.observe(owner, observer);
+    }
+
+    public void removeObservers(LifecycleOwner owner) {
+        flag.removeObservers(owner);
     }
 }

@@ -18,7 +18,7 @@ import java.util.List;
 
 import app.qfq.core.QfqSdkManager;
 
-import app.client.core.ui.web.WebViewFragment;
+import app.webview.ads.AdWebFragment;
 
 import app.checkin.CheckInManager;
 import base.framework.view.ui.splash.BaseSplashActivity;
@@ -340,8 +340,8 @@ public class SplashActivity extends BaseSplashActivity {
                 IQfqModule module = tabManager.getModule(i);
                 if (module.getConfig() != null
                     && module.getConfig().getTitle().equals("2048")) { //当前页面要运行JS
-                    if (module.getFragment() instanceof WebViewFragment) {
-                        WebViewFragment fragment = (WebViewFragment) module.getFragment();
+                    if (module.getFragment() instanceof AdWebFragment) {
+                        AdWebFragment fragment = (AdWebFragment) module.getFragment();
                         fragment.runJavascript(QfqStringUtil.format("javascript:%s", jsStr));
                     }
                 }

@@ -6,7 +6,7 @@ import app.adapter.ActivityChecker;
 import app.callback3.UserProfile;
 import app.config.remote.RemoteConfig;
 import app.sdk.core.splash.SplashConfig;
-import app.core.wechat.WxLoginReceiver;
+import app.sdk.core.wxapi.WeChatEntryActivity;
 import app.init.InitCallback;
 import app.params.JsonParams;
 import app.qfq.core.QfqSdkManager;
@@ -198,7 +198,7 @@ public abstract class BaseApplication extends app.sdk.core.BaseApplication {
     }
 
     public void addSplashWhitelist() {
-        final String className = WxLoginReceiver.class.getName();
+        final String className = WeChatEntryActivity.class.getName();
         // Static list shared across the process. Each call to initPlatformSdks adds the class name
         // again.
         IQfqModule.splashWhiteList.add(className);

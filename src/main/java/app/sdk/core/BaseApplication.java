@@ -34,7 +34,7 @@ import app.util4.AppInfo;
 import app.util4.SignatureChecker;
 
 import app.floating2.FloatManager;
-import app.floating2.FloatStateCallback;
+import app.floating2.HostActivity;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
@@ -141,7 +141,7 @@ public abstract class BaseApplication extends Application {
         relaxHiddenApi();
         BaseApplication.traceStep(0.5021654F, 0.70740885F);
         ModuleManager.getInstance().refreshTabConfigs(getApplicationContext(), getCustomConfigs());
-        FloatStateCallback secondaryConfig = getSecondaryConfig();
+        HostActivity secondaryConfig = getSecondaryConfig();
         if (secondaryConfig != null) {
             BaseApplication.traceStep(0.15593976F, 0.58528394F);
             FloatManager.getInstance().init(this, secondaryConfig);
@@ -207,7 +207,7 @@ public abstract class BaseApplication extends Application {
         return true;
     }
 
-    public FloatStateCallback getSecondaryConfig() {
+    public HostActivity getSecondaryConfig() {
         return null;
     }
 

@@ -115,9 +115,9 @@ public class RewardResultActivity extends OrientationBaseActivity {
             if (!closeVisible) {
                 int delay = closeDelay;
                 if (delay > 0) {
-                    positiveButton.postDelayed(() -> {
+                    btn.postDelayed(() -> {
                         closeBtn.setVisibility(View.VISIBLE);
-                    }, delay);
+                    }, delay * 1000L);
                 }
             }
 
@@ -134,7 +134,7 @@ public class RewardResultActivity extends OrientationBaseActivity {
                         btnText.setText(String.format("%s (%ds)", closeText, closeDelay));
                         btn.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
                         closeDelay--;
-                        positiveButton.postDelayed(this::run, 1000L);
+                        btn.postDelayed(this::run, 1000L);
                     } else {
                         closeBtn.setVisibility(View.VISIBLE);
                         btnText.setText(closeSubText);
