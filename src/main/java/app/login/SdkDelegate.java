@@ -112,7 +112,7 @@ public class SdkDelegate implements SdkApi {
      */
     @Override
     public AccountDetails getAccountInfo(String username) {
-        return AccountManager.getInstance().queryAccount(username);
+        return AccountManager.getInstance().getAccount(username);
     }
 
     @Override
