@@ -21,7 +21,7 @@ import vch.qqf.common.module.IQfqModule;
  * Inflates the pager layout and delegates tab and module queries to the bottom tab view.
  */
 public class TabPagerView extends RelativeLayout {
-        private final TabBottomView bottomTabView; // 底部标签页
+        private final TabLayout bottomTabView; // 底部标签页
         /**
          * Shared singleton. init fills it from the given context.
          */
@@ -46,7 +46,7 @@ public class TabPagerView extends RelativeLayout {
                 bottomTabView = findViewById(R.id.bottom_tab_view);
         }
 
-        public TabBottomView getBottomTabView() {
+        public TabLayout getBottomTabView() {
                 return bottomTabView;
         }
 
@@ -60,7 +60,7 @@ public class TabPagerView extends RelativeLayout {
         /**
          * 获取标签选中监听
          */
-        public TabBottomView.OnTabSelectedListener getOnTabSelectedListener() {
+        public TabLayout.OnTabSelectedListener getOnTabSelectedListener() {
                 return bottomTabView.getOnTabSelectedListener();
         }
 
@@ -72,7 +72,7 @@ public class TabPagerView extends RelativeLayout {
                 bottomTabView.setCurPosition(position);
         }
 
-        public void setOnTabSelectedListener(TabBottomView.OnTabSelectedListener callback) {
+        public void setOnTabSelectedListener(TabLayout.OnTabSelectedListener callback) {
                 bottomTabView.setOnTabSelectedListener(callback);
         }
 
