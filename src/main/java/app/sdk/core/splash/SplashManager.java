@@ -163,9 +163,9 @@ public class SplashManager {
                 loadSplashTimeout=15000;
             }
             timeoutHandler.sendEmptyMessageDelayed(MSG_LOAD_TIMEOUT,loadSplashTimeout);
-            splashAdLoader = AdSdkManager.getLoaderFactory().createSplashLoader(adInfo, activity);
+            splashAdLoader = AdSdkManager.getLoaderFactory().createSplashAd(adInfo, activity);
         }else{
-            splashAdLoader=AdSdkManager.getLoaderFactory().createBackupSplashLoader(adInfo,channel,activity);
+            splashAdLoader=AdSdkManager.getLoaderFactory().createSplashAd(adInfo, channel, activity);
         }
 
 
