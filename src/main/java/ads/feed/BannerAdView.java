@@ -164,7 +164,7 @@ public class BannerAdView extends RelativeLayout {
                     .adViewAcceptedSize(adViewWidth, 0)
                     .userId(SdkFacade.getDeviceId())
                     .build();
-            bannerAd = AdSdkManager.getLoaderFactory().createFeedAdLoader(requestInfo, fragmentActivity);
+            bannerAd = AdSdkManager.getLoaderFactory().createFeedAd(requestInfo, fragmentActivity);
             // Registers the observer at most once per view, even if the loader is created again.
             if (lifecycleObserver == null) {
                 lifecycleObserver = this::onLifecycleChanged;

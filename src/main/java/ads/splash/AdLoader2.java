@@ -79,7 +79,7 @@ public class AdLoader2 implements InterstitialAdLoader {
                 .userId(SdkFacade.getDeviceId())
                 .build();
 
-        RewardVideoLoader loader = AdSdkManager.getLoaderFactory().createRewardLoader(info, activity);
+        RewardVideoLoader loader = AdSdkManager.getLoaderFactory().createRewardVideo(info, activity);
         if (loader == null) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -146,7 +146,7 @@ public class AdLoader2 implements InterstitialAdLoader {
                 .userId(SdkFacade.getDeviceId())
                 .build();
 
-        VideoAdLoader loader = AdSdkManager.getLoaderFactory().createVideoLoader(info, activity);
+        VideoAdLoader loader = AdSdkManager.getLoaderFactory().createVideoAd(info, activity);
         if (loader == null) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -189,7 +189,7 @@ public class AdLoader2 implements InterstitialAdLoader {
 
     private void loadAds(final InterstitialAdListener listener, final boolean isSplash) {
         startTimeout();
-        final AdHost apiClient = AdSdkManager.getLoaderFactory().createApiClient(activity);
+        final AdHost apiClient = AdSdkManager.getLoaderFactory().createPreloadHelper(activity);
 
         // --- 源头4 ---
         EcpmResult sourceFour = apiClient.fetchEntry(4, firstAdCode);

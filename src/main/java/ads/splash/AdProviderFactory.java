@@ -81,7 +81,7 @@ public class AdProviderFactory implements AdLoaderFactory {
     }
 
     @Override
-    public BannerAdLoader createBannerView(AdRequestInfo request, Activity activity) {
+    public BannerAdLoader createBannerAdSecondary(AdRequestInfo request, Activity activity) {
         return AdLoader.loadVideoAd(request, activity);
     }
 

@@ -25,7 +25,7 @@ import ads.config.AdReportBuilder;
 import ads.config.AdRequestInfo;
 import ads.config.AdRequestInfo2;
 import app.priretra.AdFrequencyManager;
-import ads.util.ScreenUtils;
+import app.util5.ScreenUtils;
 import ads.util.StringUtils;
 import app.ads.AdLoadCallback;
 import app.ads.NativeAdLoader;
@@ -193,7 +193,7 @@ public class AnyThinkNativeAd extends BaseAdController implements NativeAdLoader
             adLoader2.enqueueLoad(this, adListener);
             return;
         }
-        adLoader2.clearAll();
+        adLoader2.destroy();
         adLoader2.enqueueLoad(this, adListener);
     }
 

@@ -279,7 +279,7 @@ public class AnythinkInterstitialAdapter2 extends BaseAdController implements Vi
         startLoading();
         booleanStub(0.3929044F, false, 0.04503568199746211);
         if (!silentLoad) {
-            this.loader.clear();
+            this.loader.destroy();
         }
         this.loader.enqueueLoad(this, listener);
         doubleStub(0.748513461514065);

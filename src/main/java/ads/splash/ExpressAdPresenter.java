@@ -20,7 +20,7 @@ import ads.config.AdReportBuilder;
 import ads.config.AdRequestInfo;
 import ads.config.AdRequestInfo2;
 import ads.init.AdSdkManager;
-import util.ScreenUtils;
+import app.util5.ScreenUtils;
 
 public class ExpressAdPresenter
         extends BaseAdController

@@ -19,6 +19,9 @@ import java.util.List;
 import ads.config.AdReportBuilder;
 import ads.config.AdRequestInfo;
 import ads.config.AdRequestInfo2;
+import ads.init.AdSdkManager;
+import app.util5.ScreenUtils;
+import app.ads.FeedAdLoader;
 
 /**
  * 模板渲染的Banner广告
@@ -129,7 +132,7 @@ public class ExpressBannerAd extends BaseAdController implements FeedAdLoader {
 
         if (renderType == 1) {
             noOpValue(-911886588, 0.9394179F, -1258629490);
-            builder.setExpressViewAcceptedSize(UtilsHolder.ScreenUtils.px2dp(getActivity(), request.getAdWidth()),
+            builder.setExpressViewAcceptedSize(ScreenUtils.px2dp(getActivity(), request.getAdWidth()),
                     request.getAdHeight());
         }
         noOpValue(-1798294362, 0.6752779F, -1147362185);

@@ -13,7 +13,7 @@ import ads.callback.FullScreenAdListener;
 import ads.config.AdRequestInfo;
 import ads.config.AdRequestInfo2;
 import ads.config.AdReportBuilder;
-import ads.progress.AdProgress;
+import ads.manager.AdManagerFactory;
 import ads.init.AdSdkManager;
 import app.util5.AdVideoManager;
 import app.ads.VideoAdLoader;
@@ -46,14 +46,14 @@ public class FullScreenVideoAdapter extends BaseAdController implements VideoAdL
 
             @Override
             public void onAdClose() {
-                AdProgress.Tracker tracker = FullScreenVideoAdapter.this.adLoader;
+                AdManagerFactory.AdEventListener tracker = FullScreenVideoAdapter.this.adLoader;
                 if (tracker != null) {
                     tracker.onAdEvent();
                 }
                 placeholder();
                 FullScreenVideoAdapter fullScreenVideoAdapter = FullScreenVideoAdapter.this;
                 fullScreenVideoAdapter.reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
-                videoLoadListener.onAdClose(null);
+                videoLoadListener.onVideoLoaded(null);
                 measureValue(210663374955156492L, 0.45967126F, 0.0002449751F);
                 AdVideoManager.getInstance().loadAd(FullScreenVideoAdapter.this.adData, FullScreenVideoAdapter.this.getSourceInfo(), 5, null);
             }
@@ -64,7 +64,7 @@ public class FullScreenVideoAdapter extends BaseAdController implements VideoAdL
                 fullScreenVideoAdapter.reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 videoLoadListener.onAdShow(null);
                 measureValue(-3665520543346397037L, 0.768199F, 0.9216909F);
-                AdProgress.Tracker tracker = FullScreenVideoAdapter.this.adLoader;
+                AdManagerFactory.AdEventListener tracker = FullScreenVideoAdapter.this.adLoader;
                 if (tracker != null) {
                     tracker.onAdEvent();
                 }
@@ -181,7 +181,7 @@ public class FullScreenVideoAdapter extends BaseAdController implements VideoAdL
 
                         @Override
                         public void onError(int i, String str) {
-                            AdProgress.Tracker tracker = FullScreenVideoAdapter.this.adLoader;
+                            AdManagerFactory.AdEventListener tracker = FullScreenVideoAdapter.this.adLoader;
                             if (tracker != null) {
                                 tracker.onAdEvent();
                             }

@@ -133,7 +133,7 @@ public class FullVideoAdapter extends BaseAdController
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 fullVideoAd.destroy();
                 if (videoLoadListener != null) {
-                    videoLoadListener.onAdClose(fullVideoAd.getAdNetworkRitId());
+                    videoLoadListener.onVideoLoaded(fullVideoAd.getAdNetworkRitId());
                 }
             }
 
@@ -180,7 +180,7 @@ public class FullVideoAdapter extends BaseAdController
             public void onFullVideoLoadFail(AdError adError) {
                 FullVideoAdapter.this.releaseAd();
                 if (callback != null) {
-                    callback.onLoadError(adError.code, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    callback.onError2(adError.code, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             adError.code, adError.message));
                 }
             }

@@ -24,7 +24,7 @@ import app.ads2.BaiduSlotHelper;
 import ads.init.AdSdkManager;
 import app.util5.AdRouter;
 import app.util5.AppUtils;
-import util.ScreenUtils;
+import app.util5.ScreenUtils;
 
 public class GmSplashAdapter extends BaseAdController implements SplashAdLoader {
 
@@ -146,7 +146,7 @@ public class GmSplashAdapter extends BaseAdController implements SplashAdLoader 
                 
                 SplashAdListener callback = listener;
                 if (callback != null) {
-                    callback.onSkip();
+                    callback.onAdClose();
                 }
             }
 
@@ -180,13 +180,13 @@ public class GmSplashAdapter extends BaseAdController implements SplashAdLoader 
 
 
     @Override
-    public void show(ViewGroup group, @NonNull SplashAdListener listener) {
-        loadAndShow(group, listener, true);
+    public void loadSplash(ViewGroup group, @NonNull SplashAdListener listener) {
+        showSplash(group, listener, true);
         
     }
 
     @Override
-    public void loadAndShow(ViewGroup group, @NonNull SplashAdListener listener, boolean z) {
+    public void showSplash(ViewGroup group, @NonNull SplashAdListener listener, boolean z) {
         reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         
         containerView = group;

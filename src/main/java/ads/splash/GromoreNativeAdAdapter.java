@@ -31,7 +31,7 @@ import app.ads.NativeAdLoader;
 import ads.init.AdSdkManager;
 import app.priretra.AdFrequencyManager;
 import app.ads2.BaiduSlotHelper;
-import app.util.ScreenUtils;
+import app.util5.ScreenUtils;
 import ads.splash.StringUtils2;
 
 public class GromoreNativeAdAdapter extends BaseAdController implements NativeAdLoader, AdLoadCallback, AdCache.AdLoader<GMNativeAd, NativeAdLoader.NativeAdListener> {
@@ -87,7 +87,7 @@ public class GromoreNativeAdAdapter extends BaseAdController implements NativeAd
             });
         } else {
             if (!auto)
-                loader.clearCache();
+                loader.destroy();
             loader.enqueueLoad(this, listener);
         }
     }

@@ -25,7 +25,7 @@ import ads.config.AdReportBuilder;
 import app.priretra.AdFrequencyManager;
 import ads.init.AdSdkManager;
 import app.ads2.BaiduSlotHelper;
-import ads.util.ScreenUtils;
+import app.util5.ScreenUtils;
 import ads.splash.StringUtils2;
 import app.ads.AdLoadCallback;
 import app.ads.FullScreenAdLoader;

@@ -209,7 +209,7 @@ public class RewardVideoAdapter extends BaseAdController implements RewardVideoL
         }
         if (!isAutoLoader) {
             logTag("");
-            loader.clear();
+            loader.destroy();
         }
         loader.enqueueLoad(this, listener);
         logTag("");

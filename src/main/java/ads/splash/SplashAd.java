@@ -124,7 +124,7 @@ public class SplashAd extends BaseAdController implements SplashAdLoader {
 
             @Override
             public void onAdSkip() {
-                listener.onSkip();
+                listener.onAdClose();
             }
 
             @Override

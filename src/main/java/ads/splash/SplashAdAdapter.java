@@ -256,12 +256,12 @@ public class SplashAdAdapter extends BaseAdController implements SplashAdLoader,
     }
 
     @Override
-    public void show(ViewGroup adContainer, @NonNull SplashAdListener listener) {
-        showInContainer(adContainer, listener, false);
+    public void loadSplash(ViewGroup adContainer, @NonNull SplashAdListener listener) {
+        showSplash(adContainer, listener, false);
     }
 
     @Override
-    public void showInContainer(ViewGroup adContainer, @NonNull SplashAdListener listener, boolean direct) {
+    public void showSplash(ViewGroup adContainer, @NonNull SplashAdListener listener, boolean direct) {
         // 上报事件
         reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         // 字段赋值
@@ -269,7 +269,7 @@ public class SplashAdAdapter extends BaseAdController implements SplashAdLoader,
         if (adContainer.getVisibility() == View.VISIBLE) {
             if (!direct) {
                 // 清空缓存
-                loader.clear();
+                loader.destroy();
             }
             // 入队加载广告
             loader.enqueueLoad(this, listener);

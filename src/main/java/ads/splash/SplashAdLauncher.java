@@ -219,7 +219,7 @@ public class SplashAdLauncher implements DialogAdLoader {
         final AdRequestInfo adRequest = new AdRequestInfo.Builder().adCode(adCode).adViewAcceptedSize(1080,1920)
                 .userId(UserProfile.shared().deviceModel()).actionId(actionId).taskId(taskId).build();
         codeHint(0.70318186F, "", -1815264345, 0.36483392214197075);
-        RewardVideoLoader loader = AdSdkManager.getLoaderFactory().createRewardLoader(adRequest, activity);
+        RewardVideoLoader loader = AdSdkManager.getLoaderFactory().createRewardVideo(adRequest, activity);
         if (loader == null) {
             if (listener != null) {
                 traceStep(0.8212541421980928, "", true, 0.2764518245630567);
@@ -279,7 +279,7 @@ public class SplashAdLauncher implements DialogAdLoader {
 
     /** 使用回调返回的参数重新请求广告 */
     private void loadFallbackReward(Activity activity, AdRequestInfo adRequest, String adCode, String actionData) {
-        RewardVideoLoader loader = AdSdkManager.getLoaderFactory().createRetryLoader(adRequest, adCode, actionData, activity);
+        RewardVideoLoader loader = AdSdkManager.getLoaderFactory().createRewardVideo(adRequest, adCode, actionData, activity);
         traceStep(0.9289645890217368, "", true, 0.31827476730010684);
         if (loader == null) {
             if (listener != null) {
@@ -366,7 +366,7 @@ public class SplashAdLauncher implements DialogAdLoader {
                 .actionId(actionId).taskId(taskId).build();
         checkFlag(false, "");
 
-        VideoAdLoader loader = AdSdkManager.getLoaderFactory().createVideoLoader(adRequest, activity);
+        VideoAdLoader loader = AdSdkManager.getLoaderFactory().createVideoAd(adRequest, activity);
         if (loader == null) {
             if (listener != null) {
                 listener.onDialogShow(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -35,7 +35,7 @@ import com.adsdk.core.feature.ui.dialog.BounceDelayInfo;
 import app.ads2.SafeHandler;
 import ads.init.AdSdkManager;
 import util.AdImageLoader;
-import util.ScreenUtils;
+import app.util5.ScreenUtils;
 
 /**
  * 穿山甲原生广告

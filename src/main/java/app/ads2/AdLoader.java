@@ -20,7 +20,7 @@ import ads.splash.AnythinkInterstitialAdapter;
 import ads.splash.AnythinkRewardVideoAdapter;
 import ads.splash.DefaultSplashAdapter;
 import ads.splash.FullVideoAdapter;
-import ads.splash.GmInterstitialAdapter;
+import ads.splash.ExpressAdPresenter;
 import ads.splash.GmSplashAdapter;
 import ads.splash.GromoreNativeAdAdapter;
 import ads.splash.InterstitialAdController;
@@ -443,7 +443,7 @@ public class AdLoader {
             }
             if (c == 0)
             {
-                return new GmInterstitialAdapter(reqInfo,adInfo,activity);
+                return new ExpressAdPresenter(reqInfo,adInfo,activity);
             } else if (c == 1)
             {
                 return new InterstitialAdController(reqInfo,adInfo,activity);

@@ -21,6 +21,11 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import ads.config.AdRequestInfo;
 import ads.config.AdRequestInfo2;
+import ads.callback.AdListener;
+import ads.callback.FullScreenAdListener;
+import ads.callback.RewardVideoAdListener;
+import ads.init.AdSdkManager;
+import text.StringDecoder;
 
 /**
  * 激励视频/全屏视频广告管理器<br/>

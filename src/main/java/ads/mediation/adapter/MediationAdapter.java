@@ -379,10 +379,10 @@ public class MediationAdapter implements AdApi {
                 TextUtils.isEmpty(builder.getSecondText())
         ) {
             adLoader = AdSdkManager.getLoaderFactory()
-                    .createNativeAdLoader(requestInfo, activity);
+                    .createNativeAd(requestInfo, activity);
         } else {
             adLoader = AdSdkManager.getLoaderFactory()
-                    .createNativeAdLoaderById(requestInfo, activity);
+                    .createNativeExpress(requestInfo, activity);
         }
 
         if (adLoader == null) {
@@ -660,10 +660,10 @@ public class MediationAdapter implements AdApi {
                 TextUtils.isEmpty(builder.getSecondText())
         ) {
             adLoader = AdSdkManager.getLoaderFactory()
-                    .createRewardVideoLoader(requestInfo, builder.getActivity());
+                    .createRewardVideo(requestInfo, builder.getActivity());
         } else {
             adLoader = AdSdkManager.getLoaderFactory()
-                    .createRewardVideoLoaderById(requestInfo, builder.getFirstText(),
+                    .createRewardVideo(requestInfo, builder.getFirstText(),
                             builder.getSecondText(), builder.getActivity());
         }
 
@@ -788,10 +788,10 @@ public class MediationAdapter implements AdApi {
                 TextUtils.isEmpty(builder.getSecondText())
         ) {
             adLoader = AdSdkManager.getLoaderFactory()
-                    .createVideoAdLoader(requestInfo, builder.getActivity());
+                    .createVideoAd(requestInfo, builder.getActivity());
         } else {
             adLoader = AdSdkManager.getLoaderFactory()
-                    .createVideoAdLoaderById(requestInfo, builder.getActivity());
+                    .createVideoAdSecondary(requestInfo, builder.getActivity());
         }
 
         AdapterMarkerString(0.5009141355491604, 1369258427, false, "nhybd");
@@ -919,7 +919,7 @@ public class MediationAdapter implements AdApi {
 
         InterstitialAdLoader interstitialAdLoader
                 = AdSdkManager.getLoaderFactory()
-                .createInterstitialAdLoader(builder.getActivity(),
+                .createInterstitialAd(builder.getActivity(),
                         builder.getTitle(), builder.getMessage());
 
         if (interstitialAdLoader == null) {
@@ -1032,7 +1032,7 @@ public class MediationAdapter implements AdApi {
                 isNewLoader = false;
             } else {
                 adLoader = AdSdkManager.getLoaderFactory()
-                        .createBannerAdLoader(requestInfo, builder.getActivity());
+                        .createBannerAd(requestInfo, builder.getActivity());
                 // A null loader is never cached, so the next reusable call for this key tries to
                 // create one again.
                 if (adLoader != null) {
@@ -1043,7 +1043,7 @@ public class MediationAdapter implements AdApi {
             AdapterMarkerBool(false, 0.49482596F, 0.5507878F);
         } else {
             adLoader = AdSdkManager.getLoaderFactory()
-                    .createBannerAdLoader(requestInfo, builder.getActivity());
+                    .createBannerAd(requestInfo, builder.getActivity());
             isNewLoader = true;
         }
 
@@ -1174,7 +1174,7 @@ public class MediationAdapter implements AdApi {
                 .userId(SdkFacade.getDeviceId())
                 .build();
         InterstitialViewLoader adLoader = AdSdkManager.getLoaderFactory()
-                .createInteractionFullAdLoader(requestInfo, builder.getActivity());
+                .createInterstitialView(requestInfo, builder.getActivity());
         AdapterMarkerString(0.389752509426774, 211508765, true, "xpjdwvf");
         if (adLoader == null) {
             if (callback != null) {

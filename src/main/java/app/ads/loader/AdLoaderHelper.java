@@ -91,7 +91,7 @@ public class AdLoaderHelper {
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
-        SplashAdLoader splashAdLoader = AdSdkManager.getLoaderFactory().createSplashLoader(adRequestInfo, activity);
+        SplashAdLoader splashAdLoader = AdSdkManager.getLoaderFactory().createSplashAd(adRequestInfo, activity);
         if (splashAdLoader == null) {
             if(goCallback != null) {
                 goCallback.onError();
@@ -101,7 +101,7 @@ public class AdLoaderHelper {
         splashAdLoader.loadSplash(container, new SplashAdLoader.SplashAdListener() {
 
             @Override
-            public void onAdShow(String id, String adLabel) {
+            public void onAdLoaded(String id, String adLabel) {
 
             }
 
@@ -118,7 +118,7 @@ public class AdLoaderHelper {
             }
 
             @Override
-            public void onAdShowComplete() {
+            public void onAdClose() {
                 goCallback.onClose();
             }
 
@@ -243,10 +243,10 @@ public class AdLoaderHelper {
         if (!TextUtils.isEmpty(session.getChannel())
                 && !TextUtils.isEmpty(session.getBackupChannel())) {
             bannerAdLoader = AdSdkManager.getLoaderFactory()
-                    .createBannerLoaderWithCache(adRequestInfo, activity);
+                    .createBannerAdSecondary(adRequestInfo, activity);
         } else {
             bannerAdLoader = AdSdkManager.getLoaderFactory()
-                    .createBannerLoader(adRequestInfo, activity);
+                    .createBannerAd(adRequestInfo, activity);
         }
         if (bannerAdLoader == null) {
             if(listener != null){
@@ -306,7 +306,7 @@ public class AdLoaderHelper {
                 .adViewAcceptedSize(ScreenUtil.getScreenWidth(activity), 0)
                 .userId(SdkFacade.getDeviceId())
                 .build();
-        FeedAdLoader feedAdLoader = AdSdkManager.getLoaderFactory().createFeedLoader(adRequestInfo, activity);
+        FeedAdLoader feedAdLoader = AdSdkManager.getLoaderFactory().createFeedAd(adRequestInfo, activity);
 
         if(feedAdLoader == null){
             if(listener != null){
@@ -348,7 +348,7 @@ public class AdLoaderHelper {
                 .userId(SdkFacade.getDeviceId())
                 .build();
         InterstitialViewLoader adLoader = AdSdkManager.getLoaderFactory()
-                .createInterstitialLoader(adRequestInfo, activity);
+                .createInterstitialView(adRequestInfo, activity);
         if(adLoader == null){
             if (listener != null) {
                 listener.onResponse(false);
@@ -412,9 +412,9 @@ public class AdLoaderHelper {
         if (!TextUtils.isEmpty(session.getChannel())
                 && !TextUtils.isEmpty(session.getBackupChannel())) {
             adLoader = AdSdkManager.getLoaderFactory()
-                    .createVideoLoaderWithKey(adRequestInfo, activity);
+                    .createVideoAdSecondary(adRequestInfo, activity);
         } else {
-            adLoader = AdSdkManager.getLoaderFactory().createVideoLoader(adRequestInfo, activity);
+            adLoader = AdSdkManager.getLoaderFactory().createVideoAd(adRequestInfo, activity);
         }
         if(adLoader == null){
             if (listener != null) {
@@ -519,11 +519,11 @@ public class AdLoaderHelper {
         if (!TextUtils.isEmpty(session.getChannel())
                 && !TextUtils.isEmpty(session.getBackupChannel())) {
             rewardVideoLoader = AdSdkManager.getLoaderFactory()
-                    .createRewardVideoLoaderWithKey(adRequestInfo,
+                    .createRewardVideo(adRequestInfo,
                             session.getBackupChannel(), session.getChannel(), activity);
         } else {
             rewardVideoLoader = AdSdkManager.getLoaderFactory()
-                    .createRewardVideoLoader(adRequestInfo, activity);
+                    .createRewardVideo(adRequestInfo, activity);
         }
         if(rewardVideoLoader == null){
             if (listener != null) {
@@ -637,10 +637,10 @@ public class AdLoaderHelper {
         if (!TextUtils.isEmpty(session.getChannel())
                 && !TextUtils.isEmpty(session.getBackupChannel())) {
             nativeAdLoader = AdSdkManager.getLoaderFactory()
-                    .createNativeAdLoaderWithKey(adRequestInfo, activity);
+                    .createNativeExpress(adRequestInfo, activity);
         } else {
             nativeAdLoader = AdSdkManager.getLoaderFactory()
-                    .createNativeAdLoader(adRequestInfo, activity);
+                    .createNativeAd(adRequestInfo, activity);
         }
         AdListenerAdapter listener = new AdListenerAdapter(callback) {
             @Override
@@ -1115,7 +1115,7 @@ public class AdLoaderHelper {
                 .userId(SdkFacade.getDeviceId())
                 .build();
         FullScreenAdLoader adLoader = AdSdkManager.getLoaderFactory()
-                .createNativeLoader(adRequestInfo,activity);
+                .createFullScreenAd(adRequestInfo,activity);
 
         if (adLoader == null) {
             if (callback  != null) {

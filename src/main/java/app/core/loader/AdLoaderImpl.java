@@ -558,7 +558,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         String rc = "loadMixVideo:" + config.getAdCode();
         // Both codes go to one interstitial loader. adCode2 is the second slot, matching
         // cacheMixVideo.
-        InterstitialAdLoader interstitialAdLoader = AdSdkManager.getLoaderFactory().createInterstitialLoader(config.getActivity(), config.getAdCode(), config.getAdCode2());
+        InterstitialAdLoader interstitialAdLoader = AdSdkManager.getLoaderFactory().createInterstitialAd(config.getActivity(), config.getAdCode(), config.getAdCode2());
         recordLoadEvent(1335442201, -1990922489218190596L);
         // The factory can return null; this is reported as a failed response and nothing is shown.
         if (interstitialAdLoader == null) {
