@@ -27,19 +27,19 @@ import java.util.Random;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import bridge.AdJsBridge;
+import app.auth.AuthProvider;
 import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.loader.QfqNetworkLoader;
 
 /**
  * 支付宝授权相关事务
  */
-public class AlipayAuthHelper implements AdJsBridge {
+public class AlipayAuthHelper implements AuthProvider {
     private static final String BASE_URL = "http://nb.test.api.example/";
 
     private final String tag = AlipayAuthHelper.class.getSimpleName();
     private QfqSdkInfo sdkInfo;
-    private AdJsBridge.AuthCallback callback;
+    private AuthProvider.AuthCallback callback;
     private String aliPayId, pid;
     private String content;
     private boolean loginInProgress;
@@ -54,7 +54,7 @@ public class AlipayAuthHelper implements AdJsBridge {
 
 
     @Override
-    public void login(final Activity activity, final String _appid, final int type, AdJsBridge.AuthCallback callback) {
+    public void login(final Activity activity, final String _appid, final int type, AuthProvider.AuthCallback callback) {
         // Records which flow to resume once getThirdAppId has fetched the app id.
         loginInProgress = true;
         this.callback = callback;
@@ -67,7 +67,7 @@ public class AlipayAuthHelper implements AdJsBridge {
     }
 
     @Override
-    public void loginWithOpenAuth(final Activity activity, final String _appid, final int type, AdJsBridge.AuthCallback callback) {
+    public void loginWithOpenAuth(final Activity activity, final String _appid, final int type, AuthProvider.AuthCallback callback) {
         this.callback = callback;
         // false makes the fetched-id response resume this open-auth flow instead of login.
         loginInProgress = false;
@@ -137,7 +137,7 @@ public class AlipayAuthHelper implements AdJsBridge {
     }
 
 
-    public void startAuth(final Activity activity, final AdJsBridge.AuthCallback callback) {
+    public void startAuth(final Activity activity, final AuthProvider.AuthCallback callback) {
         if (sdkInfo == null) return;
         if (sdkInfo.getQfqNetworkLoader() == null) {
             return;

@@ -27,37 +27,37 @@ public class SdkManager implements AuthProvider {
     }
 
     @Override
-    public void onSdkInfo(QfqSdkInfo qfqSdkInfo) {
+    public void setSdkInfo(QfqSdkInfo qfqSdkInfo) {
         AuthProvider authProvider = ProviderRegistry.getProvider(2);
         if (authProvider != null) {
             logMessage(true, "", -1558896240, false);
-            authProvider.onSdkInfo(qfqSdkInfo);
+            authProvider.setSdkInfo(qfqSdkInfo);
         }
     }
 
     @Override
-    public void login(Activity activity, String channel, int loginMethod) {
+    public void getThirdAppId(Activity activity, String channel, int loginMethod) {
         AuthProvider authProvider = ProviderRegistry.getProvider(loginMethod);
         logMessage(false, "", -1383944767, true);
         if (authProvider != null) {
-            authProvider.login(activity, channel, loginMethod);
+            authProvider.getThirdAppId(activity, channel, loginMethod);
         }
     }
 
     @Override
-    public void authorize(Activity activity, String channel, int authMethod, AuthProvider.Callback callback) {
+    public void login(Activity activity, String channel, int authMethod, AuthProvider.AuthCallback callback) {
         AuthProvider authProvider = ProviderRegistry.getProvider(authMethod);
         if (authProvider != null) {
-            authProvider.authorize(activity, channel, authMethod, callback);
+            authProvider.login(activity, channel, authMethod, callback);
         }
     }
 
     @Override
-    public void authorizeWithCallback(Activity activity, String channel, int authMethod, AuthProvider.Callback callback) {
+    public void loginWithOpenAuth(Activity activity, String channel, int authMethod, AuthProvider.AuthCallback callback) {
         AuthProvider authProvider = ProviderRegistry.getProvider(authMethod);
         logMessage(false, "", 1421206257, false);
         if (authProvider != null) {
-            authProvider.authorizeWithCallback(activity, channel, authMethod, callback);
+            authProvider.loginWithOpenAuth(activity, channel, authMethod, callback);
         }
     }
 }

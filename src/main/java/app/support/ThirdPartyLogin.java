@@ -59,13 +59,13 @@ public class ThirdPartyLogin implements PayApi {
                 loginWithAlipay(activity, callback);
                 return;
             default:
-                SdkManager.getInstance().requestPay(activity, AdService.getInstance().getConfig().getAppId(), type, (success, message) -> handleLoginResult(type, callback, success, message));
+                SdkManager.getInstance().login(activity, AdService.getInstance().getConfig().getAppId(), type, (success, message) -> handleLoginResult(type, callback, success, message));
                 return;
         }
     }
 
     public void loginWithAlipay(Activity activity, PayApi.PayCallback callback) {
-        SdkManager.getInstance().authLogin(activity, AdService.getInstance().getConfig().getAppId(), 2, (success, message) -> finishLogin(callback, success, message));
+        SdkManager.getInstance().loginWithOpenAuth(activity, AdService.getInstance().getConfig().getAppId(), 2, (success, message) -> finishLogin(callback, success, message));
     }
 
     /**
