@@ -20,7 +20,7 @@ import java.lang.reflect.Method;
 
 import app.R;
 
-import app.annotation.AttributeSetNullable;
+import annotation.AttributeSetNullable;
 
 import app.util4.StatusBarUtils;
 

@@ -12,7 +12,7 @@ import ads.config.AdRequestInfo2;
 
 import app.ads.NativeAdLoader;
 
-import codec.StringDecoder;
+import text.StringDecoder;
 
 import helper.ExpressAdPresenter;
 

@@ -14,7 +14,7 @@ import java.lang.reflect.Method;
 
 import com.adsdk.core.AppResources;
 
-import codec.StringDecoder;
+import text.StringDecoder;
 
 public class OrientationFixActivity extends AppCompatActivity {
 

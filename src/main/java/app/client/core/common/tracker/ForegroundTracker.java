@@ -19,7 +19,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import util.StringDecoder;
+import text.StringDecoder;
 
 import api.RequestClient;
 

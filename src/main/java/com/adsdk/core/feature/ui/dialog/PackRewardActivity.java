@@ -18,7 +18,7 @@ import app.ui.base.BaseAdDialogActivity;
 import ads.config.AdRequestInfo;
 import app.sdk.core.ads.config.model.AdDetail;
 
-import strings.StringDecoder;
+import text.StringDecoder;
 
 import app.util5.DeviceParams;
 import app.util5.AdRouter;
