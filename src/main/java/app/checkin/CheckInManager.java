@@ -490,7 +490,7 @@ public class CheckInManager {
         RewardInfo info = getSettingData();
         // Null settings still open the page. Only an explicit disabled flag shows the toast.
         if (info != null && !info.checkInEnabled) {
-            ToastHelper.show("暂不支持签到功能");
+            ToastHelper.showToast("暂不支持签到功能");
         } else if (isNormalLaunch()) {
             isEnabled();
             NormalCheckInActivity.launch(activity, false);

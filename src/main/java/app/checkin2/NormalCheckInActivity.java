@@ -175,14 +175,14 @@ public class NormalCheckInActivity extends CheckInBaseActivity {
                                     .setText2("收下奖励")
                                     .setTime(1).setNoCache(true), getClassName(), type -> finish());
                         } else {
-                            ToastHelper.show("奖励失败, 请稍后再试");
+                            ToastHelper.showToast("奖励失败, 请稍后再试");
                             finish();
                         }
                     }
 
                     @Override
                     public void onError(String error) {
-                        ToastHelper.show(error);
+                        ToastHelper.showToast(error);
                         finish();
                     }
                 });
@@ -300,7 +300,7 @@ public class NormalCheckInActivity extends CheckInBaseActivity {
                     if (videoValid) {
                         requestMultipleCharge(key, "checkin_multiple_feed");
                     } else {
-                        ToastHelper.show("无效视频, 请稍后再试");
+                        ToastHelper.showToast("无效视频, 请稍后再试");
                         finish();
                     }
                 }

@@ -24,7 +24,7 @@ import app.checkin.CheckInManager;
 import app.reward.RewardDialogBuilder;
 
 import app.util2.RequestBuilder;
-import util.ToastHelper;
+import app.util2.ToastHelper;
 
 import app.sdk.api.NetworkApi;
 import app.sdk.api.AdService;
@@ -171,7 +171,7 @@ public class MultipleRewardDialog extends BaseActivity {
                         if (success) {
                             requestDoubleReward(multipleCode);
                         } else {
-                            ToastHelper.show("无效视频, 请稍后再试");
+                            ToastHelper.showToast("无效视频, 请稍后再试");
                         }
                     }
 
@@ -220,7 +220,7 @@ public class MultipleRewardDialog extends BaseActivity {
                             // finishes.
                             CheckinResultDialog.launch(selfRef.get(), money, unit);
                         } else {
-                            ToastHelper.show("奖励失败, 请稍后再试");
+                            ToastHelper.showToast("奖励失败, 请稍后再试");
                             clearCheckinCache();
                         }
                     }
@@ -238,7 +238,7 @@ public class MultipleRewardDialog extends BaseActivity {
 
                     @Override
                     public void onError(String message) {
-                        ToastHelper.show(message);
+                        ToastHelper.showToast(message);
                         clearCheckinCache();
                     }
                 });

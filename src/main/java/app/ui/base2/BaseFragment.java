@@ -328,7 +328,7 @@ public abstract class BaseFragment extends Fragment {
         markDirty(false);
         // The inset is added to the existing top padding. For example, 8 px plus a 24 px inset
         // gives 32 px, and a second call adds it again.
-        int topInset = ScreenUtils.getTopInset(getActivity());
+        int topInset = ScreenUtils.getBarHeight(getActivity());
         view.setPadding(view.getPaddingStart(), view.getPaddingTop() + topInset, view.getPaddingEnd(), view.getPaddingBottom());
 
     }

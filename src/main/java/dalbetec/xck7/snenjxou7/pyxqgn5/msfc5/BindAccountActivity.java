@@ -87,7 +87,7 @@ public class BindAccountActivity extends BaseActivity {
         } else {
             trackBindStat("fail");
             // On failure the page stays open for another try and shows the returned message.
-            ToastHelper.show(data);
+            ToastHelper.showToast(data);
         }
     }
 

@@ -185,12 +185,12 @@ public class WithdrawActivity extends BaseActivity {
         CheckInManager.getInstance().showCheckInFlow(
                 selfRef.get(),
                 CheckInManager.getInstance().getSettingData() != null
-                        && CheckInManager.getInstance().getSettingData().enabled);
+                        && CheckInManager.getInstance().getSettingData().autoShow);
     }
 
     private void onConfirmClicked() {
         if (!dataLoaded) {
-            ToastHelper.show("数据加载中");
+            ToastHelper.showToast("数据加载中");
             return;
         }
         reportStat("click");
@@ -222,7 +222,7 @@ public class WithdrawActivity extends BaseActivity {
             fetchUserInfo();
         } else {
             // 未完成,提示
-            ToastHelper.show("视频播放无效,请稍后重试");
+            ToastHelper.showToast("视频播放无效,请稍后重试");
         }
     }
 

@@ -83,6 +83,6 @@ public class WithdrawResultActivity extends BaseActivity {
         CheckInManager.getInstance()
                 .showCheckInFlow(
                         selfRef.get(),
-                        CheckInManager.getInstance().getSettingData().enabled);
+                        CheckInManager.getInstance().getSettingData().autoShow);
     }
 }
