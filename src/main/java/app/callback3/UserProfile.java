@@ -36,6 +36,8 @@ public class UserProfile {
     private boolean subscribed;
     private String secret;
     private boolean locked;
+    /** Test servers instead of production (ApiUrls); nothing in the build sets it. */
+    private boolean testEnvironment;
     private boolean enabled;
 
     private JSONObject extras;
@@ -168,6 +170,10 @@ public class UserProfile {
 
     public boolean isRemember() {
         return remember;
+    }
+
+    public boolean isTestEnvironment() {
+        return testEnvironment;
     }
 
     public boolean isLocked() {
