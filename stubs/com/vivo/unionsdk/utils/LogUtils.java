@@ -18,4 +18,8 @@ public final class LogUtils {
     public static void w(String tag, String msg) {
         Log.w(tag, msg);
     }
+
+    public static void e(String tag, String msg, Throwable tr) {
+        Log.e(tag, msg, tr);
+    }
 }
