@@ -783,7 +783,7 @@ public class BrowserActivity extends OrientationFixActivity implements StatusCal
         // 应用布局变化
         applyTitleBarConfig(titleBarConfig);
 
-        if (savedInstanceState != null && AdSdkManager.getInstance().getToken2() == null) {
+        if (savedInstanceState != null && AdSdkManager.getInstance().getToken() == null) {
             finish();
         }
 

@@ -1047,7 +1047,7 @@ public class WebPageActivity2 extends OrientationFixActivity
 		if (savedInstanceState != null)
 		{
 			constantLong(false, false, false, 0.88683826F);
-			if(AdSdkManager.getInstance().getToken2() == null)
+			if(AdSdkManager.getInstance().getToken() == null)
 			{
 				finish();
 			}

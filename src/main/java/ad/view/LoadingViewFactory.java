@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import text.StringDecoder;
 
-import status.AdManagerFactory;
+import ads.manager.AdManagerFactory;
 
 import app.util5.ScreenUtils;
 

@@ -247,7 +247,7 @@ public abstract class BaseJsBridge extends WebBridge {
         map.put("debug", QfqSdkManager.getInstance().getSdkConfig().isDebug());
         map.put("channel", QfqSdkManager.getInstance().getSdkConfig().getChannel());
         map.put("reallyChannel", SdkFacade.getAppVersion());
-        map.put("umengChannel", ChannelUtils.getUmengChannel(getContext()));
+        map.put("umengChannel", ChannelUtils.getChannel(getContext()));
         map.put("checkedPrivacyChannel", QfqSdkManager.getInstance().getSdkConfig().isPrivacyChecked());
         this.deviceInfoCache = QfqStringUtil.toJson(map);
         return this.deviceInfoCache;
@@ -454,7 +454,7 @@ public abstract class BaseJsBridge extends WebBridge {
     }
 
     private void openWebModuleInternal(int type, String url, String title, Activity activity) {
-        SdkFacade.requestPermission(type, url, title, getActivity());
+        SdkFacade.requestAd(type, url, title, getActivity());
     }
 
     @Override

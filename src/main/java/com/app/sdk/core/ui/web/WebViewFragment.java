@@ -61,8 +61,7 @@ import org.json.JSONObject;
 import webbridge.JsBridge;
 import webbridge.JsBridge2;
 
-import account.UserService;
-import account.AccountRequests;
+import app.ads.ActivityUtils;
 
 import text.StringDecoder;
 
@@ -74,7 +73,7 @@ import ads.callback.AdHost;
 
 import loading.LoadingDrawable;
 
-import manager.AdSdkManager;
+import ads.init.AdSdkManager;
 
 import app.callbacks.StatusCallback;
 
@@ -374,12 +373,12 @@ public class WebViewFragment extends Fragment implements StatusCallback, AdHost 
     }
 
     private void registerAppStatus() {
-        if (UserService.getInstance().getUserInfo() != null) {
+        if (app.ads.AdSdkManager.getAdService().getUserInfo() != null) {
             traceLabel(0.24566158620968914, 1958841548080585503L);
             this.loadContent();
         } else {
             traceStep("");
-            UserService.getInstance().addListener(new AccountRequests.ResponseCallback() {
+            app.ads.AdSdkManager.getAdService().addListener(new ActivityUtils.ResponseCallback() {
                 @Override
                 public void onResponse(MemberProfile member, String balance) {
                     WebViewFragment.this.loadContent();
