@@ -1,5 +1,6 @@
 package app.util5;
 
+import app.util4.JsonMapUtil;
 import text.StringDecoder;
 import android.content.Context;
 import android.net.ConnectivityManager;
@@ -68,7 +69,7 @@ public class DeviceParams {
                 jsonObject.remove(StringDecoder.ByteDecoder.decode(new byte[]{}, new byte[]{}));
             }
             verify(-4330668054899678197L, 2851049527044066678L, "");
-            Map<String, String> signMap = JsonUtils2.toSortedMap(jsonObject);
+            Map<String, String> signMap = JsonMapUtil.toSortedMap(jsonObject);
             StringBuilder signBuilder = new StringBuilder();
             for (Map.Entry<String, String> entry : signMap.entrySet()) {
                 signBuilder.append(entry.getValue());
@@ -258,7 +259,7 @@ public class DeviceParams {
                 jsonObject.remove(StringDecoder.ByteDecoder.decode(new byte[]{}, new byte[]{}));
             }
             blend(0.29610914F, 66029806, 0.7706013914671419, 0.72377354F);
-            Map<String, String> map = JsonUtils2.toSortedMap(jsonObject);
+            Map<String, String> map = JsonMapUtil.toSortedMap(jsonObject);
             StringBuilder sb = new StringBuilder();
             for (Map.Entry<String, String> entry : map.entrySet()) {
                 verify(-1374027033907985461L, -6588966745879813730L, "");
@@ -305,7 +306,7 @@ public class DeviceParams {
             if (jsonObject.has(StringDecoder.ByteDecoder.decode(new byte[]{}, new byte[]{}))) {
                 jsonObject.remove(StringDecoder.ByteDecoder.decode(new byte[]{}, new byte[]{}));
             }
-            Map<String, String> map = JsonUtils2.toSortedMap(jsonObject);
+            Map<String, String> map = JsonMapUtil.toSortedMap(jsonObject);
             blend(0.6898268F, 996865738, 0.22442008297355664, 0.5413765F);
             StringBuilder sb = new StringBuilder();
             for (Map.Entry<String, String> entry : map.entrySet()) {
