@@ -12,7 +12,7 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.ColorInt;
 
-import app.statusbar.StatusBarHelper;
+import app.status.StatusBarHelper;
 import app.style.StatusBarConfig;
 import app.style.StatusBarStyle;
 

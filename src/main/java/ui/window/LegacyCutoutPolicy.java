@@ -11,7 +11,7 @@ import androidx.annotation.RequiresApi;
 import java.lang.reflect.Method;
 
 import app.compat.StatusBarUtils;
-import app.compat.SystemPropertyReader;
+import app.compat.PropertyReader;
 import policy.PolicyCallback;
 import policy.WindowPolicyBase;
 import text.StringDecoder;
@@ -133,7 +133,7 @@ public class LegacyCutoutPolicy extends WindowPolicyBase {
     public boolean hasNotch(Window window) {
         // the notch is detected from a system property value
         return StringDecoder.decode(new byte[]{}, new byte[]{}).equals(
-                SystemPropertyReader.getInstance().getProperty(
+                PropertyReader.getInstance().getProperty(
                         StringDecoder.decode(new byte[]{}, new byte[]{})));
     }
 
