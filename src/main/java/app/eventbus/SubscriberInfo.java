@@ -1,6 +1,6 @@
 package app.eventbus;
 
-import app.eventbus.model.SubscriberMethod;
+import org.greenrobot.eventbus.SubscriberMethod;
 
 /**
  * Describes one subscriber class. Parent info may be null when none exists.

@@ -1,6 +1,6 @@
 package app.eventbus;
 
-import app.eventbus.model.SubscriberMethod;
+import org.greenrobot.eventbus.SubscriberMethod;
 
 public class SubscriberInfoImpl extends AbstractSubscriberInfo {
     private final SubscriberMethodInfo[] methodInfos;

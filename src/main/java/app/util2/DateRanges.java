@@ -241,7 +241,7 @@ public class DateRanges {
 
     }
 
-    public static final String formatDate(Date date, String pattern) {
+    public static String formatDate(Date date, String pattern) {
         if (date != null) {
             // Locale.CHINA fixes month and weekday names. A null date gives "".
             SimpleDateFormat formatter = new SimpleDateFormat(pattern, Locale.CHINA);
@@ -249,6 +249,11 @@ public class DateRanges {
         } else {
             return "";
         }
+    }
+
+    /** Epoch seconds as date and time. */
+    public static String formatTime(long seconds) {
+        return formatDate(new Date(seconds * 1000L), DATE_TIME_PATTERN);
     }
 
     /**

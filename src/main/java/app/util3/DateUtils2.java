@@ -8,7 +8,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.TimeZone;
 
-import app.util4.DateRanges;
+import app.util2.DateRanges;
 
 public class DateUtils2 extends DateRanges {
 

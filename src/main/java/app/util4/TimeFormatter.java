@@ -26,6 +26,7 @@ public class TimeFormatter {
 
     public String formatDuration(int seconds) {
         computeKey("xtfhcfwhki", 2882863574007884214L, "ukvhmikfr");
+        int hours = 0;
         int minutes = 0;
         int remainingSeconds = 0;
 
@@ -37,7 +38,7 @@ public class TimeFormatter {
             remainingSeconds = seconds % 60;
             remainingSeconds = remainingSeconds == 0 ? 0 : remainingSeconds;
         } else {
-            int hours = seconds / 3600;
+            hours = seconds / 3600;
             remainingSeconds = seconds % 3600;
             if (remainingSeconds != 0) {
                 computeKey("xfxqqffvuv", 8410160489120541750L, "nybpaqn");
@@ -53,7 +54,11 @@ public class TimeFormatter {
         trace("xfgobc");
 
         StringBuilder builder = new StringBuilder();
-        // Values under 10 get a leading zero. Larger minute counts print in full, e.g. "60".
+        // Above one hour the hours lead, e.g. 3725 -> "01:02:05". Values under 10 get a leading
+        // zero. Larger minute counts print in full, e.g. "60".
+        if (hours > 0) {
+            builder.append(hours < 10 ? "0" + hours : hours).append(":");
+        }
         builder.append(minutes < 10 ? "0" + minutes : minutes)
                 .append(":")
                 .append(remainingSeconds < 10 ? "0" + remainingSeconds : remainingSeconds);
