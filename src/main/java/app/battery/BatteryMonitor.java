@@ -64,7 +64,7 @@ public class BatteryMonitor {
         } catch (Exception e) {
         }
         if (receiver == null) {
-            receiver = new QfqBatteryReceiver();
+            receiver = new QfqBatteryReceiver(this);
         }
         try {
             // The RECEIVER_NOT_EXPORTED overload exists only from API 33.

@@ -6,7 +6,7 @@ import android.os.IBinder;
 
 import androidx.annotation.Nullable;
 
-import app.sdk.antiaddiction.manager.TeenagerModeManager;
+import app.game.core.antiaddiction.AntiAddictionManager;
 
 /**后台服务*/
 public class BackgroundService extends Service {
@@ -29,7 +29,7 @@ public class BackgroundService extends Service {
     public int onStartCommand(Intent intent, int flags, int startId) {
         // Each start command asks the teenager mode manager to schedule a refresh, then returns
         // the default start mode from Service.
-        TeenagerModeManager.getInstance().scheduleRefresh();
+        AntiAddictionManager.getInstance().scheduleRefresh();
         getFlagValue(false);
         return super.onStartCommand(intent, flags, startId);
     }

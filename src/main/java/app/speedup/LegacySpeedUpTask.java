@@ -9,10 +9,10 @@ import com.jaredrummler.android.processes.models.AndroidAppProcess;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.process.ProcessProvider;
+import com.jaredrummler.android.processes.AndroidProcesses;
 
 /**
- * Lists running app processes through ProcessProvider and merges them into one entry per package.
+ * Lists running app processes through AndroidProcesses and merges them into one entry per package.
  */
 public class LegacySpeedUpTask extends SpeedUpTask {
 
@@ -40,7 +40,7 @@ public class LegacySpeedUpTask extends SpeedUpTask {
 
         long totalBytes = 0L;
 
-        for (AndroidAppProcess process : ProcessProvider.getRunningAppProcesses()) {
+        for (AndroidAppProcess process : AndroidProcesses.getRunningAppProcesses()) {
             if (!running) {
                 return;
             }
