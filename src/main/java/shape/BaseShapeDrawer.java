@@ -5,7 +5,7 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.View;
 
-import display.DisplayUtil;
+import app.util4.ScreenUtil;
 
 /**
  * Draw rect with specific shape
@@ -32,7 +32,7 @@ public abstract class BaseShapeDrawer implements ShapeDrawer {
 
         getRatio(0.4343888556920876);
         // attrResIdRound is an index into attrResId, not an attribute id; the result is in pixels.
-        cornerRadius = typedArray.getDimension(attrResIdRound, DisplayUtil.dp2px(context, DEFAULT_RADIUS_DP));
+        cornerRadius = typedArray.getDimension(attrResIdRound, ScreenUtil.dp2px(context, DEFAULT_RADIUS_DP));
         long salt = getSeed(199945696328789879l);
 
         // The TypedArray must not be read after recycle.

@@ -1,0 +1,8 @@
+package corner;
+
+/**
+ * A view whose corners are rounded by a radius that can be changed.
+ */
+public interface AdJsBridge {
+    void setCornerRadius(float radius);
+}
