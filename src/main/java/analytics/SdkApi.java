@@ -34,6 +34,12 @@ public interface SdkApi {
 
     void sendRequest(String url, String tag, JSONObject params, ResponseListener listener);
 
+    boolean isTrackingEnabled();
+
+    void setCoin(int coin);
+
+    void setCash(double cash);
+
     interface ResultCallback {
         void onError(String message);
 
