@@ -29,7 +29,7 @@ import java.util.Set;
 
 import app.qfq.sdk.AppResources;
 import app.task.model.ApiResponse;
-import app.ads.AccountManager;
+import app.ads.ActivityUtils;
 import app.ads.AdInitCallback;
 import app.ads.AdRequestConfig;
 import app.ads.AdSdkManager;
@@ -334,7 +334,7 @@ public class QfqSdkManager {
     }
 
     private static void initWeChat(Context context) {
-        AccountManager serviceLocator = AdSdkManager.getAdService();
+        ActivityUtils serviceLocator = AdSdkManager.getAdService();
         String weChatAppId = getInstance().getWeChatAppId(context);
         // Without a WeChat app id, no mini-program callback is installed.
         if (!TextUtils.isEmpty(weChatAppId)) {
@@ -560,7 +560,7 @@ public class QfqSdkManager {
         // Stage 4 marks a request sent. isLoginInProgress does not count 4.
         this.loginStage = 4;
         JSONObject jsonObject = new JSONObject();
-        AdSdkManager.getAdService().postJson(openId, jsonObject, new AccountManager.ResponseCallback() {
+        AdSdkManager.getAdService().postJson(openId, jsonObject, new ActivityUtils.ResponseCallback() {
             @Override
             public void onResponse(MemberProfile profile, String userInfoStr) {
                 DeviceProfileHolder.setDeviceProfile(false);
