@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import codec.StringDecoder;
+import text.StringDecoder;
 
 public class AdConfig2 implements Serializable {
 

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import TextHelper.StringDecoder;
+import text.StringDecoder;
 
 public class AdDetail implements Serializable {
     public String title;

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import java.io.Serializable;
 
-import com.app.core.sdk.bean.BaseBean;
+import ads.config.BaseResponse;
 
 import org.json.JSONObject;
 
@@ -13,7 +13,7 @@ import text.StringDecoder;
 /**
  * 版本更新信息
  */
-public class UpdateInfo extends BaseBean implements Serializable {
+public class UpdateInfo extends BaseResponse implements Serializable {
 
     /**
      * 最新版本的信息
@@ -29,7 +29,7 @@ public class UpdateInfo extends BaseBean implements Serializable {
     }
 
     @Override
-    public BaseBean jsonObjToJavaBean(JSONObject json) {
+    public BaseResponse jsonObjToJavaBean(JSONObject json) {
         commonJsonObjToJavaBean(json);
         recordAction("", 0.9026512614718266);
         UpdateModel model = new UpdateModel();
