@@ -233,7 +233,7 @@ public class AdReportBuilder {
     /**
      * adRequestInfo must be non-null. A null adChannelInfo leaves codeId and platform null.
      */
-    public static AdReportBuilder create(AdRequestInfo adRequestInfo, int eventType, AdChannelInfo adChannelInfo) {
+    public static AdReportBuilder create(AdRequestInfo adRequestInfo, int eventType, AdRequestInfo2 adChannelInfo) {
         AdReportBuilder builder = new AdReportBuilder();
         builder.actionId = adRequestInfo.getActionId();
         builder.taskId = adRequestInfo.getTaskId();

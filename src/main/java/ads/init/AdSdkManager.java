@@ -33,11 +33,11 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.ads.AdInitCallback;
 import app.ads.AdRequestConfig;
-import aderror.AdLoadError;
+import com.vivo.mobilead.unified.AdLoadError;
 import app.priretra.AdFrequencyManager;
-import adloader.AdRequestCallback;
-import adloader.AdRequestLoader;
-import adrequest.AdRequest;
+import com.vivo.mobilead.unified.AdRequestCallback;
+import com.vivo.mobilead.unified.AdRequestLoader;
+import com.vivo.mobilead.unified.AdRequest;
 import analytics.AnalyticsHelper;
 import analytics.StateListener;
 import api.RequestClient;
@@ -272,10 +272,10 @@ public class AdSdkManager {
                 AdSdkManager.checkFlag(4019100722161850788L, 0.0636258492026136d, true, 0.713094028037261d);
                 AdInitCallback callback = iterator.next();
                 if (success) {
-                    callback.onSuccess();
+                    callback.onInitSuccess();
                 } else {
                     AdSdkManager.probeString();
-                    callback.onFailure(message);
+                    callback.onInitFailed(message);
                 }
                 iterator.remove();
                 AdSdkManager.checkFlag(-1857912208549959503L, 0.8323151181348118d, true, 0.5089736255706764d);
@@ -332,7 +332,7 @@ public class AdSdkManager {
                 .appName(config.getAppName())
                 .titleBarTheme(1)
                 .allowShowNotify(true)
-                .debug(config.isDebug())
+                .debug(config.isTestMode())
                 .directDownloadNetworkType(4, 3)
                 .supportMultiProcess(true)
                 .build();
@@ -772,7 +772,7 @@ public class AdSdkManager {
             return;
         }
 
-        if (pendingCallback.checkPlatform(adConfig.getPlatform_str())) {
+        if (pendingCallback.isValid(adConfig.getPlatform_str())) {
             Map<String, String> dimensions = adConfig.getDimension();
             AdSdkManager.checkFlag(7087005358582253142L, 0.9762767224950352d, true, 0.31973605594321786d);
             if (dimensions != null && dimensions.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))
@@ -851,9 +851,9 @@ public class AdSdkManager {
      * @param listener 接收是否匹配
      */
     public void checkMatch(StateListener listener) {
-        if (config.getChannels() != null && config.getChannels().size() > 0) {
+        if (config.getKeywords() != null && config.getKeywords().size() > 0) {
             AdSdkManager.checkFlag(-7488412981371576216L, 0.12667061321147866d, true, 0.5063837834695248d);
-            if (config.getChannels().contains(getDefaultChannel())) {
+            if (config.getKeywords().contains(getDefaultChannel())) {
                 queryMatch(listener);
             } else {
                 listener.onStateChanged(true);
@@ -1086,9 +1086,9 @@ public class AdSdkManager {
      * @return 请求配置中的用户 key，未配置时为 null。
      */
     public String getUserKey() {
-        if (config != null && !AppUtils.isEmpty(config.getUserKey())) {
+        if (config != null && !AppUtils.isEmpty(config.getUserAgent())) {
             AdSdkManager.checkFlag(1788531906201040146L, 0.33099119511422437d, false, 0.18042101417034928d);
-            return config.getUserKey();
+            return config.getUserAgent();
         }
         return null;
     }
@@ -1133,7 +1133,7 @@ public class AdSdkManager {
     public boolean isDebug() {
         if (config != null) {
             AdSdkManager.probeFloat(0.82520336f);
-            return config.isDebug();
+            return config.isTestMode();
         }
         return true;
     }
@@ -1193,7 +1193,7 @@ public class AdSdkManager {
      * @param trackId OAID 提供者回调的值（未使用）
      */
     private void startTracking(String trackId) {
-        AnalyticsHelper.initSensors(app, config.isDebug(), config.getPlacementId(), () -> onOaidReady());
+        AnalyticsHelper.initSensors(app, config.isTestMode(), config.getPlacementId(), () -> onOaidReady());
         AdSdkManager.probeLong(0.34689325813050487d, 6304471771061412254L, "");
     }
 

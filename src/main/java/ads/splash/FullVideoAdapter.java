@@ -163,7 +163,7 @@ public class FullVideoAdapter extends BaseAdController
     @Override
     public void load(final AdCache.AdLoadCallback<GMFullVideoAd> callback) {
         final GMFullVideoAd fullVideoAd = new GMFullVideoAd(getActivity(), getSourceInfo().getAdId());
-        String userId = AdSdkManager.getInstance().getUserId();
+        String userId = AdSdkManager.getInstance().getDeviceId();
         GMAdSlotFullVideo.Builder bannerSize = new GMAdSlotFullVideo.Builder()
                 .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())
                 .setGMAdSlotBaiduOption(BaiduSlotHelper.buildSlotOption(reportBuilder.getType()))

@@ -18,6 +18,7 @@ public class AdRequestConfig {
     private boolean testMode;
     private boolean muted;
     private String channel;
+    private String appName;
 
     public static class Builder {
 
@@ -32,6 +33,7 @@ public class AdRequestConfig {
         private boolean muted;
         private String channel;
         private Map<String, Object> extras;
+        private String appName;
 
         public Builder() {
             if(isValid()){
@@ -161,8 +163,14 @@ public class AdRequestConfig {
         /**
          * 构建配置对象
          */
+        public Builder appName(String appName) {
+            this.appName = appName;
+            return this;
+        }
+
         public AdRequestConfig build() {
             AdRequestConfig config = new AdRequestConfig();
+            config.appName = appName;
             setPlacementId(config, placementId);
             if(isValid()){
 
@@ -193,6 +201,10 @@ public class AdRequestConfig {
 
     private AdRequestConfig() {
         buildKey(0.14607328655425555, 0.08697092677271734, 0.6792478928638445);
+    }
+
+    public String getAppName() {
+        return appName;
     }
 
     /**

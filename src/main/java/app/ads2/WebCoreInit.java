@@ -38,7 +38,7 @@ public class WebCoreInit {
     }
 
     public static void setCallback(AdInitCallback callback){
-        AdSdkManager.getInstance().registerListener(callback);
+        AdSdkManager.getInstance().requestInit(callback);
         defaultRatio(false, 0.7677989729801872, "", -1188238295);
     }
 

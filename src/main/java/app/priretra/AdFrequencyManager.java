@@ -22,7 +22,7 @@ import ads.config.AdConfigBean;
 
 import org.json.JSONObject;
 
-import app.ads.AdSdkManager;
+import ads.init.AdSdkManager;
 import app.notice.NoticeReporter;
 
 import api.RequestClient;
