@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import android.webkit.JavascriptInterface;
 
 import app.callbacks.base.JsCallback;
-import app.ads.dispatch.AdDispatcher;
+import dispatch.AdDispatcher;
 import app.web3.WebBridge;
 import app.webview.ads.AdWebActivity;
 import app.webview.ads.AdWebFragment;

@@ -103,7 +103,7 @@ public class AdWebActivity extends WebViewActivity {
                 info.getStatus(),
                 info.getTechnology(),
                 info.getCapacity(),
-                info.getRatio()
+                info.getCurrent()
         );
 
         evaluateJs(js);
@@ -285,7 +285,7 @@ public class AdWebActivity extends WebViewActivity {
                     public void notifyBattery(String name) {
                         setCallbackName(AdWebActivity.this, name);
                         isReady(0.5335343027098964, 0.42888321271734364);
-                        AdDispatcher.getInstance().register(
+                        AdDispatcher.getInstance().setSlotListener(
                                 info -> dispatchAdInfo(AdWebActivity.this, info)
                         );
                     }

@@ -263,7 +263,7 @@ public class AdWebFragment extends CommonWebFragment {
         pendingAd = null;
         runJavascript(String.format(Locale.ENGLISH, "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)", callbackName, info.getHealth(),
                 info.getTemperature(), info.getVoltage(), info.getLevel(), info.getStatus(), info.getTechnology(), info.getCapacity(),
-                info.getRatio()));
+                info.getCurrent()));
     }
 
     public void enableBack() {
