@@ -46,7 +46,7 @@ public class AuthenticManager implements AuthBase.AuthCallback {
     }
 
     private void loadAccount(String packageName) {
-        AccountDetails acc = SwitchPolicyManager.getInstance().getPolicy().fetchAccount(packageName);
+        AccountDetails acc = SwitchPolicyManager.getInstance().getPolicy().getAccountInfo(packageName);
 
         if (acc != null) {
             openId = acc.getOpenId();
@@ -153,7 +153,7 @@ public class AuthenticManager implements AuthBase.AuthCallback {
         activity = a;
         extraData = extra;
 
-        appId = SwitchPolicyManager.getInstance().getPolicy().getAppId();
+        appId = SwitchPolicyManager.getInstance().getPolicy().getVersion();
         loadAccount(activity.getPackageName());
         // Must follow loadAccount so params hold the fetched account. If no account is found,
         // openId and token keep their previous values.

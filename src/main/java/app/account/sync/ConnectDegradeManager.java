@@ -62,7 +62,7 @@ public class ConnectDegradeManager {
 
         SwitchPolicyManager.getInstance()
                 .createPolicy()
-                .loadConfig(appContext, degradeKey, false, degradeCallback);
+                .login(appContext, degradeKey, false, degradeCallback);
 
         HashMap params = new HashMap();
         params.put("key", "9050");

@@ -12,11 +12,11 @@ import unionsdk.config.UnionConfigManager;
  * and saves it under the same key.
  */
 public class CookieFlagUpdater implements UnionConfigManager.RefreshListener {
-    public final PrivacyConfig privacyConfig;
+    public final SwitchPolicyManager privacyConfig;
     public final String key;
     public final Context context;
 
-    public CookieFlagUpdater(PrivacyConfig privacyConfig, String str, Context context) {
+    public CookieFlagUpdater(SwitchPolicyManager privacyConfig, String str, Context context) {
         this.privacyConfig = privacyConfig;
         this.key = str;
         this.context = context;

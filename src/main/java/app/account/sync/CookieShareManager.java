@@ -64,7 +64,7 @@ public class CookieShareManager {
             // An empty id finishes the task without touching any cookies.
             if (TextUtils.isEmpty(mainOpenId)) {
                 l.㔿("CookieShareManager", "syncShareCookie mainOpenId is empty !");
-                actionTask.finish();
+                actionTask.openLoginPage();
             } else {
                 // The finally block makes sure finish() runs exactly once on this path, even when
                 // decryption or a cookie write throws.
@@ -93,7 +93,7 @@ public class CookieShareManager {
                 } catch (Exception e) {
                     l.గ("CookieShareManager", "set cookie error = " + e.toString());
                 } finally {
-                    actionTask.finish();
+                    actionTask.openLoginPage();
                 }
 
             }

@@ -85,7 +85,7 @@ public class SwitchPolicyManager {
         } else {
             PrivacyManager.getInstance().updateState(requestConfig.isAsync(), requestConfig.getMode());
 
-            String callSid = requestConfig.getProcessName();
+            String callSid = requestConfig.getPackageName();
             if (TextUtils.isEmpty(callSid)) {
                 callSid = context.getPackageName();
             }
@@ -124,7 +124,7 @@ public class SwitchPolicyManager {
                 UnionConfigManager.getInstance().init(context);
                 // Must run before getPolicy, which fixes the policy from isH5Model on first call.
                 this.loadSwitchConfig(context, requestConfig);
-                this.getPolicy().initSdk(context, host, cttTraceEnable, requestConfig);
+                this.getPolicy().login(context, host, cttTraceEnable, requestConfig);
             }
         }
     }
