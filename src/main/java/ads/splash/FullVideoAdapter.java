@@ -133,7 +133,7 @@ public class FullVideoAdapter extends BaseAdController
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 fullVideoAd.destroy();
                 if (videoLoadListener != null) {
-                    videoLoadListener.onAdClose(fullVideoAd.getAdNetworkRitId());
+                    videoLoadListener.onVideoLoaded(fullVideoAd.getAdNetworkRitId());
                 }
             }
 
@@ -163,7 +163,7 @@ public class FullVideoAdapter extends BaseAdController
     @Override
     public void load(final AdCache.AdLoadCallback<GMFullVideoAd> callback) {
         final GMFullVideoAd fullVideoAd = new GMFullVideoAd(getActivity(), getSourceInfo().getAdId());
-        String userId = AdSdkManager.getInstance().getUserId();
+        String userId = AdSdkManager.getInstance().getDeviceId();
         GMAdSlotFullVideo.Builder bannerSize = new GMAdSlotFullVideo.Builder()
                 .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())
                 .setGMAdSlotBaiduOption(BaiduSlotHelper.buildSlotOption(reportBuilder.getType()))
@@ -180,7 +180,7 @@ public class FullVideoAdapter extends BaseAdController
             public void onFullVideoLoadFail(AdError adError) {
                 FullVideoAdapter.this.releaseAd();
                 if (callback != null) {
-                    callback.onLoadError(adError.code, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    callback.onError2(adError.code, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             adError.code, adError.message));
                 }
             }
