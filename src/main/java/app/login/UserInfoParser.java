@@ -7,9 +7,9 @@ import app.network.ResponseParser;
 import app.device.JsonFields;
 
 public class UserInfoParser extends ResponseParser {
-    public final HostActivity host;
+    public final WebConnector host;
 
-    public UserInfoParser(HostActivity host) {
+    public UserInfoParser(WebConnector host) {
         this.host = host;
     }
 
