@@ -25,7 +25,7 @@ import app.share.WeChatApi;
 
 import app.member.ApiUrls;
 import app.member.UserCenterViewModel;
-import app.member.ReportHelper;
+import app.member.UserInfo;
 
 import app.module2.ModuleManager;
 
@@ -123,9 +123,9 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
                 // resp.errStr is kept, for the failure event.
                 finish();
                 HttpRequest.createGet(ApiUrls.getMainUrl(), "v1/getuser")
-                        .execute(new HttpRequest.ResponseCallback<ReportHelper>(ReportHelper.class) {
+                        .execute(new HttpRequest.ResponseCallback<UserInfo>(UserInfo.class) {
                             @Override 
-                            public void onSuccess(ReportHelper udata) {
+                            public void onSuccess(UserInfo udata) {
                                 super.onSuccess(udata);
                                 boolean isSuccess = false;
                                 if (udata != null) {
