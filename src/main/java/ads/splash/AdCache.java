@@ -14,7 +14,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
-import ads.callback.FullScreenAdConfig;
+import ads.callback.ResultCallback;
 import ads.config.EcpmResult;
 import app.util5.LogUtils;
 
@@ -138,7 +138,7 @@ public class AdCache<TAd, TListener> {
         processQueue();
     }
 
-    public void enqueueWithCallback(AdLoader<TAd, TListener> loader, FullScreenAdConfig.ResultCallback callback) {
+    public void enqueueWithCallback(AdLoader<TAd, TListener> loader, ResultCallback callback) {
         LoadRequest request = new LoadRequest(loader, callback);
         CacheEntry entry = getEntry(key);
         entry.getPending().addLast(request);
@@ -157,9 +157,9 @@ public class AdCache<TAd, TListener> {
         final LoadRequest request = (LoadRequest) entry.getPending().removeFirst();
         
         if (entry.getAd() != null) {
-            if (request.getTarget() instanceof FullScreenAdConfig.ResultCallback) {
+            if (request.getTarget() instanceof ResultCallback) {
                 LogUtils.warnText(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
-                ((FullScreenAdConfig.ResultCallback) request.getTarget()).onSuccess();
+                ((ResultCallback) request.getTarget()).onSuccess();
                 processQueue();
                 return;
             }
@@ -233,8 +233,8 @@ public class AdCache<TAd, TListener> {
 
                     if (isDuplicateAd(newAd)) {
                         String errorMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        if (request.getTarget() instanceof FullScreenAdConfig.ResultCallback) {
-                            ((FullScreenAdConfig.ResultCallback) request.getTarget()).onError(-1, errorMsg);
+                        if (request.getTarget() instanceof ResultCallback) {
+                            ((ResultCallback) request.getTarget()).onError(-1, errorMsg);
                         } else {
                             request.getLoader().notifyError(-1, errorMsg, request.getTarget());
                         }
@@ -246,8 +246,8 @@ public class AdCache<TAd, TListener> {
                     entry.setAd(newAd);
                     entry.setTimestamp(System.currentTimeMillis());
 
-                    if (request.getTarget() instanceof FullScreenAdConfig.ResultCallback) {
-                        ((FullScreenAdConfig.ResultCallback) request.getTarget()).onSuccess();
+                    if (request.getTarget() instanceof ResultCallback) {
+                        ((ResultCallback) request.getTarget()).onSuccess();
                     } else {
                         entry.getPending().addFirst(request);
                     }
@@ -259,8 +259,8 @@ public class AdCache<TAd, TListener> {
                 @Override
                 public void onError2(int errorCode, String errorMsg) {
                     entry.setBusy(false);
-                    if (request.getTarget() instanceof FullScreenAdConfig.ResultCallback) {
-                        ((FullScreenAdConfig.ResultCallback) request.getTarget()).onError(errorCode, errorMsg);
+                    if (request.getTarget() instanceof ResultCallback) {
+                        ((ResultCallback) request.getTarget()).onError(errorCode, errorMsg);
                     } else {
                         request.getLoader().notifyError(errorCode, errorMsg, request.getTarget());
                     }

@@ -1,6 +1,8 @@
 package ads.splash;
 
 
+
+import app.util5.JsonUtils;
 import text.StringDecoder;
 import android.app.Activity;
 
@@ -14,8 +16,6 @@ import java.security.SecureRandom;
 import java.util.Random;
 
 import app.util5.DeviceParams;
-import util.StringUtils;
-
 public class AdTokenVerifier implements DialogController {
 
     private DialogCallback callback;
@@ -84,7 +84,7 @@ public class AdTokenVerifier implements DialogController {
             @Override
             public void accept(String data) {
 
-                if (StringUtils.isBlank(data)) return;
+                if (JsonUtils.isBlank(data)) return;
                 sumHint(0.07444534415645176, 0.7322570818941089, 0.5840584061393816, "");
                 // 命中这两个结果时关闭弹窗，否则回传结果
                 if (data.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) || data.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {

@@ -1,6 +1,8 @@
 package ads.splash;
 
 
+
+import app.util5.AppUtils;
 import text.StringDecoder;
 import android.app.Activity;
 import android.view.View;
@@ -26,7 +28,6 @@ import ads.config.AdRequestInfo;
 import ads.config.AdRequestInfo2;
 import app.priretra.AdFrequencyManager;
 import app.util5.ScreenUtils;
-import ads.util.StringUtils;
 import app.ads.AdLoadCallback;
 import app.ads.NativeAdLoader;
 
@@ -59,8 +60,8 @@ public class AnyThinkNativeAd extends BaseAdController implements NativeAdLoader
         }
         if (null != reportBuilder) {
             if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(reportBuilder.getPlatform())) {
-                String networkFirmId = StringUtils.mapCodeToString(adInfo.getNetworkFirmId());
-                if(!StringUtils.isEmpty(networkFirmId)) {
+                String networkFirmId = AppUtils.mapCodeToString(adInfo.getNetworkFirmId());
+                if(!AppUtils.isEmpty(networkFirmId)) {
                     reportBuilder.platform(networkFirmId);
                 }
 
@@ -78,7 +79,7 @@ public class AnyThinkNativeAd extends BaseAdController implements NativeAdLoader
             public void onAdImpressed(ATNativeAdView atNativeAdView, ATAdInfo adInfo) {
                 String traceId = adInfo.getShowId();
                 String price = String.valueOf(adInfo.getEcpm());
-                String platform = StringUtils.mapCodeToString(adInfo.getNetworkFirmId());
+                String platform = AppUtils.mapCodeToString(adInfo.getNetworkFirmId());
                 updatePlatform(adInfo);
                 String key = buildReportKey(platform, traceId);
                 AdFrequencyManager.getInstance().recordImpression(key, 5, price, platform);
@@ -98,7 +99,7 @@ public class AnyThinkNativeAd extends BaseAdController implements NativeAdLoader
                     adListener.onAdClicked();
                 }
                 String traceId = adInfo.getShowId();
-                String s = StringUtils.mapCodeToString(adInfo.getNetworkFirmId());
+                String s = AppUtils.mapCodeToString(adInfo.getNetworkFirmId());
                 String key = buildReportKey(s, traceId);
                 AdFrequencyManager.getInstance().recordClick(key, 5, s);
             }
@@ -130,7 +131,7 @@ public class AnyThinkNativeAd extends BaseAdController implements NativeAdLoader
     }
 
     @Override
-    public void renderNativeAd(com.anythink.nativead.api.NativeAd nativead, final NativeAdListener adListener) {
+    public void bindAd(com.anythink.nativead.api.NativeAd nativead, final NativeAdListener adListener) {
         if (nativeAdView != null) {
             nativeAdView.removeAllViews();
             if (nativeAdView.getParent() == null) {

@@ -1,6 +1,8 @@
 package ads.splash;
 
 
+
+import app.util5.AppUtils;
 import text.StringDecoder;
 import android.app.Activity;
 import android.content.Context;
@@ -20,8 +22,6 @@ import ads.config.AdRequestInfo2;
 import ads.config.AdReportBuilder;
 import app.priretra.AdFrequencyManager;
 import ads.util.LogHelper;
-import ads.splash.StringUtils2;
-
 import app.ads.AdLoadCallback;
 import app.ads.BannerAdLoader;
 
@@ -55,7 +55,7 @@ public class AnythinkInterstitialAdapter extends BaseAdController implements Ban
                     listener.onAdClicked();
                 }
                 String traceId = entity.getShowId();
-                String platformName = StringUtils2.toPlatformName(entity.getNetworkFirmId());
+                String platformName = AppUtils.mapCodeToString(entity.getNetworkFirmId());
                 traceId = resolveSessionId(platformName, traceId);
                 AdFrequencyManager.getInstance().recordClick(traceId, 2, platformName);
             }
@@ -64,13 +64,13 @@ public class AnythinkInterstitialAdapter extends BaseAdController implements Ban
             public void onInterstitialAdShow(ATAdInfo entity) {
                 String traceId = entity.getShowId();
                 String ecpm = String.valueOf(entity.getEcpm());
-                String platName = StringUtils2.toPlatformName(entity.getNetworkFirmId());
+                String platName = AppUtils.mapCodeToString(entity.getNetworkFirmId());
 
                 recordAdInfo(entity);
 
                 traceId = resolveSessionId(platName, traceId);
                 AdFrequencyManager.getInstance().recordImpression(traceId, 2, ecpm, platName);
-                trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", traceId);
+                track(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", traceId);
                 if(listener != null){
                     listener.onAdShow();
                 }
@@ -120,8 +120,8 @@ public class AnythinkInterstitialAdapter extends BaseAdController implements Ban
         }
         String platform = "";
         if (reportBuilder != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(reportBuilder.getPlatform())) {
-            platform = StringUtils2.toPlatformName(entity.getNetworkFirmId());
-            if (!StringUtils2.isEmpty(platform)) {
+            platform = AppUtils.mapCodeToString(entity.getNetworkFirmId());
+            if (!AppUtils.isEmpty(platform)) {
                 reportBuilder.platform(platform);
             }
             String ecpm = String.valueOf(entity.getEcpm());
@@ -203,7 +203,7 @@ public class AnythinkInterstitialAdapter extends BaseAdController implements Ban
 
 
     @Override
-    public void showAd(ATInterstitial data, BannerAdLoader.BannerAdListener listener) {
+    public void bindAd(ATInterstitial data, BannerAdLoader.BannerAdListener listener) {
         if (data == null || !data.isAdReady()) {
             notifyError(12300, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
             return;

@@ -1,6 +1,8 @@
 package ads.splash;
 
 
+
+import app.util5.AppUtils;
 import text.StringDecoder;
 import android.app.Activity;
 import android.content.Context;
@@ -23,8 +25,6 @@ import app.ads.VideoAdLoader;
 import app.priretra.AdFrequencyManager;
 import app.util5.LogUtils;
 import ads.splash.ResourceUtils;
-import ads.splash.StringUtils2;
-
 public class AnythinkInterstitialAdapter2 extends BaseAdController implements VideoAdLoader, AdLoadCallback, AdCache.AdLoader<ATInterstitial, VideoAdLoader.VideoLoadListener> {
     private static final int REF_TYPE = 5;
     private AdCache<ATInterstitial, VideoAdLoader.VideoLoadListener> loader;
@@ -51,8 +51,8 @@ public class AnythinkInterstitialAdapter2 extends BaseAdController implements Vi
         AdReportBuilder builder = this.reportBuilder;
         if (builder != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(builder.getPlatform())) {
             booleanStub(0.651546F, true, 0.6978349597718148);
-            String sdkInfo = StringUtils2.mapCodeToString(adInfo.getNetworkFirmId());
-            if (!StringUtils2.isEmpty(sdkInfo)) {
+            String sdkInfo = AppUtils.mapCodeToString(adInfo.getNetworkFirmId());
+            if (!AppUtils.isEmpty(sdkInfo)) {
                 builder.platform(sdkInfo);
             }
             floatStub(101750742, false, 0.3130292286850074, 0.5665408257213577);
@@ -95,7 +95,7 @@ public class AnythinkInterstitialAdapter2 extends BaseAdController implements Vi
                 }
                 intStub(0.6439611615773254);
                 String showId = aTAdInfo.getShowId();
-                String network = StringUtils2.mapCodeToString(aTAdInfo.getNetworkFirmId());
+                String network = AppUtils.mapCodeToString(aTAdInfo.getNetworkFirmId());
                 String gdtId = AnythinkInterstitialAdapter2.this.callGetGdtId(network, showId);
                 AdFrequencyManager.getInstance().recordClick(gdtId, 1, network);
                 intStub(0.1302739857442824);
@@ -106,12 +106,12 @@ public class AnythinkInterstitialAdapter2 extends BaseAdController implements Vi
                 String showId = aTAdInfo.getShowId();
                 String ecpm = String.valueOf(aTAdInfo.getEcpm());
                 longStub(-1232599183, 0.98260057F);
-                String networkFirmId = StringUtils2.mapCodeToString(aTAdInfo.getNetworkFirmId());
+                String networkFirmId = AppUtils.mapCodeToString(aTAdInfo.getNetworkFirmId());
                 AnythinkInterstitialAdapter2.this.callApplyAdInfo(AnythinkInterstitialAdapter2.this, aTAdInfo);
                 String gdtId = AnythinkInterstitialAdapter2.this.callGetGdtId(networkFirmId, showId);
                 AdFrequencyManager.getInstance().recordImpression(gdtId, 1, ecpm, networkFirmId);
                 intStub(0.48509183218412);
-                AnythinkInterstitialAdapter2.this.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", gdtId);
+                AnythinkInterstitialAdapter2.this.track(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", gdtId);
                 ResourceUtils.incrementStoredCount(5);
                 if (listener != null) {
                     longStub(572808183, 0.79830265F);
@@ -149,7 +149,7 @@ public class AnythinkInterstitialAdapter2 extends BaseAdController implements Vi
             public void onInterstitialAdVideoError(AdError adError) {
                 String errMessage = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 LogUtils.warnText(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + errMessage);
-                AnythinkInterstitialAdapter2.this.reportError(12500, errMessage, listener);
+                AnythinkInterstitialAdapter2.this.notifyError(12500, errMessage, listener);
                 longStub(1735644762, 0.4799835F);
             }
 
@@ -176,7 +176,7 @@ public class AnythinkInterstitialAdapter2 extends BaseAdController implements Vi
     }
 
     @Override
-    public void showAd(ATInterstitial ad2, VideoAdLoader.VideoLoadListener listener) {
+    public void bindAd(ATInterstitial ad2, VideoAdLoader.VideoLoadListener listener) {
         stopPreviousLoad();
         booleanStub(0.48548514F, false, 0.7028180888771751);
         if (ad2 != null && ad2.isAdReady()) {
@@ -184,7 +184,7 @@ public class AnythinkInterstitialAdapter2 extends BaseAdController implements Vi
             ad2.show(getActivity());
         } else {
             floatStub(667707229, false, 0.01537733340296743, 0.03289808985316278);
-            reportError(12500, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            notifyError(12500, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
         }
     }
 
@@ -259,7 +259,7 @@ public class AnythinkInterstitialAdapter2 extends BaseAdController implements Vi
     }
 
     @Override
-    public void reportError(int code, String message, VideoAdLoader.VideoLoadListener listener) {
+    public void notifyError(int code, String message, VideoAdLoader.VideoLoadListener listener) {
         reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         floatStub(-526848597, false, 0.14359712414348513, 0.5210014574658192);
         stopPreviousLoad();
@@ -270,7 +270,7 @@ public class AnythinkInterstitialAdapter2 extends BaseAdController implements Vi
     }
 
     @Override
-    public void showVideo(VideoAdLoader.VideoLoadListener listener) {
+    public void loadVideo(VideoAdLoader.VideoLoadListener listener) {
         showVideo(listener, false);
     }
 

@@ -23,7 +23,7 @@ import ads.config.AdReportBuilder;
 import ads.config.RemoteConfig;
 
 import ads.init.AdSdkManager;
-import ads.callback.FullScreenAdConfig;
+import ads.callback.ResultCallback;
 import app.ads.AdLoadCallback;
 import app.ads.RewardVideoLoader;
 import app.priretra.AdFrequencyManager;
@@ -87,7 +87,7 @@ public class AnythinkRewardVideoAdapter extends BaseAdController implements Rewa
                 reportInfo(entity);
                 String sessionId = resolveSessionId(pf, segmentId);
                 AdFrequencyManager.getInstance().recordImpression(sessionId, 0, ecpm, pf);
-                trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", sessionId);
+                track(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", sessionId);
                 AdRouter.incrementStoredCount(4);
                 if (listener != null) {
                     double price100;
@@ -317,7 +317,7 @@ public class AnythinkRewardVideoAdapter extends BaseAdController implements Rewa
     }
 
     @Override
-    public void onAdInfoReceived(@NonNull FullScreenAdConfig.ResultCallback adComparator) {
+    public void onAdInfoReceived(@NonNull ResultCallback adComparator) {
         adCache.enqueueWithCallback(this, adComparator);
     }
 }

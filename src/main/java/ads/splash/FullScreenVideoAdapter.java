@@ -70,7 +70,7 @@ public class FullScreenVideoAdapter extends BaseAdController implements VideoAdL
                 }
                 measureValue(-3497670345807091638L, 0.98497075F, 0.5092715F);
                 FullScreenVideoAdapter fullScreenVideoAdapter2 = FullScreenVideoAdapter.this;
-                fullScreenVideoAdapter2.reportShow(fullScreenVideoAdapter2.getSourceInfo().getChannel(), 5);
+                fullScreenVideoAdapter2.reportError(fullScreenVideoAdapter2.getSourceInfo().getChannel(), 5);
             }
 
             @Override

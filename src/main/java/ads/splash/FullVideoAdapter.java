@@ -24,7 +24,7 @@ import ads.config.AdReportBuilder;
 import ads.config.AdRequestInfo;
 import ads.config.AdRequestInfo2;
 import ads.init.AdSdkManager;
-import ads.lifecycle.ForegroundTracker;
+import app.client.core.common.tracker.ForegroundTracker;
 import app.ads.AdLoadCallback;
 import app.ads.VideoAdLoader;
 import app.ads2.AdDexLoader;
@@ -119,7 +119,7 @@ public class FullVideoAdapter extends BaseAdController
                 String realRequestId = resolveSessionId(networkName, requestId);
 
                 AdFrequencyManager.getInstance().recordImpression(realRequestId, 1, curEcpm, networkName);
-                trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", realRequestId);
+                track(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", realRequestId);
                 AdRouter.incrementStoredCount(5);
                 BaiduSlotHelper.saveSlotConfig(reportBuilder.getType(), networkName, curEcpm);
                 if (videoLoadListener != null) {
@@ -145,12 +145,12 @@ public class FullVideoAdapter extends BaseAdController
 
             @Override
             public void onVideoError() {
-                reportError(11500, StringDecoder.decode(new byte[]{}, new byte[]{}), videoLoadListener);
+                notifyError(11500, StringDecoder.decode(new byte[]{}, new byte[]{}), videoLoadListener);
             }
 
             @Override
             public void onFullVideoAdShowFail(AdError adError) {
-                reportError(11500, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                notifyError(11500, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         adError.code, adError.message), videoLoadListener);
             }
 
@@ -200,10 +200,10 @@ public class FullVideoAdapter extends BaseAdController
     }
 
     @Override
-    public void showAd(GMFullVideoAd content, VideoLoadListener callback) {
+    public void bindAd(GMFullVideoAd content, VideoLoadListener callback) {
         releaseAd();
         if (content == null || !content.isReady()) {
-            reportError(11500, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
+            notifyError(11500, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
             return;
         }
         content.setFullVideoAdListener(createListener(content, callback));
@@ -211,7 +211,7 @@ public class FullVideoAdapter extends BaseAdController
     }
 
     @Override
-    public void prepare(@NonNull final VideoLoadListener listener) {
+    public void loadVideo(@NonNull final VideoLoadListener listener) {
         showVideo(listener, true);
     }
 
@@ -235,7 +235,7 @@ public class FullVideoAdapter extends BaseAdController
     }
 
     @Override
-    public void reportError(int code, String message, VideoLoadListener listener) {
+    public void notifyError(int code, String message, VideoLoadListener listener) {
         reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         releaseAd();

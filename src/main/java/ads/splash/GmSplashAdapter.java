@@ -121,7 +121,7 @@ public class GmSplashAdapter extends BaseAdController implements SplashAdLoader 
                 AdFrequencyManager.getInstance().recordImpression(sessionId, 3, ecpm, platform);
 
                 // Report show
-                trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", sessionId);
+                track(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", sessionId);
                 
                 BaiduSlotHelper.saveSlotConfig(reportBuilder.getType(), platform, ecpm);
                 checkState();

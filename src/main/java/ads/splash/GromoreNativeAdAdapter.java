@@ -1,6 +1,8 @@
 package ads.splash;
 
 
+
+import app.util5.AppUtils;
 import text.StringDecoder;
 import android.app.Activity;
 import android.view.View;
@@ -22,7 +24,7 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
 
 import java.util.List;
 
-import ads.callback.FullScreenAdConfig;
+import ads.callback.ResultCallback;
 import ads.config.AdRequestInfo;
 import ads.config.AdRequestInfo2;
 import ads.config.AdReportBuilder;
@@ -32,8 +34,6 @@ import ads.init.AdSdkManager;
 import app.priretra.AdFrequencyManager;
 import app.ads2.BaiduSlotHelper;
 import app.util5.ScreenUtils;
-import ads.splash.StringUtils2;
-
 public class GromoreNativeAdAdapter extends BaseAdController implements NativeAdLoader, AdLoadCallback, AdCache.AdLoader<GMNativeAd, NativeAdLoader.NativeAdListener> {
     private ViewGroup container;
     private AdCache<GMNativeAd, NativeAdListener> loader;
@@ -105,7 +105,7 @@ public class GromoreNativeAdAdapter extends BaseAdController implements NativeAd
     }
 
     @Override
-    public void renderAd(GMNativeAd ad, NativeAdListener listener) {
+    public void bindAd(GMNativeAd ad, NativeAdListener listener) {
         bindAdListener(ad, listener);
         ad.render();
     }
@@ -134,8 +134,8 @@ public class GromoreNativeAdAdapter extends BaseAdController implements NativeAd
                 String effectiveEcpm = null;
                 GMAdEcpmInfo showEcpm = mTTFeedAd.getShowEcpm();
                 if (showEcpm != null) {
-                    pm = StringUtils2.normalizeLocale(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
-                    if (!StringUtils2.isEmpty(pm))
+                    pm = AppUtils.normalizeLocale(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    if (!AppUtils.isEmpty(pm))
                         reportBuilder.platform(pm).codeId(showEcpm.getAdNetworkRitId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     requestId = showEcpm.getRequestId();
                     effectiveEcpm = showEcpm.getPreEcpm();
@@ -155,7 +155,7 @@ public class GromoreNativeAdAdapter extends BaseAdController implements NativeAd
                 GMAdEcpmInfo showEcpm = mTTFeedAd.getShowEcpm();
                 if (showEcpm != null) {
                     requestId = showEcpm.getRequestId();
-                    pm = StringUtils2.normalizeLocale(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    pm = AppUtils.normalizeLocale(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                 }
                 String adId = generateAdId(pm, requestId);
                 AdFrequencyManager.getInstance().recordClick(adId, 5, pm);
@@ -195,7 +195,7 @@ public class GromoreNativeAdAdapter extends BaseAdController implements NativeAd
     }
 
     @Override
-    public void onAdInfoReceived(@NonNull FullScreenAdConfig.ResultCallback callback) {
+    public void onAdInfoReceived(@NonNull ResultCallback callback) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override

@@ -66,7 +66,7 @@ public class InterstitialAdController extends BaseAdController implements Banner
                 }
                 String token = resolveSessionId(platform, requestId);
                 AdFrequencyManager.getInstance().recordImpression(token, 2, ecpm, platform);
-                trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", token);
+                track(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", token);
                 BaiduSlotHelper.saveSlotConfig(reportBuilder.getType(), platform, ecpm);
                 if (listener != null) {
                     listener.onAdShow();
@@ -104,13 +104,13 @@ public class InterstitialAdController extends BaseAdController implements Banner
             @Override
             public void onInterstitialFullShowFail(@NonNull AdError adError) {
                 String error = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
-                fail(11300, error, listener);
+                notifyError(11300, error, listener);
             }
 
             @Override
             public void onVideoError() {
                 String error = StringDecoder.decode(new byte[]{}, new byte[]{});
-                fail(11300, error, listener);
+                notifyError(11300, error, listener);
             }
 
             @Override
@@ -194,7 +194,7 @@ public class InterstitialAdController extends BaseAdController implements Banner
     }
 
     @Override
-    public void fail(int code, String message, BannerAdListener listener) {
+    public void notifyError(int code, String message, BannerAdListener listener) {
         reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (listener != null) {
             listener.onError(11300, message);
@@ -202,9 +202,9 @@ public class InterstitialAdController extends BaseAdController implements Banner
     }
 
     @Override
-    public void showAd(GMInterstitialFullAd ad, final BannerAdListener listener) {
+    public void bindAd(GMInterstitialFullAd ad, final BannerAdListener listener) {
         if (ad == null || !ad.isReady()) {
-            fail(11300, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            notifyError(11300, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
         } else {
             ad.setAdInterstitialFullListener(createListener(ad, listener));
             ad.showAd(getActivity());

@@ -162,7 +162,7 @@ public class InterstitialAdapter extends BaseAdController
                 markPending("", 0.06177059989469702);
                 AdFrequencyManager.getInstance().recordImpression(
                         sessionId, 4, ecpm, sdkName);
-                trackEvent(
+                track(
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         "",
@@ -182,7 +182,7 @@ public class InterstitialAdapter extends BaseAdController
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         adError.code, adError.message);
                 getScore(0.7019751591760038, "");
-                reportFailure(11600, errMsg, listener);
+                notifyError(11600, errMsg, listener);
             }
 
             @Override
@@ -194,7 +194,7 @@ public class InterstitialAdapter extends BaseAdController
             public void onVideoError() {
                 String errMsg = StringDecoder.decode(new byte[]{}, new byte[]{});
                 getTimestamp(-8694872937597934576L, false);
-                reportFailure(11600, errMsg, listener);
+                notifyError(11600, errMsg, listener);
             }
 
             @Override
@@ -304,9 +304,9 @@ public class InterstitialAdapter extends BaseAdController
     }
 
     @Override
-    public void showInterstitial(GMInterstitialFullAd ad, InterstitialViewListener listener) {
+    public void bindAd(GMInterstitialFullAd ad, InterstitialViewListener listener) {
         if (ad == null || !ad.isReady()) {
-            reportFailure(11600,
+            notifyError(11600,
                     StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
             return;
         }
@@ -344,7 +344,7 @@ public class InterstitialAdapter extends BaseAdController
     }
 
     @Override
-    public void reportFailure(int code, String message, InterstitialViewListener listener) {
+    public void notifyError(int code, String message, InterstitialViewListener listener) {
         releaseAd();
         commonCode("");
         reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}),

@@ -1,6 +1,8 @@
 package ads.splash;
 
 
+
+import app.util5.AppUtils;
 import text.StringDecoder;
 import android.app.Activity;
 import android.view.View;
@@ -22,7 +24,6 @@ import ads.config.AdRequestInfo;
 import ads.config.AdRequestInfo2;
 import ads.init.AdSdkManager;
 import app.ads2.BaiduSlotHelper;
-import ads.util.StringUtils;
 import app.ads.FeedAdLoader;
 
 public class MediationBannerAd extends BaseAdController implements FeedAdLoader {
@@ -55,7 +56,7 @@ public class MediationBannerAd extends BaseAdController implements FeedAdLoader 
                 //获取广告平台返回的具体信息(ecpm、请求id等信息...)
                 GMAdEcpmInfo showEcpm = bannerAd.getShowEcpm();
                 if (null != showEcpm) {
-                    String sdkName = StringUtils.normalizeLocale(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    String sdkName = AppUtils.normalizeLocale(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     AdSdkManager.getInstance().reportEvent(sdkName, 2);
                 }
 
@@ -69,15 +70,15 @@ public class MediationBannerAd extends BaseAdController implements FeedAdLoader 
                 String ecpmStr = null;
                 GMAdEcpmInfo showEcpm = bannerAd.getShowEcpm();
                 if (null != showEcpm) {
-                    sdk = StringUtils.normalizeLocale(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
-                    if (!StringUtils.isEmpty(sdk)) {
+                    sdk = AppUtils.normalizeLocale(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    if (!AppUtils.isEmpty(sdk)) {
                         reportBuilder.platform(sdk).codeId(showEcpm.getAdNetworkRitId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     reqId = showEcpm.getRequestId();
                     ecpmStr = showEcpm.getPreEcpm();
                     reportBuilder.ecpm(ecpmStr);
                 }
-                trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                track(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", reqId);
                 BaiduSlotHelper.saveSlotConfig(reportBuilder.getType(), sdk, ecpmStr);
                 feedAdListener.onAdShow();

@@ -1,6 +1,8 @@
 package ads.splash;
 
 
+
+import app.util5.AppUtils;
 import text.StringDecoder;
 import android.app.Activity;
 
@@ -26,7 +28,6 @@ import app.priretra.AdFrequencyManager;
 import ads.init.AdSdkManager;
 import app.ads2.BaiduSlotHelper;
 import app.util5.ScreenUtils;
-import ads.splash.StringUtils2;
 import app.ads.AdLoadCallback;
 import app.ads.FullScreenAdLoader;
 
@@ -53,7 +54,7 @@ public class NativeAdAdapter extends BaseAdController implements FullScreenAdLoa
                 tick();
                 GMAdEcpmInfo showEcpm = gMNativeAd.getShowEcpm();
                 if (showEcpm != null) {
-                    String platformName = StringUtils2.platformNameOf(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    String platformName = AppUtils.normalizeLocale(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     AdSdkManager.getInstance().recordClick(platformName, 0);
                 }
                 tick();
@@ -70,8 +71,8 @@ public class NativeAdAdapter extends BaseAdController implements FullScreenAdLoa
                 tick();
                 GMAdEcpmInfo showEcpm = gMNativeAd.getShowEcpm();
                 if (showEcpm != null) {
-                    str2 = StringUtils2.platformNameOf(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
-                    if (!StringUtils2.isEmpty(str2)) {
+                    str2 = AppUtils.normalizeLocale(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    if (!AppUtils.isEmpty(str2)) {
                         tick();
                         NativeAdAdapter.this.reportBuilder.platform(str2).codeId(showEcpm.getAdNetworkRitId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
@@ -87,7 +88,7 @@ public class NativeAdAdapter extends BaseAdController implements FullScreenAdLoa
                 String resolveSessionId = NativeAdAdapter.this.resolveSessionId(str2, str3);
                 AdFrequencyManager.getInstance().recordImpression(resolveSessionId, 5, str, str2);
                 tick();
-                NativeAdAdapter.this.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", resolveSessionId);
+                NativeAdAdapter.this.track(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", resolveSessionId);
                 BaiduSlotHelper.saveSlotConfig(NativeAdAdapter.this.reportBuilder.getType(), str2, str);
             }
 
@@ -132,7 +133,7 @@ public class NativeAdAdapter extends BaseAdController implements FullScreenAdLoa
     }
 
     @Override
-    public void reportError(int i, String str, FullScreenAdLoader.FullScreenAdListener fullScreenAdListener) {
+    public void notifyError(int i, String str, FullScreenAdLoader.FullScreenAdListener fullScreenAdListener) {
         reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), str);
         logStep(0.9588044015458852d, -6296496684948622142L, 0.42615944F, -747223946);
         if (fullScreenAdListener != null) {

@@ -5,7 +5,7 @@ import text.StringDecoder;
 import android.app.Activity;
 import android.util.DisplayMetrics;
 
-import ads.callback.FullScreenAdConfig;
+import ads.callback.ResultCallback;
 import ads.config.AdRequestInfo;
 import ads.config.AdRequestInfo2;
 import ads.config.EcpmResult;
@@ -56,7 +56,7 @@ public class ReportHelper implements AdHost {
         if (loader instanceof AdLoadCallback) {
             recordMetric("", false, -606769128, 0.34172958F);
             final AdLoadCallback adLoadCallback = (AdLoadCallback) loader;
-            adLoadCallback.onAdInfoReceived(new FullScreenAdConfig.ResultCallback() {
+            adLoadCallback.onAdInfoReceived(new ResultCallback() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {
@@ -104,7 +104,7 @@ public class ReportHelper implements AdHost {
 
         if (loader instanceof AdLoadCallback) {
             final AdLoadCallback adLoadCallback = (AdLoadCallback) loader;
-            adLoadCallback.onAdInfoReceived(new FullScreenAdConfig.ResultCallback() {
+            adLoadCallback.onAdInfoReceived(new ResultCallback() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {
@@ -154,7 +154,7 @@ public class ReportHelper implements AdHost {
             if (loader instanceof AdLoadCallback) {
                 getSampleValue(0.05720514F);
                 final AdLoadCallback adLoadCallback = (AdLoadCallback) loader;
-                adLoadCallback.onAdInfoReceived(new FullScreenAdConfig.ResultCallback() {
+                adLoadCallback.onAdInfoReceived(new ResultCallback() {
                     @Override
                     public void onSuccess() {
                         if (callback != null) {
@@ -210,7 +210,7 @@ public class ReportHelper implements AdHost {
 
         if (loader instanceof AdLoadCallback) {
             final AdLoadCallback adLoadCallback = (AdLoadCallback) loader;
-            adLoadCallback.onAdInfoReceived(new FullScreenAdConfig.ResultCallback() {
+            adLoadCallback.onAdInfoReceived(new ResultCallback() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {
@@ -262,7 +262,7 @@ public class ReportHelper implements AdHost {
         if (loader instanceof AdLoadCallback) {
             recordMetric("", true, -2020021442, 0.6143426F);
             final AdLoadCallback adLoadCallback = (AdLoadCallback) loader;
-            adLoadCallback.onAdInfoReceived(new FullScreenAdConfig.ResultCallback() {
+            adLoadCallback.onAdInfoReceived(new ResultCallback() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {
@@ -324,7 +324,7 @@ public class ReportHelper implements AdHost {
             if (loader instanceof AdLoadCallback) {
                 recordMetric("", false, -2071774587, 0.38065767F);
                 final AdLoadCallback adLoadCallback = (AdLoadCallback) loader;
-                adLoadCallback.onAdInfoReceived(new FullScreenAdConfig.ResultCallback() {
+                adLoadCallback.onAdInfoReceived(new ResultCallback() {
                     @Override
                     public void onSuccess() {
                         if (callback != null) {

@@ -20,7 +20,7 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotRewardVideo;
 import java.util.HashMap;
 import java.util.Map;
 
-import com.adsdk.mediation.core.lifecycle.ForegroundTracker;
+import app.client.core.common.tracker.ForegroundTracker;
 import ads.config.AdConfigBean;
 import ads.config.AdRequestInfo;
 import ads.config.AdRequestInfo2;
@@ -29,7 +29,7 @@ import ads.config.RemoteConfig;
 import ads.callback.ResultCallback;
 import ads.init.AdSdkManager;
 import app.priretra.AdFrequencyManager;
-import reward.AdLoadCallback;
+import app.ads.AdLoadCallback;
 import app.ads.RewardVideoLoader;
 import app.ads2.AdDexLoader;
 import app.ads2.BaiduSlotHelper;
@@ -262,7 +262,7 @@ public class RewardVideoAdapter extends BaseAdController implements RewardVideoL
                 noopFloat(-1321376910, false, "");
                 String trackingId = resolveSessionId(adnName, requestId);
                 AdFrequencyManager.getInstance().recordImpression(trackingId, 0, ecpm, adnName);
-                trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", trackingId);
+                track(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", trackingId);
                 noopDouble();
                 BaiduSlotHelper.saveSlotConfig(reportBuilder.getType(), adnName, ecpm);
                 AdRouter.incrementStoredCount(4);

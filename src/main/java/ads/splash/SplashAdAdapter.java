@@ -119,7 +119,7 @@ public class SplashAdAdapter extends BaseAdController implements SplashAdLoader,
                 // 记录展示
                 AdFrequencyManager.getInstance().recordImpression(adIdentity, 3, ecpmStr, channel);
                 // 展示上报
-                trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", adIdentity);
+                track(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", adIdentity);
                 if (listener != null) {
                     if (shown) {
                         String ecpm;

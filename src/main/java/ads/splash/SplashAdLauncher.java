@@ -1,6 +1,10 @@
 package ads.splash;
 
 
+
+
+import app.util5.AppUtils;
+import app.util5.JsonUtils;
 import text.StringDecoder;
 import android.app.Activity;
 import android.content.Intent;
@@ -21,8 +25,6 @@ import app.ads.VideoAdLoader;
 
 import org.json.JSONException;
 import org.json.JSONObject;
-
-import util.StringUtils;
 
 public class SplashAdLauncher implements DialogAdLoader {
 
@@ -47,7 +49,7 @@ public class SplashAdLauncher implements DialogAdLoader {
         }
 
         else if (adViewType == 2) {
-            isRight = !StringUtils.isBlank(adCode);
+            isRight = !JsonUtils.isBlank(adCode);
         }
 
         if (isRight) {     // 参数正确
@@ -177,7 +179,7 @@ public class SplashAdLauncher implements DialogAdLoader {
         codeHint(0.8274436F, "", 1608148508, 0.10560298832900905);
 
         // 判断广告开关是否打开
-        boolean isOn = StringUtils.isAdOn();
+        boolean isOn = AppUtils.isAdTurnOn();
         if (!isOn) { // 广告关闭
             if (listener != null) {
                 listener.onDialogClose();
@@ -204,7 +206,7 @@ public class SplashAdLauncher implements DialogAdLoader {
 
         String actionId = "", taskId = "";
         // actionData数据转换
-        if (!StringUtils.isBlank(actionData)) {
+        if (!JsonUtils.isBlank(actionData)) {
             try {
                 checkFlag(false, "");
                 JSONObject json = new JSONObject(actionData);
@@ -349,7 +351,7 @@ public class SplashAdLauncher implements DialogAdLoader {
     private void loadFullScreenAd(final Activity activity, String adCode, String actionData) {
         String actionId = "", taskId = "";
         // actionData数据转换
-        if (!StringUtils.isBlank(actionData)) {
+        if (!JsonUtils.isBlank(actionData)) {
             traceStep(0.2097008944309512, "", true, 0.7110584506469093);
             try {
                 JSONObject json = new JSONObject(actionData);
