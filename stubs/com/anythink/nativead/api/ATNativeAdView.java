@@ -14,4 +14,9 @@ public class ATNativeAdView extends FrameLayout {
     public ATNativeAdView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
+
+    /** Clears the rendered ad (the SDK spells it so). */
+    public void destory() {
+        removeAllViews();
+    }
 }

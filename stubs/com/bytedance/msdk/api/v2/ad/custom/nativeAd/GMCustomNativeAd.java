@@ -1,6 +1,7 @@
 // Stand-in for the GroMore (com.bytedance.msdk) mediation SDK: plain placeholder ads, no network.
 package com.bytedance.msdk.api.v2.ad.custom.nativeAd;
 
+import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 import java.util.List;
@@ -29,7 +30,7 @@ public abstract class GMCustomNativeAd extends GMNativeAd {
     public void setExpressAd(boolean express) { this.express = express; }
 
     private boolean express;
-    private GMCustomAdError videoError;
+    private Activity activity;
 
     @Override
     public boolean isExpressAd() {
@@ -52,6 +53,7 @@ public abstract class GMCustomNativeAd extends GMNativeAd {
 
     @Override
     public final void registerView(ViewGroup container, List<View> clickViews, List<View> creativeViews, GMViewBinder binder) {
+        activity = container.getContext() instanceof Activity ? (Activity) container.getContext() : null;
         registerViewForInteraction(container, clickViews, creativeViews, binder);
     }
 
@@ -94,11 +96,10 @@ public abstract class GMCustomNativeAd extends GMNativeAd {
     public final void callNativeVideoCompleted() { }
 
     public final void callNativeVideoError(GMCustomAdError error) {
-        videoError = error;
     }
 
-    /** The last video error that the adapter reported, or null. */
-    public GMCustomAdError getVideoError() {
-        return videoError;
+    /** The activity that the ad's views were registered in, or null. */
+    public Activity getActivity() {
+        return activity;
     }
 }
