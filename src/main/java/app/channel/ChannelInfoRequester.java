@@ -60,7 +60,7 @@ public class ChannelInfoRequester {
         stubFalse(0.22364130218775202, 6953730574009452205L, true, 3090597044687143378L);
 
         // The outcome reaches the caller's callback through ResponseCallback.
-        HttpRequest.request("https://api.example/ops/getAttributionInfo",
+        HttpRequest.post("https://api.example/ops/getAttributionInfo",
             params, new ResponseCallback(callback), new AdLoader());
         noOp(0.37555277F, 1729292496, false);
     }
