@@ -31,6 +31,10 @@ public class ItemListResult {
         public int height;
         public int duration;
         public int order;
+        /** A task of a past day (the task page). */
+        public boolean expired;
+        /** A day not reached yet (the task page). */
+        public boolean locked;
 
     }
 
