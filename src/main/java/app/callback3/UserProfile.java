@@ -36,8 +36,6 @@ public class UserProfile {
     private boolean subscribed;
     private String secret;
     private boolean locked;
-    /** Test servers instead of production (ApiUrls); nothing in the build sets it. */
-    private boolean testEnvironment;
     private boolean enabled;
 
     private JSONObject extras;
@@ -170,10 +168,6 @@ public class UserProfile {
 
     public boolean isRemember() {
         return remember;
-    }
-
-    public boolean isTestEnvironment() {
-        return testEnvironment;
     }
 
     public boolean isLocked() {
