@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import app.checkin.ui.CheckInFragment;
+import app.checkin.ui.UserCenterFragment;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
@@ -20,6 +20,6 @@ public class FeedModule extends QfqFragmentModule {
         int feedAdGapTime = 65;
         bundle.putInt("feedAdGapTime", feedAdGapTime);
         bundle.putInt("dialogAdGapTime", feedAdGapTime);
-        return CheckInFragment.newInstance(bundle);
+        return UserCenterFragment.newInstance(bundle);
     }
 }
