@@ -1,8 +1,11 @@
 package app.member;
 
-/** The signed-in member as the login reply gives it (status 1: WeChat bound). */
+import com.google.gson.annotations.SerializedName;
+
+/** The signed-in member as the login / v1/getuser reply gives it (status 1: WeChat bound, the reply's "wechat"). */
 public class UserInfo {
     public String userId;
+    @SerializedName("wechat")
     public int status;
     public String openId;
     public String unionId;
