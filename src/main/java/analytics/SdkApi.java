@@ -14,6 +14,11 @@ public interface SdkApi {
 
     void setMode(int mode);
 
+    /** The wallet as UserCenterViewModel last received it. */
+    void setCoin(int coin);
+
+    void setCash(double cash);
+
     void setDebug(boolean debug);
 
     boolean isDebug();
