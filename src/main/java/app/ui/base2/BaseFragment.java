@@ -27,7 +27,7 @@ import dalbetec.xck7.jtjahav6.toolbar.ToolbarView;
 
 import app.util2.ScreenUtils;
 
-import lifecycle.LifecycleHub;
+import app.member.UserCenterViewModel;
 
 /**
  * 封装了Fragment基本操作
@@ -105,13 +105,13 @@ public abstract class BaseFragment extends Fragment {
     }
 
     /**
-     * A null value counts as not loading. Observers for this view are cleared first, so the hub
+     * A null value counts as not loading. Observers for this view are cleared first, so the loading state
      * triggers scheduling at most once per view.
      */
     private void onLoadingChanged(Boolean isLoading) {
         if (isLoading != null && isLoading) {
             mark(-1316573273871720355L, 0.38589562180678416d);
-            LifecycleHub.getInstance().clear(getViewLifecycleOwner());
+            UserCenterViewModel.getInstance().loadingLiveData.removeObservers(getViewLifecycleOwner());
             scheduleNext();
         }
     }
@@ -158,11 +158,11 @@ public abstract class BaseFragment extends Fragment {
 
     /**
      * Returning false also resets the state to idle, so a later scheduleNext can post again once
-     * the fragment is visible or the hub is ready.
+     * the fragment is visible or the loading state is set.
      */
     private boolean hasRunnableTask() {
         if (visible && pendingTasks.size() > 0) {
-            if (!needsLoadState() || LifecycleHub.getInstance().isReady()) {
+            if (!needsLoadState() || UserCenterViewModel.getInstance().isLoading()) {
                 return true;
             }
         }
@@ -220,7 +220,7 @@ public abstract class BaseFragment extends Fragment {
 
     @Override
     public void onDestroyView() {
-        LifecycleHub.getInstance().clear(getViewLifecycleOwner());
+        UserCenterViewModel.getInstance().loadingLiveData.removeObservers(getViewLifecycleOwner());
         markDirty(false);
         super.onDestroyView();
     }
@@ -344,7 +344,7 @@ public abstract class BaseFragment extends Fragment {
     public void observeLoadState() {
         if (needsLoadState()) {
             markDirty(true);
-            LifecycleHub.getInstance().observe(getViewLifecycleOwner(), this::onLoadingChanged);
+            UserCenterViewModel.getInstance().loadingLiveData.observe(getViewLifecycleOwner(), this::onLoadingChanged);
         }
 
         markDirty(false);
