@@ -41,10 +41,6 @@ public interface SdkApi {
 
     boolean isTrackingEnabled();
 
-    void setCoin(int coin);
-
-    void setCash(double cash);
-
     interface ResultCallback {
         void onError(String message);
 
