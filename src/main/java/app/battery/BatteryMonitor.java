@@ -142,6 +142,10 @@ public class BatteryMonitor {
         if (newInfo == null) {
             return null;
         }
+        // Read for the first record too, so the next unchanged broadcast is not taken as a change.
+        if (batteryManager != null) {
+            newInfo.setChargeCounter(batteryManager.getIntProperty(BatteryManager.BATTERY_PROPERTY_CHARGE_COUNTER));
+        }
         if (lastInfo == null) {
             return newInfo;
         }
@@ -154,9 +158,6 @@ public class BatteryMonitor {
         // differs.
         if (newInfo.getStatus() == BatteryInfo.STATUS_CONNECTED || newInfo.getStatus() == BatteryInfo.STATUS_DISCONNECTED) {
             return isChanged ? lastInfo : null;
-        }
-        if (batteryManager != null) {
-            newInfo.setChargeCounter(batteryManager.getIntProperty(BatteryManager.BATTERY_PROPERTY_CHARGE_COUNTER));
         }
         if (lastInfo.getHealth() != newInfo.getHealth()) {
             lastInfo.setHealth(newInfo.getHealth());
