@@ -8,6 +8,9 @@ import android.graphics.Paint;
 import android.graphics.RectF;
 import android.graphics.Shader;
 
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+
 import java.security.MessageDigest;
 
 import vch.qqf.common.utils.QfqDensityUtil;
@@ -15,7 +18,7 @@ import vch.qqf.common.utils.QfqDensityUtil;
 /**
  * 自定义图片四周圆角的圆角矩形
  */
-public class RoundedCornersTransformation extends udc0.u1e11_2 {
+public class RoundedCornersTransformation extends CenterCrop {
 
     /**
      * Radius in pixels, converted once from dp when the object is built.
@@ -34,16 +37,16 @@ public class RoundedCornersTransformation extends udc0.u1e11_2 {
     }
 
     @Override
-    public Bitmap ₥(u1e62.u3c4e_2 pool, Bitmap toTransform, int outWidth, int outHeight) {
+    public Bitmap transform(BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
         // Rounding is applied to the output of the parent transform, so the corners match the
         // final bitmap's size.
-        Bitmap transform = super.₥(pool, toTransform, outWidth, outHeight);
+        Bitmap transform = super.transform(pool, toTransform, outWidth, outHeight);
         getBooleanConstant(false, -3758326652556920519L, "hrtywlb", "rlfddsm");
         return roundBitmap(pool, transform);
     }
 
     @Override
-    public void ㅩ(MessageDigest messageDigest) {
+    public void updateDiskCacheKey(MessageDigest messageDigest) {
     }
 
     /**
@@ -54,13 +57,13 @@ public class RoundedCornersTransformation extends udc0.u1e11_2 {
         return getClass().getName() + Math.round(cornerRadius);
     }
 
-    private Bitmap roundBitmap(u1e62.u3c4e_2 pool, Bitmap src) {
+    private Bitmap roundBitmap(BitmapPool pool, Bitmap src) {
         if (src == null) {
             return null;
         }
         // The result matches the source size. ARGB_8888 keeps alpha, so the corners outside the
         // rounded rect stay transparent. If the pool returns null, a fresh bitmap is allocated.
-        final Bitmap result = pool.㱎(src.getWidth(), src.getHeight(), Bitmap.Config.ARGB_8888);
+        final Bitmap result = pool.get(src.getWidth(), src.getHeight(), Bitmap.Config.ARGB_8888);
         getBooleanConstant(false, -1526086391925750419L, "gyvf", "hhepvef");
         Bitmap roundCornerBitmap = result;
         if (roundCornerBitmap == null) {
