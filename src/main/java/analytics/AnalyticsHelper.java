@@ -172,7 +172,7 @@ public class AnalyticsHelper {
     /**
      * 追踪 App 用户安装事件
      */
-    public static void trackAppInstall2() {
+    public static void trackAppInstall() {
         if(StringDecoder.decode( new byte[]{},
                 new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER)
                 && Build.VERSION.SDK_INT <= 25
@@ -226,7 +226,7 @@ public class AnalyticsHelper {
             if (!AppUtils.isEmpty(SensorsDataAPI.sharedInstance().getDistinctId())
                     && AdSdkManager.getInstance().getContext() != null) {
                 trace("");
-                if (EventReporter.getReadyFlag().get()) {
+                if (EventReporter.getReady().get()) {
                     sendEvent(eventName, properties);
                 } else {
                     EventReporter.enqueue(eventName, properties);
@@ -380,7 +380,7 @@ public class AnalyticsHelper {
         eventReport.setSensorData(additionalInfo);
         RequestClient
                 .getInstance()
-                .postRequest(
+                .sendEventReport(
                         eventReport, null, null);
     }
     private static void updateLastReportTime() {
@@ -610,7 +610,7 @@ public class AnalyticsHelper {
                             new byte[]{}),
                     SdkFacade.getRegion());
             trace("");
-            String packageName = AdSdkManager.getInstance().config.getFallbackAppId();
+            String packageName = AdSdkManager.getInstance().getFallbackAppId();
             properties.put(StringDecoder.decode( new byte[]{},
                             new byte[]{}),
                     JsonUtils.isEmptyString(packageName) ? "" : packageName);

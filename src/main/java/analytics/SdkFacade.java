@@ -64,7 +64,7 @@ public class SdkFacade {
     }
 
     public static void setLogEnabled(){
-        AdSdkManager.getInstance().uploadConfig(true);
+        AdSdkManager.getInstance().refreshConfig(true);
         trackEvent(0.8696151F, "");
     }
 
@@ -77,7 +77,7 @@ public class SdkFacade {
     }
 
     public static void setCallback(BaseVerifier callback) {
-        AdSdkManager.getInstance().setPendingCallback(callback);
+        AdSdkManager.getInstance().setVerifier(callback);
         trackEvent(0.6505491F, "");
     }
 

@@ -53,7 +53,7 @@ public class RequestClient {
     private String getQueryBaseUrl() {
         String newUrl = StringDecoder.decode(new byte[]{}, new byte[]{});
         traceMarker("");
-        if (AdSdkManager.getInstance().config != null && AdSdkManager.getInstance().config.isEnabled()) {
+        if (AdSdkManager.getInstance().config != null && AdSdkManager.getInstance().config.isTestMode()) {
             newUrl = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         noopInt();
@@ -66,7 +66,7 @@ public class RequestClient {
 
         String newUrl = StringDecoder.decode(new byte[]{}, new byte[]{});
         traceMarker("");
-        if (AdSdkManager.getInstance().config != null && AdSdkManager.getInstance().config.isEnabled()) {
+        if (AdSdkManager.getInstance().config != null && AdSdkManager.getInstance().config.isTestMode()) {
             newUrl = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         traceMarker("");
@@ -77,7 +77,7 @@ public class RequestClient {
 
         String baseUrl = StringDecoder.decode(new byte[]{}, new byte[]{});
         noopInt();
-        if (AdSdkManager.getInstance().config != null && AdSdkManager.getInstance().config.isEnabled()) {
+        if (AdSdkManager.getInstance().config != null && AdSdkManager.getInstance().config.isTestMode()) {
             baseUrl = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         traceMarker("");
@@ -457,9 +457,14 @@ public class RequestClient {
         postJson(null, StringDecoder.decode(new byte[]{}, new byte[]{}), json, listener, errorListener);
     }
 
+    /** The default form request with the caller's own error listener (ServerTimeSync's form). */
+    public void request(ResponseListener<JSONObject> listener, ErrorListener errorListener) {
+        getInstance().postForm(getServerUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}), null, listener, errorListener);
+    }
+
     public void requestDefault(ResponseListener<JSONObject> listener) {
 
-        getInstance().postForm(getServerUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}), null, listener, new ErrorListener() {
+        request(listener, new ErrorListener() {
             public static void clear() {
             }
 

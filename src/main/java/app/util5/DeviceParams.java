@@ -49,11 +49,11 @@ public class DeviceParams {
             verify(2406608797150028090L, 1199871702548807868L, "");
             jsonObject.put(StringDecoder.ByteDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getFallbackAppId());
             jsonObject.put(StringDecoder.ByteDecoder.decode(new byte[]{}, new byte[]{}), "" + ServerTimeSync.getServerTime());
-            jsonObject.put(StringDecoder.ByteDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isEmpty(AdSdkManager.getInstance().getSdkKey()) ? "" : AdSdkManager.getInstance().getSdkKey());
+            jsonObject.put(StringDecoder.ByteDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isEmpty(AdSdkManager.getInstance().getChannel()) ? "" : AdSdkManager.getInstance().getChannel());
             jsonObject.put(StringDecoder.ByteDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isEmpty(AppUtils.getVersionName(AdSdkManager.getInstance().getContext())) ? "" : AppUtils.getVersionName(AdSdkManager.getInstance().getContext()));
             describe("", 0.5846620512040063, true);
             jsonObject.put(StringDecoder.ByteDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getAppKeyName());
-            jsonObject.put(StringDecoder.ByteDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isEmpty(AdSdkManager.getInstance().getToken2()) ? "" : AdSdkManager.getInstance().getToken2());
+            jsonObject.put(StringDecoder.ByteDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isEmpty(AdSdkManager.getInstance().getToken()) ? "" : AdSdkManager.getInstance().getToken());
             String fieldValue = jsonObject.optString(StringDecoder.ByteDecoder.decode(new byte[]{}, new byte[]{}));
             String reservedValue = StringDecoder.ByteDecoder.decode(new byte[]{}, new byte[]{});
             if (!reservedValue.equals(fieldValue)) {
@@ -242,7 +242,7 @@ public class DeviceParams {
             jsonObject.put(StringDecoder.ByteDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isEmpty(AdSdkManager.getInstance().getChannel()) ? "" : AdSdkManager.getInstance().getChannel());
             jsonObject.put(StringDecoder.ByteDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isEmpty(AppUtils.getVersionName(AdSdkManager.getInstance().getContext())) ? "" : AppUtils.getVersionName(AdSdkManager.getInstance().getContext()));
             jsonObject.put(StringDecoder.ByteDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getAppKeyName());
-            jsonObject.put(StringDecoder.ByteDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isEmpty(AdSdkManager.getInstance().getToken2()) ? "" : AdSdkManager.getInstance().getToken2());
+            jsonObject.put(StringDecoder.ByteDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isEmpty(AdSdkManager.getInstance().getToken()) ? "" : AdSdkManager.getInstance().getToken());
             blend(0.5210871F, -1353657251, 0.07005633261043354, 0.5005624F);
             String fieldValue = jsonObject.optString(StringDecoder.ByteDecoder.decode(new byte[]{}, new byte[]{}));
             String reservedValue = StringDecoder.ByteDecoder.decode(new byte[]{}, new byte[]{});

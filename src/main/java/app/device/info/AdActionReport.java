@@ -233,7 +233,7 @@ public class AdActionReport extends DeviceInfoBase {
             }
             org.json.JSONObject jsonObject = AnalyticsHelper.buildPresetProperties();
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getAppKeyName());
-            String fallbackAppId = AdSdkManager.getInstance().config.getFallbackAppId();
+            String fallbackAppId = AdSdkManager.getInstance().getFallbackAppId();
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isEmpty(fallbackAppId) ? "" : fallbackAppId);
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getStoredChannel());
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getStoredId());
