@@ -23,6 +23,8 @@ import java.util.UUID;
 
 import ads.callback.IntCallback;
 import ads.config.AdRequestInfo2;
+import app.sdk.api.AdService;
+import text.StringDecoder;
 
 /**
  * App, device and text helpers of the SDK layer.
@@ -34,6 +36,16 @@ public class AppUtils {
 
     public static boolean isEmpty(CharSequence s) {
         return s == null || s.length() == 0;
+    }
+
+    /**
+     * Whether the server turned ads on: the ad switch that AdSdkManager keeps in PrefsHelper when
+     * the ad config arrives (its key is hidden, read here as it is written there).
+     */
+    public static boolean isAdTurnOn() {
+        Context context = AdService.getInstance().getContext();
+        return context != null
+                && PrefsHelper.getInt(context, StringDecoder.decode(new byte[]{}, new byte[]{}), 0) == 1;
     }
 
     /** Whether the routed ad has a slot id to load. */
