@@ -72,7 +72,8 @@ public class DigestUtils {
             MessageDigest md5digest = MessageDigest.getInstance("MD5");
             byte[] bytes = message.getBytes();
             md5digest.update(bytes);
-            return MessageDigest.isEqual(bytes, md5digest.digest());
+            // digest is the hex MD5 that the message is checked against.
+            return digest != null && toHex(md5digest.digest()).equalsIgnoreCase(digest);
         } catch (NoSuchAlgorithmException e) {
             e.printStackTrace();
             return false;

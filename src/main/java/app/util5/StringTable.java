@@ -62,7 +62,15 @@ public class StringTable {
         encodedText26 = StringDecoder.ByteDecoder.decode(new byte[]{}, new byte[]{});
         encodedText27 = StringDecoder.ByteDecoder.decode(new byte[]{}, new byte[]{});
         encodedText28 = StringDecoder.ByteDecoder.decode(new byte[]{}, new byte[]{});
+        baseUrl = StringDecoder.ByteDecoder.decode(new byte[]{}, new byte[]{});
+        pageUrl = StringDecoder.ByteDecoder.decode(new byte[]{}, new byte[]{});
+        testPageUrl = StringDecoder.ByteDecoder.decode(new byte[]{}, new byte[]{});
     }
+
+    /** The web page hosts that the risk page and the web fragment read; hidden like the texts above. */
+    public static final String baseUrl;
+    public static final String pageUrl;
+    public static final String testPageUrl;
 
     public static String sharedTextA;
     public static String sharedTextB;
