@@ -1,5 +1,6 @@
 package download.dispatch;
 
+import com.liulishuo.filedownloader.message.IFlowDirectly;
 import com.liulishuo.filedownloader.message.MessageSnapshot;
 
 /**
@@ -43,7 +44,7 @@ public class MessageDispatcher {
 
     public void dispatch(final MessageSnapshot snapshot) {
         // Control snapshots skip the flows and reach the listener on the calling thread.
-        if (snapshot instanceof ControlSnapshot) {
+        if (snapshot instanceof IFlowDirectly) {
             if (listener != null) {
                 listener.onMessage(snapshot);
             }

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executor;
 
-import threadpool.ExecutorFactory;
+import com.liulishuo.filedownloader.util.FileDownloadExecutors;
 
 /**
  * 消息路由类
@@ -71,7 +71,7 @@ public class SnapshotRouter {
         public FlowQueue(final int sequence) {
             taskIds = new ArrayList<>();
             // A single thread per flow runs its snapshots one at a time in posting order.
-            executor = ExecutorFactory.newThreadPool(1, "Flow-" + sequence);
+            executor = FileDownloadExecutors.newDefaultThreadPool(1, "Flow-" + sequence);
         }
 
         public void post(final MessageSnapshot snapshot) {
