@@ -2,11 +2,11 @@ package refresh.listener;
 
 import androidx.annotation.NonNull;
 
-import com.scwang.smartrefresh.layout.constant.RefreshState;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
-import refresh.api.AdSlotHost;
-import refresh.api.RefreshLayout;
-import refresh.api.SdkInvoker;
+import com.scwang.smart.refresh.layout.api.RefreshFooter;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshHeader;
 
 /**
  * Every callback is empty, so a subclass overrides only the events it cares about and ignores the
@@ -25,42 +25,42 @@ public class RefreshEventAdapter implements RefreshEventListener {
     }
 
     @Override
-    public void onHeaderMoving(SdkInvoker header, boolean isDragging, float percent, int offset, int headerHeight, int extendHeight) {
+    public void onHeaderMoving(RefreshHeader header, boolean isDragging, float percent, int offset, int headerHeight, int extendHeight) {
 
     }
 
     @Override
-    public void onHeaderReleased(SdkInvoker header, int headerHeight, int extendHeight) {
+    public void onHeaderReleased(RefreshHeader header, int headerHeight, int extendHeight) {
 
     }
 
     @Override
-    public void onFooterReleased(AdSlotHost footer, int footerHeight, int extendHeight) {
+    public void onFooterReleased(RefreshFooter footer, int footerHeight, int extendHeight) {
 
     }
 
     @Override
-    public void onHeaderFinish(SdkInvoker header, boolean success) {
+    public void onHeaderFinish(RefreshHeader header, boolean success) {
 
     }
 
     @Override
-    public void onHeaderStartAnimator(SdkInvoker header, int headerHeight, int extendHeight) {
+    public void onHeaderStartAnimator(RefreshHeader header, int headerHeight, int extendHeight) {
 
     }
 
     @Override
-    public void onFooterMoving(AdSlotHost footer, boolean isDragging, float percent, int offset, int footerHeight, int extendHeight) {
+    public void onFooterMoving(RefreshFooter footer, boolean isDragging, float percent, int offset, int footerHeight, int extendHeight) {
 
     }
 
     @Override
-    public void onFooterStartAnimator(AdSlotHost footer, int footerHeight, int extendHeight) {
+    public void onFooterStartAnimator(RefreshFooter footer, int footerHeight, int extendHeight) {
 
     }
 
     @Override
-    public void onFooterFinish(AdSlotHost footer, boolean success) {
+    public void onFooterFinish(RefreshFooter footer, boolean success) {
 
     }
 

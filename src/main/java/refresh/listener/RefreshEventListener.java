@@ -1,24 +1,24 @@
 package refresh.listener;
 
-import refresh.api.AdSlotHost;
-import refresh.api.SdkInvoker;
+import com.scwang.smart.refresh.layout.api.RefreshFooter;
+import com.scwang.smart.refresh.layout.api.RefreshHeader;
 
 /**
  * Combines the refresh and state callbacks with header and footer movement events; headers arrive
- * as SdkInvoker and footers as AdSlotHost.
+ * as RefreshHeader and footers as RefreshFooter.
  */
 public interface RefreshEventListener extends OnRefreshListener, RefreshStateListener {
 
     /**
      * Called while the header moves; isDragging tells user drags apart from animated movement.
      */
-    void onHeaderMoving(SdkInvoker header, boolean isDragging, float percent, int offset, int headerHeight, int extendHeight);
-    void onHeaderReleased(SdkInvoker header, int headerHeight, int extendHeight);
-    void onFooterReleased(AdSlotHost footer, int footerHeight, int extendHeight);
-    void onHeaderFinish(SdkInvoker header, boolean success);
-    void onHeaderStartAnimator(SdkInvoker header, int headerHeight, int extendHeight);
+    void onHeaderMoving(RefreshHeader header, boolean isDragging, float percent, int offset, int headerHeight, int extendHeight);
+    void onHeaderReleased(RefreshHeader header, int headerHeight, int extendHeight);
+    void onFooterReleased(RefreshFooter footer, int footerHeight, int extendHeight);
+    void onHeaderFinish(RefreshHeader header, boolean success);
+    void onHeaderStartAnimator(RefreshHeader header, int headerHeight, int extendHeight);
 
-    void onFooterMoving(AdSlotHost footer, boolean isDragging, float percent, int offset, int footerHeight, int extendHeight);
-    void onFooterStartAnimator(AdSlotHost footer, int footerHeight, int extendHeight);
-    void onFooterFinish(AdSlotHost footer, boolean success);
+    void onFooterMoving(RefreshFooter footer, boolean isDragging, float percent, int offset, int footerHeight, int extendHeight);
+    void onFooterStartAnimator(RefreshFooter footer, int footerHeight, int extendHeight);
+    void onFooterFinish(RefreshFooter footer, boolean success);
 }
