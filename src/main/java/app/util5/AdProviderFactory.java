@@ -3,9 +3,9 @@ package app.util5;
 import text.StringDecoder;
 import android.app.Activity;
 
-import adchannel.PrimaryChannelAd;
-import adchannel.SecondaryChannelAd;
-import adchannel.TertiaryChannelAd;
+import ads.splash.TtNativeAdController;
+import ads.splash.GromoreNativeAdAdapter;
+import ads.splash.AnyThinkNativeAd;
 import app.ads.NativeAdLoader;
 import ads.config.AdRequestInfo;
 import ads.config.AdRequestInfo2;
@@ -32,7 +32,7 @@ public class AdProviderFactory {
                     new byte[]{},
                     new byte[]{}
             ))) {
-                return new PrimaryChannelAd(request, adInfo, activity);
+                return new TtNativeAdController(request, adInfo, activity);
             }
 
             probeLong(-1759361457910641457L);
@@ -41,7 +41,7 @@ public class AdProviderFactory {
                     new byte[]{},
                     new byte[]{}
             ))) {
-                return new SecondaryChannelAd(request, adInfo, activity);
+                return new GromoreNativeAdAdapter(request, adInfo, activity);
             }
 
             probeInt("", -5564473825448285683L, false);
@@ -50,7 +50,7 @@ public class AdProviderFactory {
                     new byte[]{},
                     new byte[]{}
             ))) {
-                return new TertiaryChannelAd(request, adInfo, activity);
+                return new AnyThinkNativeAd(request, adInfo, activity);
             }
         }
         return null;
