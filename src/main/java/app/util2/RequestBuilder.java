@@ -30,7 +30,7 @@ public class RequestBuilder {
      * @param baseUrl 基址
      * @return 请求构建器
      */
-    public static RequestBuilder newPost(String baseUrl, String path) {
+    public static RequestBuilder forPost(String baseUrl, String path) {
         RequestBuilder builder = new RequestBuilder(true);
         builder.baseUrl = baseUrl;
         builder.path = path;
