@@ -1,0 +1,69 @@
+package app.download;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Environment;
+import android.os.Looper;
+
+import com.sun.net.httpserver.HttpServer;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowStatFs;
+
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class ApkDownloadServiceTest {
+
+    @Test
+    public void downloadShowsProgressThenOpensTheInstaller() throws Exception {
+        byte[] apk = new byte[10_000];
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/app.apk", exchange -> {
+            exchange.sendResponseHeaders(200, apk.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(apk);
+            }
+        });
+        server.start();
+        try {
+            Application app = RuntimeEnvironment.getApplication();
+            ShadowEnvironment.setExternalStorageState(Environment.MEDIA_REMOVED);
+            ShadowStatFs.registerStats(Environment.getDataDirectory(), 100_000, 100_000, 100_000);
+            Intent start = new Intent(app, ApkDownloadService.class)
+                    .putExtra("appurl", "http://localhost:" + server.getAddress().getPort() + "/app.apk");
+            Robolectric.buildService(ApkDownloadService.class, start).create().startCommand(0, 1);
+            NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+            assertEquals(1, shadowOf(nm).getAllNotifications().size());
+
+            Intent installer = null;
+            for (int i = 0; i < 100 && installer == null; i++) {
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idle();
+                installer = shadowOf(app).getNextStartedActivity();
+            }
+            assertNotNull(installer);
+            assertEquals(Intent.ACTION_VIEW, installer.getAction());
+            assertEquals("application/vnd.android.package-archive", installer.getType());
+            assertTrue(installer.getData().toString().startsWith("content://gladlucky.whale.red.component.fileprovider/"));
+        } finally {
+            server.stop(0);
+        }
+    }
+}
