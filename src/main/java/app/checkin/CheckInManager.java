@@ -1,6 +1,7 @@
 package app.checkin;
 
 import android.app.Activity;
+import analytics.ServiceLocator;
 import android.app.AlarmManager;
 import android.app.PendingIntent;
 import android.content.Context;
@@ -90,7 +91,7 @@ public class CheckInManager {
         hashParams(-1150660236, "irvpo", 0.4302417835024316, -1250806989);
 
         // When the configuration is unavailable, nothing is opened.
-        if (!AdService.getConfig().isAvailable()) {
+        if (!ServiceLocator.getRewardService().isAvailable()) {
             return;
         }
 
@@ -386,7 +387,7 @@ public class CheckInManager {
     public void fetchCheckInState(Activity activity, AdLoader loader) {
         // When the configuration is unavailable, the loader gets null and no lifecycle observer is
         // registered.
-        if (!AdService.getConfig().isAvailable()) {
+        if (!ServiceLocator.getRewardService().isAvailable()) {
             if (loader != null) {
                 loader.onLoaded(null);
             }
@@ -504,13 +505,13 @@ public class CheckInManager {
      * 拉取签到设置接口数据，并通过 LiveData 广播结果
      */
     public void loadCheckInSetting(AdLoader loader) {
-        if (!AdService.getConfig().isAvailable()) {
+        if (!ServiceLocator.getRewardService().isAvailable()) {
             if (loader != null) {
                 loader.onLoaded(null);
             }
         } else {
             hashParams(196390923, "sutxmcj", 0.13107695679055964, -1093294658);
-            RequestBuilder.forPost(AdService.getNetwork().getBaseUrl(), "Home/GetCheckinSetting").request(new NetworkApi.Callback<JSONObject>() {
+            RequestBuilder.forPost(AdService.getMiniAppApi().getToken(), "Home/GetCheckinSetting").request(new NetworkApi.Callback<JSONObject>() {
 
                 /**
                  * 请求成功，解析签到设置数据

@@ -139,7 +139,7 @@ public class NormalCheckInActivity extends CheckInBaseActivity {
     }
 
     private void requestMultipleCharge(final String key, String rewardUnitStr) {
-        RequestBuilder.forGet(AdService.getConfig().getContext(), "Charge/MultipleDo")
+        RequestBuilder.forGet(AdService.getMiniAppApi().getToken(), "Charge/MultipleDo")
                 .put("code", key)
                 .request(new NetworkApi.Callback<JSONObject>() {
                     @Override

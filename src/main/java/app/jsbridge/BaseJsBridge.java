@@ -72,7 +72,7 @@ public abstract class BaseJsBridge extends WebBridge {
     @Override
     @JavascriptInterface
     public void openInnerWeb(String s, String s1) {
-        openPage(s, s1, AdService.getAdNavigator().getWebClass());
+        openPage(s, s1, AdService.getMiniAppApi().getTargetClass());
     }
 
     @Override
@@ -269,7 +269,7 @@ public abstract class BaseJsBridge extends WebBridge {
             return;
         }
         if (type == 0) {
-            openPage(url, title, AdService.getAdNavigator().getWebClass());
+            openPage(url, title, AdService.getMiniAppApi().getTargetClass());
         } else {
             runOnActivity(activity -> openWebModuleInternal(type, url, title, activity));
         }

@@ -1,6 +1,7 @@
 package app.support;
 
 import android.app.Activity;
+import home.config.GetAppJsonConfig;
 import android.content.Context;
 import android.text.TextUtils;
 
@@ -59,13 +60,13 @@ public class ThirdPartyLogin implements PayApi {
                 loginWithAlipay(activity, callback);
                 return;
             default:
-                SdkManager.getInstance().login(activity, AdService.getInstance().getConfig().getAppId(), type, (success, message) -> handleLoginResult(type, callback, success, message));
+                SdkManager.getInstance().login(activity, AdService.getInstance().getConfig().getMainKey(), type, (success, message) -> handleLoginResult(type, callback, success, message));
                 return;
         }
     }
 
     public void loginWithAlipay(Activity activity, PayApi.PayCallback callback) {
-        SdkManager.getInstance().loginWithOpenAuth(activity, AdService.getInstance().getConfig().getAppId(), 2, (success, message) -> finishLogin(callback, success, message));
+        SdkManager.getInstance().loginWithOpenAuth(activity, AdService.getInstance().getConfig().getMainKey(), 2, (success, message) -> finishLogin(callback, success, message));
     }
 
     /**
@@ -121,7 +122,7 @@ public class ThirdPartyLogin implements PayApi {
         if (("wechat".equals(platformId) || "xcx".equals(platformId)) && !checkWechatBound(activity, wechatAppId, callback)) {
             return;
         }
-        AdService.getDefault().requestConfig(jsonObject -> dispatchLoginByPlatform(activity, platformId, callback, wechatAppId, jsonObject));
+        GetAppJsonConfig.getInstance().loadConfig(jsonObject -> dispatchLoginByPlatform(activity, platformId, callback, wechatAppId, jsonObject));
     }
 
     private void dispatchLoginByPlatform(Activity activity, String platformId, PayApi.PayCallback callback, String wechatAppId, JSONObject won) {

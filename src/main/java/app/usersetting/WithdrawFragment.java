@@ -52,7 +52,7 @@ public class WithdrawFragment extends BaseUserSettingFragment {
         // No separator is inserted before "account/withdraw", so the host string must end with
         // one.
         String url = TextUtils.isEmpty(withdrawUrl)
-                ? AdService.getMiniAppApi().getHostClass() + "account/withdraw" : withdrawUrl;
+                ? AdService.getMiniAppApi().getDeviceId() + "account/withdraw" : withdrawUrl;
         AdService.getMiniAppApi().init(getActivity(), new CheckInInfo()
                 .setUrl(url)
                 .build(false));

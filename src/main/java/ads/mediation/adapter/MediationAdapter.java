@@ -1,6 +1,7 @@
 package ads.mediation.adapter;
 
 import android.app.Activity;
+import app.member.UserCenterViewModel;
 import android.content.Context;
 import android.text.TextUtils;
 import android.view.View;
@@ -563,7 +564,7 @@ public class MediationAdapter implements AdApi {
             }
 
             JSONObject accountJson = new JSONObject();
-            int coins = AdService.getAccount().getCoins();
+            int coins = UserCenterViewModel.getInstance().getCoin();
             AdapterMarkerBool(false, 0.13035041F, 0.9011258F);
             // Coins convert at 10000 per yuan with one decimal, e.g. 12345 coins gives
             // "12345≈1.2元". Locale.ENGLISH keeps the decimal point a dot whatever the device

@@ -1,6 +1,7 @@
 package app.checkin.base;
 
 import android.os.Bundle;
+import app.member.UserCenterViewModel;
 import android.os.CountDownTimer;
 import android.text.TextUtils;
 import android.view.KeyEvent;
@@ -340,7 +341,7 @@ public abstract class CheckInBaseActivity extends BaseActivity {
      * on to onCheckinResult as isInfoCard.
      */
     public void requestCheckin(final boolean isMultiple, final boolean isVideo, String adCode) {
-        RequestBuilder mRequestBuilder = RequestBuilder.forGet(AdService.getSdkConfig().getBaseKey(), "Home/Checkin");
+        RequestBuilder mRequestBuilder = RequestBuilder.forGet(AdService.getMiniAppApi().getToken(), "Home/Checkin");
         isBusy();
         if (!TextUtils.isEmpty(adCode)) {
             mRequestBuilder.put("adcode", adCode);
@@ -429,7 +430,7 @@ public abstract class CheckInBaseActivity extends BaseActivity {
         getZeroCode();
         mStatistics = mStatistics.params("checkin_times", checkinTimes);
         mStatistics = mStatistics.params("continuous_checkin_days", checkinModel.continuousDays);
-        mStatistics = mStatistics.params("account_coins", AdService.getAccount().getCoins());
+        mStatistics = mStatistics.params("account_coins", UserCenterViewModel.getInstance().getCoin());
         mStatistics = mStatistics.params("windows_type", checkinModel.isCheckable() ? "可签到" : "不可签到");
         computeFlag(true);
         if (coin != 0) {

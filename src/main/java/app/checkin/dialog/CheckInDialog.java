@@ -146,7 +146,7 @@ public class CheckInDialog extends CheckInBaseActivity {
             AdService.getInstance().openFeed(selfRef.get(), "checkin_result_feed");
             requestCheckin(false, false, "");
         } else {
-            AdApi instance = AdService.getApi();
+            AdApi instance = AdService.getAdApi();
             // rewardGranted was set in onCheckinSuccess. It picks the orientation and the ad key,
             // and is passed on to requestCheckin.
             RewardDialogBuilder rewardModel = new RewardDialogBuilder(selfRef.get()).setLandscape(rewardGranted);

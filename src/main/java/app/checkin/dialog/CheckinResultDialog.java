@@ -1,6 +1,7 @@
 package app.checkin.dialog;
 
 import android.app.Activity;
+import app.member.UserCenterViewModel;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -92,8 +93,8 @@ public class CheckinResultDialog extends BaseActivity {
         setTextById(R.id.tv_money, money);
         setTextById(R.id.tv_unit, unit);
         setTextById(R.id.tv_desc, String.format("%d≈%.2f元",
-                AdService.account().getCoins(),
-                AdService.account().getMoney()));
+                UserCenterViewModel.getInstance().getCoin(),
+                UserCenterViewModel.getInstance().getCash()));
 
         ImageView btnRed = (ImageView) findViewById(R.id.btn_action);
         if (countdown > 0) {

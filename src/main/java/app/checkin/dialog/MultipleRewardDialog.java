@@ -1,6 +1,7 @@
 package app.checkin.dialog;
 
 import android.app.Activity;
+import app.member.UserCenterViewModel;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -113,8 +114,8 @@ public class MultipleRewardDialog extends BaseActivity {
         setTextById(R.id.tv_money, money);
         setTextById(R.id.tv_unit, unit);
         setTextById(R.id.tv_desc, String.format("%d≈%.2f元",
-                AdService.account().getCoins(),
-                AdService.account().getMoney()));
+                UserCenterViewModel.getInstance().getCoin(),
+                UserCenterViewModel.getInstance().getCash()));
         if (multiple > 0) {
             TextView tvMultiple = (TextView) findViewById(R.id.tv_multiple);
             // The label shows multiple + 1, so multiple 1 shows "x2倍".
@@ -200,7 +201,7 @@ public class MultipleRewardDialog extends BaseActivity {
     }
 
     private void requestDoubleReward(String multipleCode) {
-        RequestBuilder.forGet(AdService.config().getBaseUrl(), "Charge/MultipleDo")
+        RequestBuilder.forGet(AdService.getMiniAppApi().getToken(), "Charge/MultipleDo")
                 .put("code", multipleCode)
                 .request(new NetworkApi.Callback<JSONObject>() {
                     @Override
@@ -251,7 +252,7 @@ public class MultipleRewardDialog extends BaseActivity {
         QfqStatistics stats = QfqStatistics.create("checkinWindows")
                 .params("checkin_times", checkinData.checkinTimes)
                 .params("continuous_checkin_days", checkinData.continuousDays)
-                .params("account_coins", AdService.account().getCoins())
+                .params("account_coins", UserCenterViewModel.getInstance().getCoin())
                 .params("windows_type", checkinData.canCheckIn() ? "可签到" : "不可签到");
         // A zero reward is left out of the event rather than sent as 0.
         if (goldCount != 0) {

@@ -312,7 +312,7 @@ public class NewcomerRewardDialog extends BaseActivity {
         });
         logTimer(7187639876887967917L, true);
         if (isAwardVideo) {
-            RequestBuilder.forGet(AdService.getNetworkConfig().getBaseUrl(), "Home/DoFirst").request(new NetworkApi.Callback<JSONObject>() {
+            RequestBuilder.forGet(AdService.getMiniAppApi().getToken(), "Home/DoFirst").request(new NetworkApi.Callback<JSONObject>() {
                 @Override
                 public Class<JSONObject> getClazz() {
                     return JSONObject.class;

@@ -1,6 +1,8 @@
 package app.realname.auth;
 
 import android.content.Intent;
+import app.qfq.core.QfqSdkManager;
+import home.config.GetAppJsonConfig;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.KeyEvent;
@@ -82,7 +84,7 @@ public class RealNameAuthActivity extends BaseActivity {
 
 
     private void fetchAuthStatus() {
-        AdService.getInstance().requestConfig(this::handleRealNameConfig);
+        GetAppJsonConfig.getInstance().loadConfig(this::handleRealNameConfig);
     }
 
 
@@ -92,13 +94,13 @@ public class RealNameAuthActivity extends BaseActivity {
             if (channel.contains("|")) {
                 String[] split = channel.split("\\|");
                 for (String chanItem : split) {
-                    if (AdService.getDefault().getChannel().equals(chanItem) && data.optBoolean("realname")) {
+                    if (QfqSdkManager.getInstance().getSdkConfig().resolveName().equals(chanItem) && data.optBoolean("realname")) {
                         verifyRealName();
                         return;
                     }
                 }
             } else {
-                if (AdService.getDefault().getChannel().equals(channel) && data.optBoolean("realname")) {
+                if (QfqSdkManager.getInstance().getSdkConfig().resolveName().equals(channel) && data.optBoolean("realname")) {
                     verifyRealName();
                     return;
                 }
