@@ -1,7 +1,14 @@
 package app.sdk.api;
 
+import android.content.Context;
+import android.view.View;
+
+import app.reward.RewardDialogBuilder;
+import callback.AdCallbacks;
+
 /**
- * The ad entry points of the mediation layer, registered with AdService.
+ * The ad entry points of the mediation layer, registered with AdService
+ * (ads.mediation.adapter.MediationAdapter).
  */
 public interface AdApi {
     default String getName() {
@@ -11,4 +18,32 @@ public interface AdApi {
     default String getVersion() {
         return null;
     }
+
+    void bindView(View view);
+
+    void initAd(Context context, String config, AdCallbacks.InitCallback callback);
+
+    void showSplash(RewardDialogBuilder builder, AdCallbacks.SimpleCallback callback);
+
+    void loadDraw(RewardDialogBuilder builder, AdCallbacks.NativeFeedCallback callback);
+
+    void showNative(RewardDialogBuilder builder, AdCallbacks.InteractionCallback callback);
+
+    void showVideo(RewardDialogBuilder builder, AdCallbacks.SimpleCallback callback);
+
+    void loadIntrinsic(RewardDialogBuilder builder);
+
+    void loadReward(RewardDialogBuilder builder, AdCallbacks.ResponseCallback callback);
+
+    void loadSplash(RewardDialogBuilder builder, AdCallbacks.ResponseCallback callback);
+
+    void loadBanner(RewardDialogBuilder builder, AdCallbacks.ResponseCallback callback);
+
+    void loadInterstitial(RewardDialogBuilder builder, AdCallbacks.ResponseCallback callback);
+
+    void showAdSlot(RewardDialogBuilder builder, AdCallbacks.ResponseCallback callback);
+
+    void loadBannerAd(RewardDialogBuilder builder, AdCallbacks.BannerCallback callback);
+
+    void loadFullInteraction(RewardDialogBuilder builder, AdCallbacks.InteractionCallback callback);
 }
