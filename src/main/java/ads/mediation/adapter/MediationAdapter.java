@@ -45,8 +45,8 @@ import app.sdk.api.AdApi;
 import app.sdk.api.AdService;
 import app.sdk.api.AdUtil;
 
-import u30b0.AdCallbacks;
-import u30b0.ShowCallback;
+import callback.AdCallbacks;
+import callback.ShowCallback;
 
 import ads.adapter.AbstractDownloadAdapter;
 import ads.adapter.AbstractPubVideoAdapter;
