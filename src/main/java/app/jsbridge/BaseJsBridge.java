@@ -348,8 +348,8 @@ public abstract class BaseJsBridge extends WebBridge {
             platform = "wechat";
         }
         if (showDialog) {
-            AdService.getAdApi()
-                    .bindAuth(activity, platform, (success, msg) -> {
+            AdService.getPayApi()
+                    .payOrder(activity, platform, (success, msg) -> {
                         ToastUtils2.showShortToast(activity, msg);
                         if (!success) {
                             LiveFlag.getInstance()
@@ -358,8 +358,8 @@ public abstract class BaseJsBridge extends WebBridge {
                     });
         } else {
             int type = "xcx".equals(platform) ? 3 : 1;
-            AdService.getAdApi()
-                    .bindAuthByType(activity, type, (success, msg) -> {
+            AdService.getPayApi()
+                    .pay(activity, type, (success, msg) -> {
                         ToastUtils2.showShortToast(activity, msg);
                         if (!success) {
                             LiveFlag.getInstance()
@@ -388,7 +388,7 @@ public abstract class BaseJsBridge extends WebBridge {
     }
 
     private void bindPlatform(String platform, Activity activity) {
-        if (AdService.getAdApi() == null) {
+        if (AdService.getPayApi() == null) {
             callback.showMessage("javascript:afterBindAuthPlatform(\"0\",\"没有配置认证服务,请联系开发人员\")");
         } else {
             if (TextUtils.isEmpty(platform)) {
@@ -400,8 +400,8 @@ public abstract class BaseJsBridge extends WebBridge {
                         performBind(activity, platform, true, "afterBindAuthPlatform");
                         break;
                     default:
-                        AdService.getAdApi()
-                                .bindAuth(activity, platform, (success, msg) -> notifyAuthResult(success, msg));
+                        AdService.getPayApi()
+                                .payOrder(activity, platform, (success, msg) -> notifyAuthResult(success, msg));
                         break;
                 }
             }
@@ -413,7 +413,7 @@ public abstract class BaseJsBridge extends WebBridge {
     }
 
     private void requestMixVideoAd(String title, String subTitle, Activity activity) {
-        AdService.getInstance()
+        AdService.getAdApi()
                 .showAdSlot(new RewardDialogBuilder(activity).setTitleAndMessage(title, subTitle), new JsBridgeListener(this));
     }
 
