@@ -21,7 +21,7 @@ import app.checkin.ui.holder.InfoViewHolder;
 import app.ui.base2.BaseFragment;
 import client.app.pubmain.R2;
 
-import version.VersionChecker;
+import update.VersionChecker;
 
 import app.member.MenuItem;
 
@@ -122,7 +122,7 @@ public abstract class BaseUserSettingFragment extends BaseFragment {
                         @Override
                         public void onBeforeTriggerClick(View view, int count) {
                             if (count == 1) {
-                                VersionChecker.getInstance().checkVersion(getActivity(), true);
+                                VersionChecker.getInstance().check(getActivity(), true);
                             }
                         }
 

@@ -243,7 +243,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                         // Only the first tap of a burst runs the version check. Later quick taps
                         // just count.
                         versionClicks = 1;
-                        VersionChecker.getInstance().checkVersion(getActivity(), true);
+                        VersionChecker.getInstance().check(getActivity(), true);
                     } else {
                         versionClicks++;
                         if (versionClicks == 7) {
