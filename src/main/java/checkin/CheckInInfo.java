@@ -15,6 +15,7 @@ public class CheckInInfo {
     private String title;
     private String color;
     private boolean showToolbar = true;
+    private boolean fullScreen;
     private String bottomTabName;
     private Class activityClass;
 
@@ -42,6 +43,14 @@ public class CheckInInfo {
         return this;
     }
 
+    /**
+     * A full-screen page draws under the status bar.
+     */
+    public CheckInInfo setFullScreen(boolean fullScreen) {
+        this.fullScreen = fullScreen;
+        return this;
+    }
+
     public CheckInInfo build(boolean showToolbar) {
         return setShowToolbar(showToolbar);
     }
@@ -58,8 +67,9 @@ public class CheckInInfo {
         return activityClass;
     }
 
-    public void setTargetClass(Class activityClass) {
+    public CheckInInfo setTargetClass(Class activityClass) {
         this.activityClass = activityClass;
+        return this;
     }
 
     @Override
@@ -74,11 +84,12 @@ public class CheckInInfo {
                 }
                 json.put("toolbar", toolbar);
             }
+            JSONObject statusbar = new JSONObject();
+            statusbar.put("isPenetrable", fullScreen);
             if (!TextUtils.isEmpty(color)) {
-                JSONObject statusbar = new JSONObject();
                 statusbar.put("statusbarColor", color);
-                json.put("statusbar", statusbar);
             }
+            json.put("statusbar", statusbar);
         } catch (JSONException e) {
             e.printStackTrace();
         }
