@@ -74,12 +74,12 @@ public class SdkInfo implements app.sdk.api.SdkInfo {
 
     @Override
     public String getUserToken() {
-        return QfqSdkManager.getInstance().getSdkConfig().getUserToken();
+        return QfqSdkManager.getInstance().getSdkConfig().getToken();
     }
 
     @Override
     public boolean isDebug() {
-        return QfqSdkManager.getInstance().getSdkConfig().isDebugEnabled();
+        return QfqSdkManager.getInstance().getSdkConfig().isVip();
     }
 
     @Override

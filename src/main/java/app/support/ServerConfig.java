@@ -8,14 +8,13 @@ import android.os.Bundle;
 import java.net.URLEncoder;
 import java.util.Iterator;
 
-import app.model.CheckInInfo;
+import checkin.CheckInInfo;
 import app.qfq.core.QfqSdkManager;
 import app.sdk.api.MiniAppApi;
-import app.sdk.api.ModuleHolder;
+import app.sdk.api.ClassNameUtil;
 import app.util4.ActivityNav;
 import app.util4.WebPageNavigator;
 import app.util5.DeviceParams;
-import app.web.WebPageConfig;
 import analytics.SdkFacade;
 
 import org.json.JSONException;
@@ -30,7 +29,7 @@ public class ServerConfig implements MiniAppApi {
     private Class targetClass;
 
     private boolean isBeta() {
-        return QfqSdkManager.getInstance().getSdkConfig().isBetaServer();
+        return QfqSdkManager.getInstance().getSdkConfig().isVip();
     }
 
     /**
@@ -168,10 +167,10 @@ public class ServerConfig implements MiniAppApi {
 
     @Override
     public void onStart(Activity activity) {
-        WebPageConfig config = new WebPageConfig();
+        CheckInInfo config = new CheckInInfo();
         // The page URL is built on the getDeviceId() base. The fallback class is null until
         // setTargetClass is called.
-        WebPageNavigator.openWebView(activity, config.setUrl(getDeviceId() + "account/newwithdraw").setShowTitle(false).setFullScreen(false).setFallbackClass(targetClass));
+        WebPageNavigator.openWebView(activity, config.setUrl(getDeviceId() + "account/newwithdraw").setShowToolbar(false).setFullScreen(false).setTargetClass(targetClass));
     }
 
     @Override
@@ -240,7 +239,7 @@ public class ServerConfig implements MiniAppApi {
 
     @Override
     public String getName() {
-        return ModuleHolder.className(this);
+        return ClassNameUtil.className(this);
     }
 
     @Override

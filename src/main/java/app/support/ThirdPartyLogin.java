@@ -13,7 +13,7 @@ import app.member.UserCenterViewModel;
 import app.qfq.core.QfqSdkManager;
 import app.sdk.api.AdService;
 import app.sdk.api.PayApi;
-import app.sdk.api.ResourceUtil;
+import app.sdk.api.ClassNameUtil;
 import app.share.WeChatApi;
 import app.ui.withdraw.dialog.WithdrawTipDialog;
 import app.util2.ToastHelper;
@@ -29,7 +29,7 @@ import vch.qqf.common.QfqStatistics;
 public class ThirdPartyLogin implements PayApi {
     @Override
     public String getName() {
-        return ResourceUtil.className(this);
+        return ClassNameUtil.className(this);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.support;
 
 import android.app.Activity;
 
-import app.sdk.api.FloatUtil2;
+import app.sdk.api.ClassNameUtil;
 import app.sdk.api.VideoApi;
 import app.util4.AdCacheManager;
 
@@ -13,7 +13,7 @@ import app.util4.AdCacheManager;
 public class VideoCache implements VideoApi {
     @Override
     public String getName() {
-        return FloatUtil2.className(this);
+        return ClassNameUtil.className(this);
     }
 
     @Override
