@@ -43,7 +43,7 @@ import app.ads.VideoAdLoader;
 
 import app.sdk.api.AdApi;
 import app.sdk.api.AdService;
-import app.sdk.api.AdUtil;
+import app.sdk.api.ClassNameUtil;
 
 import callback.AdCallbacks;
 import callback.ShowCallback;
@@ -77,7 +77,7 @@ public class MediationAdapter implements AdApi {
 
     @Override
     public String getName() {
-        return AdUtil.className(this);
+        return ClassNameUtil.className(this);
     }
 
     @Override
