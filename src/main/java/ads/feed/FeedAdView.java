@@ -79,10 +79,10 @@ public class FeedAdView extends FrameLayout {
         if (context instanceof Activity) {
             Activity activity = (Activity) context;
             SessionManager sessionManager = new SessionManager()
-                    .withView(this)
-                    .withAdCode(adCode)
-                    .withAutoCache(autoCache)
-                    .withAutoBackup(autoBackup);
+                    .setContainer(this)
+                    .setAdCode(adCode)
+                    .setAutoCache(autoCache)
+                    .setAutoBackup(autoBackup);
 
             // Each callback runs the base behaviour first and then forwards to the listener. The
             // listener is read when the event fires, so one set after loadAd still receives it.

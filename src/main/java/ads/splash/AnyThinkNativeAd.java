@@ -81,7 +81,7 @@ public class AnyThinkNativeAd extends BaseAdController implements NativeAdLoader
                 String price = String.valueOf(adInfo.getEcpm());
                 String platform = AppUtils.mapCodeToString(adInfo.getNetworkFirmId());
                 updatePlatform(adInfo);
-                String key = buildReportKey(platform, traceId);
+                String key = resolveSessionId(platform, traceId);
                 AdFrequencyManager.getInstance().recordImpression(key, 5, price, platform);
                 reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
@@ -100,7 +100,7 @@ public class AnyThinkNativeAd extends BaseAdController implements NativeAdLoader
                 }
                 String traceId = adInfo.getShowId();
                 String s = AppUtils.mapCodeToString(adInfo.getNetworkFirmId());
-                String key = buildReportKey(s, traceId);
+                String key = resolveSessionId(s, traceId);
                 AdFrequencyManager.getInstance().recordClick(key, 5, s);
             }
 
@@ -165,7 +165,7 @@ public class AnyThinkNativeAd extends BaseAdController implements NativeAdLoader
                     }
                 } else if (callback != null) {
                     String msg = StringDecoder.decode(new byte[]{}, new byte[]{});
-                    callback.onError(12000, msg);
+                    callback.onError2(12000, msg);
                 }
             }
 
@@ -173,7 +173,7 @@ public class AnyThinkNativeAd extends BaseAdController implements NativeAdLoader
             public void onNativeAdLoadFail(AdError adError) {
                 String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 if (callback != null) {
-                    callback.onError(12000, msg);
+                    callback.onError2(12000, msg);
                 }
             }
         });

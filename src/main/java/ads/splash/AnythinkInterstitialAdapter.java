@@ -2,6 +2,8 @@ package ads.splash;
 
 
 
+
+import app.util5.LogUtils;
 import app.util5.AppUtils;
 import text.StringDecoder;
 import android.app.Activity;
@@ -140,7 +142,7 @@ public class AnythinkInterstitialAdapter extends BaseAdController implements Ban
         interstitialAd.setAdListener(new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {
-                LogHelper.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtils.warnText(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (interstitialAd != null && interstitialAd.isAdReady()) {
                     if (loadCallback != null) {
                         loadCallback.onAdLoaded(getSourceInfo().getAdId(), interstitialAd);

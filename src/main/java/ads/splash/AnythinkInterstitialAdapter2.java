@@ -96,7 +96,7 @@ public class AnythinkInterstitialAdapter2 extends BaseAdController implements Vi
                 intStub(0.6439611615773254);
                 String showId = aTAdInfo.getShowId();
                 String network = AppUtils.mapCodeToString(aTAdInfo.getNetworkFirmId());
-                String gdtId = AnythinkInterstitialAdapter2.this.callGetGdtId(network, showId);
+                String gdtId = AnythinkInterstitialAdapter2.this.resolveSessionId(network, showId);
                 AdFrequencyManager.getInstance().recordClick(gdtId, 1, network);
                 intStub(0.1302739857442824);
             }
@@ -108,11 +108,11 @@ public class AnythinkInterstitialAdapter2 extends BaseAdController implements Vi
                 longStub(-1232599183, 0.98260057F);
                 String networkFirmId = AppUtils.mapCodeToString(aTAdInfo.getNetworkFirmId());
                 AnythinkInterstitialAdapter2.this.callApplyAdInfo(AnythinkInterstitialAdapter2.this, aTAdInfo);
-                String gdtId = AnythinkInterstitialAdapter2.this.callGetGdtId(networkFirmId, showId);
+                String gdtId = AnythinkInterstitialAdapter2.this.resolveSessionId(networkFirmId, showId);
                 AdFrequencyManager.getInstance().recordImpression(gdtId, 1, ecpm, networkFirmId);
                 intStub(0.48509183218412);
                 AnythinkInterstitialAdapter2.this.track(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", gdtId);
-                ResourceUtils.incrementStoredCount(5);
+                AdRouter.incrementStoredCount(5);
                 if (listener != null) {
                     longStub(572808183, 0.79830265F);
                     String jsonString;

@@ -311,7 +311,7 @@ public class AnythinkRewardVideoAdapter extends BaseAdController implements Rewa
     public void showRewardVideo(@NonNull RewardVideoLoader.RewardVideoListener listener, boolean skipCache) {
         startLoading();
         if (!skipCache) {
-            adCache.clear();
+            adCache.destroy();
         }
         adCache.enqueueLoad(this, listener);
     }

@@ -228,7 +228,7 @@ public class ExpressAdPresenter
             adNative = AdSdkManager.getInstance().getAdManager()
                     .createAdNative(getActivity());
         }
-        reporter = AdReportBuilder.create(adData, 3, getSourceInfo());
+        reportBuilder = AdReportBuilder.create(adData, 3, getSourceInfo());
         if (getSourceInfo().getRenderType() == 1) {
             temporalMarker(0.5871938F, 3469218516811544128L, true, "");
             loadAd(listener);

@@ -59,7 +59,7 @@ public class GromoreNativeAdAdapter extends BaseAdController implements NativeAd
                         callback.onAdLoaded(getSourceInfo().getAdId(), list.get(0));
                 } else {
                     if (callback != null)
-                        callback.onError(11000, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        callback.onError2(11000, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
 
             }
@@ -68,7 +68,7 @@ public class GromoreNativeAdAdapter extends BaseAdController implements NativeAd
             public void onAdLoadedFail(@NonNull AdError adError) {
                 String message = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
                 if (callback != null)
-                    callback.onError(11000, message);
+                    callback.onError2(11000, message);
             }
         });
     }
@@ -141,9 +141,9 @@ public class GromoreNativeAdAdapter extends BaseAdController implements NativeAd
                     effectiveEcpm = showEcpm.getPreEcpm();
                     reportBuilder.ecpm(effectiveEcpm);
                 }
-                String adId = generateAdId(pm, requestId);
+                String adId = resolveSessionId(pm, requestId);
                 AdFrequencyManager.getInstance().recordImpression(adId, 5, effectiveEcpm, pm);
-                reportActionWithId(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", adId);
+                track(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", adId);
                 BaiduSlotHelper.saveSlotConfig(reportBuilder.getType(), pm, effectiveEcpm);
                 if (listener != null) listener.onAdShow();
             }
@@ -157,7 +157,7 @@ public class GromoreNativeAdAdapter extends BaseAdController implements NativeAd
                     requestId = showEcpm.getRequestId();
                     pm = AppUtils.normalizeLocale(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                 }
-                String adId = generateAdId(pm, requestId);
+                String adId = resolveSessionId(pm, requestId);
                 AdFrequencyManager.getInstance().recordClick(adId, 5, pm);
                 reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 AdSdkManager.getInstance().reportEvent(pm, 0);

@@ -18,7 +18,7 @@ import com.bytedance.msdk.api.v2.ad.interstitialFull.GMInterstitialFullAdLoadCal
 import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 
-import ads.callback.AdResultCallback;
+import ads.callback.ResultCallback;
 import ads.config.AdReportBuilder;
 import ads.config.AdRequestInfo;
 import ads.config.AdRequestInfo2;
@@ -318,7 +318,7 @@ public class InterstitialAdapter extends BaseAdController
 
     @Override
     public void loadInterstitialView(ViewGroup container, @NonNull final InterstitialViewListener listener) {
-        startStartLoadingPlaceholder();
+        startLoading();
         computeSeed(-440203547, -1530116427, 0.98529464F, 560310622);
         // 如果sdk没有初始化，注册监听然后加载广告
         if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -356,7 +356,7 @@ public class InterstitialAdapter extends BaseAdController
     }
 
     @Override
-    public void onAdInfoReceived(@NonNull AdResultCallback callback) {
+    public void onAdInfoReceived(@NonNull ResultCallback callback) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             checkFlag(true, 6679555260949817591L, 1861484459);
             // 如果sdk没有初始化，注册监听然后加载广告

@@ -55,7 +55,7 @@ public class NativeAdAdapter extends BaseAdController implements FullScreenAdLoa
                 GMAdEcpmInfo showEcpm = gMNativeAd.getShowEcpm();
                 if (showEcpm != null) {
                     String platformName = AppUtils.normalizeLocale(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
-                    AdSdkManager.getInstance().recordClick(platformName, 0);
+                    AdSdkManager.getInstance().reportEvent(platformName, 0);
                 }
                 tick();
                 if (fullScreenAdListener != null) {

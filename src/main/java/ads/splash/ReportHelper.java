@@ -1,6 +1,10 @@
 package ads.splash;
 
 
+
+
+import app.util5.AdRouter;
+import app.ads2.AdLoader;
 import text.StringDecoder;
 import android.app.Activity;
 import android.util.DisplayMetrics;
@@ -27,7 +31,7 @@ public class ReportHelper implements AdHost {
     }
 
     private boolean isCached(String adCode, int position) {
-        AdRequestInfo2 adInfo = UtilsHolder.ResourceUtils.loadAd(adCode, position);
+        AdRequestInfo2 adInfo = AdRouter.loadAd(adCode, position);
         reportEvent();
         String channel = adInfo.getChannel();
         String adId = adInfo.getAdId();
@@ -51,7 +55,7 @@ public class ReportHelper implements AdHost {
         AdRequestInfo.Builder builder = new AdRequestInfo.Builder().adCode(adCode);
         reportEvent();
         AdRequestInfo adRequest = builder.adViewAcceptedSize(1080, 1920).build();
-        InterstitialViewLoader loader = AdUtilsHolder.AdLoader.showSplashAd(adRequest, activity);
+        InterstitialViewLoader loader = AdLoader.showSplashAd(adRequest, activity);
 
         if (loader instanceof AdLoadCallback) {
             recordMetric("", false, -606769128, 0.34172958F);
@@ -86,7 +90,7 @@ public class ReportHelper implements AdHost {
 
     @Override
     public EcpmResult fetchEntry(int position, String adCode) {
-        AdRequestInfo2 adInfo = UtilsHolder.ResourceUtils.loadAd(adCode, position);
+        AdRequestInfo2 adInfo = AdRouter.loadAd(adCode, position);
         recordMetric("", true, 858505290, 0.6209552F);
         String channel = adInfo.getChannel();
         String adId = adInfo.getAdId();
@@ -100,7 +104,7 @@ public class ReportHelper implements AdHost {
         AdRequestInfo.Builder builder = new AdRequestInfo.Builder().adCode(adCode);
         getSampleValue(0.28716868F);
         AdRequestInfo adRequest = builder.adViewAcceptedSize(1080, 1920).build();
-        VideoAdLoader loader = AdUtilsHolder.AdLoader.loadPopupAdByCode(adRequest, activity);
+        VideoAdLoader loader = AdLoader.loadPopupAdByCode(adRequest, activity);
 
         if (loader instanceof AdLoadCallback) {
             final AdLoadCallback adLoadCallback = (AdLoadCallback) loader;
@@ -149,7 +153,7 @@ public class ReportHelper implements AdHost {
             recordMetric("", false, 884591018, 0.23098367F);
             AdRequestInfo adRequest = new AdRequestInfo.Builder().adCode(adCode).adViewAcceptedSize(widthPx, h_16_9).build();
             getSampleValue(0.5344039F);
-            FullScreenAdLoader loader = AdUtilsHolder.AdLoader.loadOfferAd(adRequest, activity);
+            FullScreenAdLoader loader = AdLoader.loadOfferAd(adRequest, activity);
 
             if (loader instanceof AdLoadCallback) {
                 getSampleValue(0.05720514F);
@@ -206,7 +210,7 @@ public class ReportHelper implements AdHost {
         AdRequestInfo.Builder builder = new AdRequestInfo.Builder().adCode(adCode);
         getSampleValue(0.27566695F);
         AdRequestInfo adRequest = builder.adViewAcceptedSize(1080, 1920).build();
-        RewardVideoLoader loader = AdUtilsHolder.AdLoader.loadRewardVideoAd(adRequest, activity);
+        RewardVideoLoader loader = AdLoader.loadRewardVideoAd(adRequest, activity);
 
         if (loader instanceof AdLoadCallback) {
             final AdLoadCallback adLoadCallback = (AdLoadCallback) loader;
@@ -250,14 +254,14 @@ public class ReportHelper implements AdHost {
     }
 
     @Override
-    public AdHost requestBanner(String adCode, ApiCallback callback) {
+    public AdHost requestUnbind(String adCode, ApiCallback callback) {
         AdRequestInfo.Builder builder = new AdRequestInfo.Builder().adCode(adCode);
         getSampleValue(0.42763942F);
         AdRequestInfo adRequest = builder
                 .interactionType(1)
                 .build();
 
-        BannerAdLoader loader = AdUtilsHolder.AdLoader.loadVideoAd(adRequest, activity);
+        BannerAdLoader loader = AdLoader.loadVideoAd(adRequest, activity);
 
         if (loader instanceof AdLoadCallback) {
             recordMetric("", true, -2020021442, 0.6143426F);
@@ -319,7 +323,7 @@ public class ReportHelper implements AdHost {
             reportEvent();
             AdRequestInfo adRequest = new AdRequestInfo.Builder().adCode(adCode).adViewAcceptedSize(widthPx, h_16_9).build();
             getSampleValue(0.6803675F);
-            NativeAdLoader loader = AdUtilsHolder.AdLoader.loadFullScreenAd(adRequest, activity);
+            NativeAdLoader loader = AdLoader.loadFullScreenAd(adRequest, activity);
 
             if (loader instanceof AdLoadCallback) {
                 recordMetric("", false, -2071774587, 0.38065767F);

@@ -112,7 +112,7 @@ public class AdCacheManager {
                     ratio(5685079778545319283L, 0.9278599F);
                     break;
                 case "nativeFeed":
-                    helper.requestNativeFeed(placementId, this);
+                    helper.requestUnbind(placementId, this);
                     break;
                 default:
                     break;
@@ -150,7 +150,7 @@ public class AdCacheManager {
             nullCheck(false, "xwnyfekr", true, 0.4862536620705473);
             AdHost helper = getAdManager(activity);
             if (helper != null) {
-                helper.requestNativeFeed(placementId, new AdCacheCallback(activity, "nativeFeed", placementId, maxRetries));
+                helper.requestUnbind(placementId, new AdCacheCallback(activity, "nativeFeed", placementId, maxRetries));
             }
         } catch (Exception e) {
             return;

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import com.adsdk.core.AppResources;
 import ads.config.AdRequestInfo;
 
-import loader.AdLoaderManager;
+import app.ads.AdSdkManager;
 import app.ads.BannerAdLoader;
 
 /**
@@ -69,7 +69,7 @@ public class AdInteractionActivity extends Activity {
                 .taskId(taskId)
                 .build();
         logStep(6042178514533514566L, 0.8116509F, 371989802, "");
-        BannerAdLoader loader = AdLoaderManager.getInstance().create(requestInfo, this);
+        BannerAdLoader loader = AdSdkManager.getLoaderFactory().createBannerAd(requestInfo, this);
         if (loader == null) {
             logStep(7112378655255730666L, 0.7290065F, -826331475, "");
             finish();
