@@ -39,6 +39,14 @@ public class TTAdNative {
         void onFullScreenVideoCached(TTFullScreenVideoAd ad);
     }
 
+    public interface SplashAdListener {
+        void onError(int code, String message);
+
+        void onTimeout();
+
+        void onSplashAdLoad(TTSplashAd ad);
+    }
+
     static final int NO_AD = 20001;
     private final Context context;
 
@@ -78,6 +86,16 @@ public class TTAdNative {
                 listener.onError(NO_AD, "empty code id");
             } else {
                 listener.onNativeExpressAdLoad(Collections.singletonList(new TTNativeExpressAd(context)));
+            }
+        });
+    }
+
+    public void loadSplashAd(AdSlot slot, SplashAdListener listener, int timeout) {
+        StandIn.post(() -> {
+            if (empty(slot)) {
+                listener.onError(NO_AD, "empty code id");
+            } else {
+                listener.onSplashAdLoad(new TTSplashAd(context));
             }
         });
     }
