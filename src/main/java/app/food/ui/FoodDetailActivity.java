@@ -14,7 +14,6 @@ import gladlucky.whale.red.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import host.app.core.AppCore;
 
 import app.main.redpacket.bean.RecipeResponse;
 
@@ -124,7 +123,7 @@ public class FoodDetailActivity extends BaseActivity {
                     // on with the loop would throw ConcurrentModificationException.
                     collectBean.list.remove(bean);
                     obtainCollect = QfqStringUtil.toJson(collectBean);
-                    ToastUtils2.showShort(AppCore.instance, "取消收藏成功");
+                    ToastUtils2.showShort(getApplicationContext(), "取消收藏成功");
                     exist = true;
                     break;
                 }
@@ -133,14 +132,14 @@ public class FoodDetailActivity extends BaseActivity {
             if (!exist) {
                 collectBean.list.add(resultBean);
                 obtainCollect = QfqStringUtil.toJson(collectBean);
-                ToastUtils2.showShort(AppCore.instance, "收藏成功");
+                ToastUtils2.showShort(getApplicationContext(), "收藏成功");
             }
         } else {
             // A decoded object with no list gets a new one, so the first save still works.
             collectBean.list = new ArrayList<>();
             collectBean.list.add(resultBean);
             obtainCollect = QfqStringUtil.toJson(collectBean);
-            ToastUtils2.showShort(AppCore.instance, "收藏成功");
+            ToastUtils2.showShort(getApplicationContext(), "收藏成功");
         }
 
         // The whole list is written back as one string, replacing the stored value.
