@@ -244,11 +244,11 @@ public abstract class BaseJsBridge extends WebBridge {
         map.put("density", activityRef.get().getResources().getDisplayMetrics().density);
         map.put("notchBarHeight", SdkFacade.getStatusHeight(activityRef.get()));
         map.put("isNotch", SdkFacade.isFullScreen(activityRef.get()));
-        map.put("debug", QfqSdkManager.getInstance().getSdkConfig().isDebug());
-        map.put("channel", QfqSdkManager.getInstance().getSdkConfig().getChannel());
+        map.put("debug", QfqSdkManager.getInstance().getSdkConfig().isVip());
+        map.put("channel", QfqSdkManager.getInstance().getSdkConfig().resolveName());
         map.put("reallyChannel", SdkFacade.getAppVersion());
         map.put("umengChannel", ChannelUtils.getChannel(getContext()));
-        map.put("checkedPrivacyChannel", QfqSdkManager.getInstance().getSdkConfig().isPrivacyChecked());
+        map.put("checkedPrivacyChannel", QfqSdkManager.getInstance().getSdkConfig().isVerified());
         this.deviceInfoCache = QfqStringUtil.toJson(map);
         return this.deviceInfoCache;
     }

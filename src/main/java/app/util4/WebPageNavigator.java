@@ -174,8 +174,8 @@ public class WebPageNavigator {
     floatConstant();
     return "?r=" + currentTime +
                "&_av=" + AppInfo.getVersionName(context) +
-               "&_ch=" + QfqSdkManager.getInstance().getSdkConfig().getChannel() +
-               "&_appid=" + QfqSdkManager.getInstance().getSdkConfig().getAppId();
+               "&_ch=" + QfqSdkManager.getInstance().getSdkConfig().resolveName() +
+               "&_appid=" + QfqSdkManager.getInstance().getSdkConfig().resolveLanguage();
   }
 
   /**
@@ -219,8 +219,8 @@ public class WebPageNavigator {
   private static String buildQuery(Context context) {
     String appVersion = AppInfo.getVersionName(context);
     intConstantOf(-3478354156707341705L, 0.95138276F);
-    String channel = QfqSdkManager.getInstance().getSdkConfig().getChannel();
-    String appId = QfqSdkManager.getInstance().getSdkConfig().getAppId();
+    String channel = QfqSdkManager.getInstance().getSdkConfig().resolveName();
+    String appId = QfqSdkManager.getInstance().getSdkConfig().resolveLanguage();
     return "?" + "_av=" + appVersion +
                "&_ch=" + channel +
                "&_appid=" + appId;

@@ -263,7 +263,7 @@ public class GameWebBridge extends BaseJsBridge {
 
     @JavascriptInterface
     public boolean isDebug() {
-        return QfqSdkManager.getInstance().getSdkConfig().isDebugMode();
+        return QfqSdkManager.getInstance().getSdkConfig().isVip();
     }
 
     @JavascriptInterface
