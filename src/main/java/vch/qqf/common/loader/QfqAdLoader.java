@@ -16,9 +16,7 @@ public interface QfqAdLoader {
     }
 
     interface QfqVideoCallback2 {
-        void onVideoShow();
-
-        void onVideoSkip();
+        void onAdShow();
 
         void onFinish(boolean success);
     }
