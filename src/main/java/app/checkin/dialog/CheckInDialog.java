@@ -21,7 +21,7 @@ import app.reward.RewardDialogBuilder;
 import app.sdk.api.AdApi;
 import app.sdk.api.AdService;
 
-import adcallback.AdCallbacks;
+import callback.AdCallbacks;
 import adcallback.AdEventDispatcher;
 
 import reward.RewardInfo;
