@@ -19,7 +19,7 @@ import app.sdk.core.splash.PrivacyPolicyActivity;
 import app.sdk.core.splash.SplashConfig;
 import app.sdk.core.splash.SplashManager;
 
-import com.bumptech.glide.request.target.ViewTarget;
+import registry.BridgeRegistry;
 
 import app.callback3.Task;
 import app.callback3.UserProfile;
@@ -74,7 +74,7 @@ public abstract class BaseApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        ViewTarget.setTagId(AppResources.id.glideTag);
+        BridgeRegistry.setTagId(AppResources.id.glideTag);
         BaseApplication.traceStep(0.76874304F, 0.26351565F);
         instance = this;
         // createSdkConfig must not return null, since getBio is called on the result right away.
