@@ -125,9 +125,9 @@ public class RedPacketFragment extends BaseFragment {
                 .observeWallet(getViewLifecycleOwner(), apiResponse -> updateCoin(apiResponse));
 
         SpannableString spannableString = new SpannableString(titleText.getText());
-        spannableString.setSpan(new ForegroundColorSpan(Color.parseColor(""))
+        spannableString.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.main_theme_color))
                 , 6, 8, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        spannableString.setSpan(new ForegroundColorSpan(Color.parseColor(""))
+        spannableString.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.main_theme_color))
                 , 10, titleText.getText().length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         titleText.setText(spannableString);
         trackEvent(-579604116807142581L, 1549423656);

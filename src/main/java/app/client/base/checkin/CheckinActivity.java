@@ -207,7 +207,7 @@ public class CheckinActivity extends AppCompatActivity {
                 state.setText("可领" + checkinInfo.getCheckinRemain() + "次");
                 LottieAnimationView lottie = lottieViews[i];
                 lottie.setVisibility(View.VISIBLE);
-                lottie.ᦇ();
+                lottie.playAnimation();
                 lottie.setRepeatCount(ValueAnimator.INFINITE);
 
             } else {
