@@ -30,6 +30,7 @@ import callback.AdLoader;
 import reward.RewardInfo;
 
 import app.sdk.api.AdService;
+import app.member.ApiUrls;
 import app.sdk.api.NetworkApi;
 import app.sdk.api.ShareUtil;
 
@@ -510,7 +511,7 @@ public class CheckInManager {
             }
         } else {
             hashParams(196390923, "sutxmcj", 0.13107695679055964, -1093294658);
-            RequestBuilder.forPost(AdService.getNetwork().getBaseUrl(), "Home/GetCheckinSetting").request(new NetworkApi.Callback<JSONObject>() {
+            RequestBuilder.newPost(ApiUrls.getMainUrl(), "Home/GetCheckinSetting").request(new NetworkApi.Callback<JSONObject>() {
 
                 /**
                  * 请求成功，解析签到设置数据

@@ -39,6 +39,7 @@ import app.util2.ScreenUtils;
 
 import app.sdk.api.NetworkApi;
 import app.sdk.api.AdService;
+import app.member.ApiUrls;
 
 import ad.AdLoader;
 
@@ -139,7 +140,7 @@ public class NormalCheckInActivity extends CheckInBaseActivity {
     }
 
     private void requestMultipleCharge(final String key, String rewardUnitStr) {
-        RequestBuilder.forGet(AdService.getConfig().getContext(), "Charge/MultipleDo")
+        RequestBuilder.forGet(ApiUrls.getMainUrl(), "Charge/MultipleDo")
                 .put("code", key)
                 .request(new NetworkApi.Callback<JSONObject>() {
                     @Override

@@ -24,6 +24,7 @@ import app.util2.ToastHelper;
 import app.sdk.api.ShareUtil;
 import app.sdk.api.NetworkApi;
 import app.sdk.api.AdService;
+import app.member.ApiUrls;
 
 import app.reward.RewardDialogBuilder;
 import reward.RewardInfo;
@@ -340,7 +341,7 @@ public abstract class CheckInBaseActivity extends BaseActivity {
      * on to onCheckinResult as isInfoCard.
      */
     public void requestCheckin(final boolean isMultiple, final boolean isVideo, String adCode) {
-        RequestBuilder mRequestBuilder = RequestBuilder.forGet(AdService.getSdkConfig().getBaseKey(), "Home/Checkin");
+        RequestBuilder mRequestBuilder = RequestBuilder.forGet(ApiUrls.getMainUrl(), "Home/Checkin");
         isBusy();
         if (!TextUtils.isEmpty(adCode)) {
             mRequestBuilder.put("adcode", adCode);

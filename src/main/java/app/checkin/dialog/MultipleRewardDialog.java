@@ -28,6 +28,7 @@ import app.util2.ToastHelper;
 
 import app.sdk.api.NetworkApi;
 import app.sdk.api.AdService;
+import app.member.ApiUrls;
 
 import callback.AdCallbacks;
 
@@ -200,7 +201,7 @@ public class MultipleRewardDialog extends BaseActivity {
     }
 
     private void requestDoubleReward(String multipleCode) {
-        RequestBuilder.forGet(AdService.config().getBaseUrl(), "Charge/MultipleDo")
+        RequestBuilder.forGet(ApiUrls.getMainUrl(), "Charge/MultipleDo")
                 .put("code", multipleCode)
                 .request(new NetworkApi.Callback<JSONObject>() {
                     @Override

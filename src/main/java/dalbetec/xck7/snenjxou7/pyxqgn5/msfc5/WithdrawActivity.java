@@ -23,6 +23,7 @@ import model.WithdrawInfo;
 import model.WithdrawList;
 import reward.RewardInfo;
 import app.sdk.api.AdService;
+import app.member.ApiUrls;
 import app.sdk.api.NetworkApi;
 import app.util2.RequestBuilder;
 import app.util2.ToastHelper;
@@ -65,7 +66,7 @@ public class WithdrawActivity extends BaseActivity {
         dayViews.add(findViewById(AppResources.id.view_day_7));
         // 获取数据
         RequestBuilder
-                .forPost(AdService.getInstance().getListBaseUrl(),
+                .newPost(ApiUrls.getWebApplicationApiUrl(),
                         "application/alipay-every-day-withdraw-list")
                 .request(new NetworkApi.Callback<WithdrawList>() {
 
@@ -228,7 +229,7 @@ public class WithdrawActivity extends BaseActivity {
 
     private void fetchUserInfo() {
         RequestBuilder
-                .forPost(AdService.getInstance().getUserBaseUrl(), "v1/getuser")
+                .newPost(ApiUrls.getMainUrl(), "v1/getuser")
                 .request(new NetworkApi.Callback<JSONObject>() {
 
                     @Override
@@ -267,7 +268,7 @@ public class WithdrawActivity extends BaseActivity {
     private void triggerWithdraw() {
         // 提现
         RequestBuilder
-                .forPost(AdService.getInstance().getBaseUrl(), "Withdraw/Withdraw")
+                .newPost(ApiUrls.getMainUrl(), "Withdraw/Withdraw")
                 .put("additional", withdrawInfo.additional)
                 .put("coin", (int) (withdrawInfo.amount * 10000))
                 .put("drawtype", 2)
