@@ -91,7 +91,7 @@ public class CheckInManager {
         hashParams(-1150660236, "irvpo", 0.4302417835024316, -1250806989);
 
         // When the configuration is unavailable, nothing is opened.
-        if (!AdService.getConfig().isAvailable()) {
+        if (!AdService.getInstance().isEnabled()) {
             return;
         }
 
@@ -387,7 +387,7 @@ public class CheckInManager {
     public void fetchCheckInState(Activity activity, AdLoader loader) {
         // When the configuration is unavailable, the loader gets null and no lifecycle observer is
         // registered.
-        if (!AdService.getConfig().isAvailable()) {
+        if (!AdService.getInstance().isEnabled()) {
             if (loader != null) {
                 loader.onLoaded(null);
             }
@@ -505,7 +505,7 @@ public class CheckInManager {
      * 拉取签到设置接口数据，并通过 LiveData 广播结果
      */
     public void loadCheckInSetting(AdLoader loader) {
-        if (!AdService.getConfig().isAvailable()) {
+        if (!AdService.getInstance().isEnabled()) {
             if (loader != null) {
                 loader.onLoaded(null);
             }

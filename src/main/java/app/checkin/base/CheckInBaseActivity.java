@@ -24,6 +24,7 @@ import app.util2.ToastHelper;
 import app.sdk.api.ShareUtil;
 import app.sdk.api.NetworkApi;
 import app.sdk.api.AdService;
+import app.member.UserCenterViewModel;
 import app.member.ApiUrls;
 
 import app.reward.RewardDialogBuilder;
@@ -430,7 +431,7 @@ public abstract class CheckInBaseActivity extends BaseActivity {
         getZeroCode();
         mStatistics = mStatistics.params("checkin_times", checkinTimes);
         mStatistics = mStatistics.params("continuous_checkin_days", checkinModel.continuousDays);
-        mStatistics = mStatistics.params("account_coins", AdService.getAccount().getCoins());
+        mStatistics = mStatistics.params("account_coins", UserCenterViewModel.getInstance().getCoin());
         mStatistics = mStatistics.params("windows_type", checkinModel.isCheckable() ? "可签到" : "不可签到");
         computeFlag(true);
         if (coin != 0) {

@@ -20,6 +20,7 @@ import app.checkin.CheckInManager;
 import app.reward.RewardDialogBuilder;
 
 import app.sdk.api.AdService;
+import app.member.UserCenterViewModel;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -92,8 +93,8 @@ public class CheckinResultDialog extends BaseActivity {
         setTextById(R.id.tv_money, money);
         setTextById(R.id.tv_unit, unit);
         setTextById(R.id.tv_desc, String.format("%d≈%.2f元",
-                AdService.account().getCoins(),
-                AdService.account().getMoney()));
+                UserCenterViewModel.getInstance().getCoin(),
+                UserCenterViewModel.getInstance().getCash()));
 
         ImageView btnRed = (ImageView) findViewById(R.id.btn_action);
         if (countdown > 0) {

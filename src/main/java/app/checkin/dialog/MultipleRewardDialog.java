@@ -28,6 +28,7 @@ import app.util2.ToastHelper;
 
 import app.sdk.api.NetworkApi;
 import app.sdk.api.AdService;
+import app.member.UserCenterViewModel;
 import app.member.ApiUrls;
 
 import callback.AdCallbacks;
@@ -114,8 +115,8 @@ public class MultipleRewardDialog extends BaseActivity {
         setTextById(R.id.tv_money, money);
         setTextById(R.id.tv_unit, unit);
         setTextById(R.id.tv_desc, String.format("%d≈%.2f元",
-                AdService.account().getCoins(),
-                AdService.account().getMoney()));
+                UserCenterViewModel.getInstance().getCoin(),
+                UserCenterViewModel.getInstance().getCash()));
         if (multiple > 0) {
             TextView tvMultiple = (TextView) findViewById(R.id.tv_multiple);
             // The label shows multiple + 1, so multiple 1 shows "x2倍".
@@ -252,7 +253,7 @@ public class MultipleRewardDialog extends BaseActivity {
         QfqStatistics stats = QfqStatistics.create("checkinWindows")
                 .params("checkin_times", checkinData.checkinTimes)
                 .params("continuous_checkin_days", checkinData.continuousDays)
-                .params("account_coins", AdService.account().getCoins())
+                .params("account_coins", UserCenterViewModel.getInstance().getCoin())
                 .params("windows_type", checkinData.canCheckIn() ? "可签到" : "不可签到");
         // A zero reward is left out of the event rather than sent as 0.
         if (goldCount != 0) {
