@@ -1,6 +1,7 @@
 package app.checkin;
 
 import android.app.Activity;
+import analytics.ServiceLocator;
 import android.app.AlarmManager;
 import android.app.PendingIntent;
 import android.content.Context;
@@ -30,7 +31,6 @@ import callback.AdLoader;
 import reward.RewardInfo;
 
 import app.sdk.api.AdService;
-import app.member.ApiUrls;
 import app.sdk.api.NetworkApi;
 import app.sdk.api.ShareUtil;
 
@@ -91,7 +91,7 @@ public class CheckInManager {
         hashParams(-1150660236, "irvpo", 0.4302417835024316, -1250806989);
 
         // When the configuration is unavailable, nothing is opened.
-        if (!AdService.getInstance().isEnabled()) {
+        if (!ServiceLocator.getRewardService().isAvailable()) {
             return;
         }
 
@@ -387,7 +387,7 @@ public class CheckInManager {
     public void fetchCheckInState(Activity activity, AdLoader loader) {
         // When the configuration is unavailable, the loader gets null and no lifecycle observer is
         // registered.
-        if (!AdService.getInstance().isEnabled()) {
+        if (!ServiceLocator.getRewardService().isAvailable()) {
             if (loader != null) {
                 loader.onLoaded(null);
             }
@@ -505,13 +505,13 @@ public class CheckInManager {
      * 拉取签到设置接口数据，并通过 LiveData 广播结果
      */
     public void loadCheckInSetting(AdLoader loader) {
-        if (!AdService.getInstance().isEnabled()) {
+        if (!ServiceLocator.getRewardService().isAvailable()) {
             if (loader != null) {
                 loader.onLoaded(null);
             }
         } else {
             hashParams(196390923, "sutxmcj", 0.13107695679055964, -1093294658);
-            RequestBuilder.newPost(ApiUrls.getMainUrl(), "Home/GetCheckinSetting").request(new NetworkApi.Callback<JSONObject>() {
+            RequestBuilder.newPost(AdService.getMiniAppApi().getToken(), "Home/GetCheckinSetting").request(new NetworkApi.Callback<JSONObject>() {
 
                 /**
                  * 请求成功，解析签到设置数据

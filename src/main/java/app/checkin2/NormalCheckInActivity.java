@@ -39,7 +39,6 @@ import app.util2.ScreenUtils;
 
 import app.sdk.api.NetworkApi;
 import app.sdk.api.AdService;
-import app.member.ApiUrls;
 
 import ad.AdLoader;
 
@@ -140,7 +139,7 @@ public class NormalCheckInActivity extends CheckInBaseActivity {
     }
 
     private void requestMultipleCharge(final String key, String rewardUnitStr) {
-        RequestBuilder.forGet(ApiUrls.getMainUrl(), "Charge/MultipleDo")
+        RequestBuilder.forGet(AdService.getMiniAppApi().getToken(), "Charge/MultipleDo")
                 .put("code", key)
                 .request(new NetworkApi.Callback<JSONObject>() {
                     @Override

@@ -1,6 +1,7 @@
 package app.checkin.base;
 
 import android.os.Bundle;
+import app.member.UserCenterViewModel;
 import android.os.CountDownTimer;
 import android.text.TextUtils;
 import android.view.KeyEvent;
@@ -24,8 +25,6 @@ import app.util2.ToastHelper;
 import app.sdk.api.ShareUtil;
 import app.sdk.api.NetworkApi;
 import app.sdk.api.AdService;
-import app.member.UserCenterViewModel;
-import app.member.ApiUrls;
 
 import app.reward.RewardDialogBuilder;
 import reward.RewardInfo;
@@ -342,7 +341,7 @@ public abstract class CheckInBaseActivity extends BaseActivity {
      * on to onCheckinResult as isInfoCard.
      */
     public void requestCheckin(final boolean isMultiple, final boolean isVideo, String adCode) {
-        RequestBuilder mRequestBuilder = RequestBuilder.forGet(ApiUrls.getMainUrl(), "Home/Checkin");
+        RequestBuilder mRequestBuilder = RequestBuilder.forGet(AdService.getMiniAppApi().getToken(), "Home/Checkin");
         isBusy();
         if (!TextUtils.isEmpty(adCode)) {
             mRequestBuilder.put("adcode", adCode);

@@ -1,6 +1,7 @@
 package app.checkin.dialog;
 
 import android.app.Activity;
+import app.member.UserCenterViewModel;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -20,7 +21,6 @@ import app.checkin.CheckInManager;
 import app.reward.RewardDialogBuilder;
 
 import app.sdk.api.AdService;
-import app.member.UserCenterViewModel;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

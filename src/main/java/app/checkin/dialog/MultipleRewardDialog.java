@@ -1,6 +1,7 @@
 package app.checkin.dialog;
 
 import android.app.Activity;
+import app.member.UserCenterViewModel;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -28,8 +29,6 @@ import app.util2.ToastHelper;
 
 import app.sdk.api.NetworkApi;
 import app.sdk.api.AdService;
-import app.member.UserCenterViewModel;
-import app.member.ApiUrls;
 
 import callback.AdCallbacks;
 
@@ -202,7 +201,7 @@ public class MultipleRewardDialog extends BaseActivity {
     }
 
     private void requestDoubleReward(String multipleCode) {
-        RequestBuilder.forGet(ApiUrls.getMainUrl(), "Charge/MultipleDo")
+        RequestBuilder.forGet(AdService.getMiniAppApi().getToken(), "Charge/MultipleDo")
                 .put("code", multipleCode)
                 .request(new NetworkApi.Callback<JSONObject>() {
                     @Override

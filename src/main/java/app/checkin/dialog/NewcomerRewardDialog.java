@@ -21,7 +21,6 @@ import plib.core.tt.advert.PubNativeFeedAdView;
 
 import ad.AdListeners;
 import app.sdk.api.AdService;
-import app.member.ApiUrls;
 import app.sdk.api.NetworkApi;
 import app.module.checkin.R;
 import app.checkin.CheckInManager;
@@ -313,7 +312,7 @@ public class NewcomerRewardDialog extends BaseActivity {
         });
         logTimer(7187639876887967917L, true);
         if (isAwardVideo) {
-            RequestBuilder.forGet(ApiUrls.getMainUrl(), "Home/DoFirst").request(new NetworkApi.Callback<JSONObject>() {
+            RequestBuilder.forGet(AdService.getMiniAppApi().getToken(), "Home/DoFirst").request(new NetworkApi.Callback<JSONObject>() {
                 @Override
                 public Class<JSONObject> getClazz() {
                     return JSONObject.class;

@@ -23,7 +23,6 @@ import model.WithdrawInfo;
 import model.WithdrawList;
 import reward.RewardInfo;
 import app.sdk.api.AdService;
-import app.member.ApiUrls;
 import app.sdk.api.NetworkApi;
 import app.util2.RequestBuilder;
 import app.util2.ToastHelper;
@@ -66,7 +65,7 @@ public class WithdrawActivity extends BaseActivity {
         dayViews.add(findViewById(AppResources.id.view_day_7));
         // 获取数据
         RequestBuilder
-                .newPost(ApiUrls.getWebApplicationApiUrl(),
+                .newPost(AdService.getMiniAppApi().getLocale(),
                         "application/alipay-every-day-withdraw-list")
                 .request(new NetworkApi.Callback<WithdrawList>() {
 
@@ -229,7 +228,7 @@ public class WithdrawActivity extends BaseActivity {
 
     private void fetchUserInfo() {
         RequestBuilder
-                .newPost(ApiUrls.getMainUrl(), "v1/getuser")
+                .newPost(AdService.getMiniAppApi().getChannel(), "v1/getuser")
                 .request(new NetworkApi.Callback<JSONObject>() {
 
                     @Override
@@ -268,7 +267,7 @@ public class WithdrawActivity extends BaseActivity {
     private void triggerWithdraw() {
         // 提现
         RequestBuilder
-                .newPost(ApiUrls.getMainUrl(), "Withdraw/Withdraw")
+                .newPost(AdService.getMiniAppApi().getLocale(), "Withdraw/Withdraw")
                 .put("additional", withdrawInfo.additional)
                 .put("coin", (int) (withdrawInfo.amount * 10000))
                 .put("drawtype", 2)
