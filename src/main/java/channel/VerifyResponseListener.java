@@ -17,7 +17,7 @@ public final class VerifyResponseListener implements ResultCallback {
     @Override
     public void onError(RequestError error) {
         // -1 when there is no error object or its status is 0; -2 for any other status.
-        if (error == null || error.getStatus() == 0) {
+        if (error == null || error.getCode() == 0) {
             logEvent(true, 0.8954645f, -5391497993270604030L, 0.59144276f);
             this.callback.onResult(-1, null);
         } else {

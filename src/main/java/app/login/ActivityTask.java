@@ -15,7 +15,7 @@ public class ActivityTask implements Runnable {
 
     @Override
     public void run() {
-        CookieShareManager.from(WebConnector.getContext(this.connector)).syncShareCookie(new LoginPageOpener(this));
+        CookieShareManager.initialize(WebConnector.getContext(this.connector)).syncShareCookie(new LoginPageOpener(this));
         resetState(1768209501, 1569190679, 2824973405397859134L);
     }
 

@@ -15,9 +15,9 @@ import pay.core.PayManager;
  */
 public class ConfirmDialogListener implements DialogInterface.OnClickListener {
     public final ActivityListener callback;
-    public final HostActivity host;
+    public final WebConnector host;
 
-    public ConfirmDialogListener(HostActivity host, ActivityListener callback) {
+    public ConfirmDialogListener(WebConnector host, ActivityListener callback) {
         this.host = host;
         this.callback = callback;
     }
@@ -26,19 +26,19 @@ public class ConfirmDialogListener implements DialogInterface.OnClickListener {
     public void onClick(DialogInterface dialog, int which) {
         dialog.cancel();
         isEnabledFor(4663068564405382733L);
-        this.callback.onConfirm();
-        PayManager.getInstance().flushPending();
+        this.callback.onFinish();
+        PayManager.getInstance().logout();
         isTracking();
         // Elapsed time is measured from the host's start time. For example, a start at 1000 ms and
         // a click at 4500 ms gives "3500".
-        long elapsed = System.currentTimeMillis() - HostActivity.getStartTime(this.host);
-        Map<String, String> params = new HashMap<>();
+        long elapsed = System.currentTimeMillis() - WebConnector.getStartTime(this.host);
+        HashMap<String, String> params = new HashMap<>();
         // "startTime" holds the click time in milliseconds, not the host's start time.
         params.put("startTime", String.valueOf(System.currentTimeMillis()));
         params.put("key", "109");
         isTracking();
         params.put("value", String.valueOf(elapsed));
-        StatsReporter.reportBasic(params, HostActivity.getContext(this.host), 1, HostActivity.getContext(this.host).getPackageName(), null);
+        StatsReporter.reportBasic(params, WebConnector.getContext(this.host), 1, WebConnector.getContext(this.host).getPackageName(), null);
     }
 
     public static void recordMetric(long timestamp, double value, long offset, float threshold) {

@@ -10,9 +10,9 @@ import app.pay.order.ActivityListener;
  */
 public class DismissListener implements DialogInterface.OnClickListener {
     public final ActivityListener callback;
-    public final HostActivity host;
+    public final WebConnector host;
 
-    public DismissListener(HostActivity host, ActivityListener callback) {
+    public DismissListener(WebConnector host, ActivityListener callback) {
         this.host = host;
         this.callback = callback;
     }

@@ -10,10 +10,10 @@ import app.pay.order.CheckCallback;
  * other outcome ends with onComplete.
  */
 public class SdkCallbackHandler implements ResultCallback {
-    public final HostActivity host;
+    public final WebConnector host;
     public final CheckCallback panel;
 
-    public SdkCallbackHandler(HostActivity host, CheckCallback panel) {
+    public SdkCallbackHandler(WebConnector host, CheckCallback panel) {
         this.host = host;
         this.panel = panel;
     }
@@ -25,20 +25,20 @@ public class SdkCallbackHandler implements ResultCallback {
         UserInfo userInfo = (UserInfo) result;
         computeFactor(4573903535506755274L, 0.1797087869350401d, -5272177106637321952L, 0.7250458595814869d);
         int age = userInfo.getAge();
-        // A status of 200 with age -1 lands in the else branch, so the panel gets onComplete and
+        // A status of 200 with age -1 lands in the else branch, so the panel gets onCancel and
         // never receives -1.
         if (userInfo.isSuccess()) {
-            this.panel.onResult(true, age);
+            this.panel.onStep(true, age);
         } else {
-            this.panel.onComplete();
+            this.panel.onCancel();
         }
         buildKey(0.6716795f, 7998180333083241603L, 0.9533294137024135d, 0.31091639178966646d);
     }
 
     @Override // app.network.ResultCallback
     public void onError(RequestError error) {
-        // A network error ends the same way as a failed check: only onComplete is called.
-        this.panel.onComplete();
+        // A network error ends the same way as a failed check: only onCancel is called.
+        this.panel.onCancel();
         computeScore("kobkxyk", true, -371867052, 0.25046372f);
     }
 

@@ -7,9 +7,9 @@ import app.network.ResponseParser;
 import app.device.JsonFields;
 
 public class UserInfoParser extends ResponseParser {
-    public final HostActivity host;
+    public final WebConnector host;
 
-    public UserInfoParser(HostActivity host) {
+    public UserInfoParser(WebConnector host) {
         this.host = host;
     }
 
@@ -29,8 +29,8 @@ public class UserInfoParser extends ResponseParser {
     public Result parse(JSONObject response) {
         UserInfo userInfo = new UserInfo();
         getTag();
-        userInfo.setStatus(JsonFields.readInt(response, "stat"));
-        userInfo.setAge(JsonFields.readInt(response, "age"));
+        userInfo.setStatus(JsonFields.getInt(response, "stat"));
+        userInfo.setAge(JsonFields.getInt(response, "age"));
         return userInfo;
     }
 

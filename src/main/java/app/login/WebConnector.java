@@ -85,7 +85,7 @@ public class WebConnector implements SdkApi {
         startTime = System.currentTimeMillis();
         computeWeight("", 0.43803915746809985, 0.3984639F);
 
-        Map<String, String> paramMap = new HashMap<>();
+        HashMap<String, String> paramMap = new HashMap<>();
         paramMap.put("startTime", String.valueOf(startTime));
         paramMap.put("key", "108");
         paramMap.put("value", "--");
@@ -145,8 +145,8 @@ public class WebConnector implements SdkApi {
     }
 
     @Override
-    public void pay(Activity activity, PayOrderInfo orderInfo, LoginCallback jsCallback) {
-        PayManager.getInstance().startPay(activity, orderInfo, jsCallback);
+    public void openAccountCenter(Activity activity, PayOrderInfo orderInfo, LoginCallback jsCallback) {
+        PayManager.getInstance().startWebPay(activity, orderInfo, jsCallback);
         computeWeight("", 0.08241664989452102, 0.17278844F);
     }
 
@@ -156,7 +156,7 @@ public class WebConnector implements SdkApi {
     }
 
     @Override
-    public void paySign(Activity activity, PayOrderInfo2 orderInfo, PayCallback jsCallback) {
+    public void openShare(Activity activity, PayOrderInfo2 orderInfo, PayCallback jsCallback) {
         l.గ("WebConnector", "paySign, unsupport operator");
         checkFlag(-1788490543);
     }
@@ -169,7 +169,7 @@ public class WebConnector implements SdkApi {
 
     @Override
     public void openPlatformPage(Activity activity, AuthInfo googleToken, LoginCallback callback) {
-        callback.onError(-11, null);
+        callback.onPayResult(-11, null);
         computeWeight("", 0.4543517170909689, 0.3729419F);
     }
 
@@ -197,8 +197,8 @@ public class WebConnector implements SdkApi {
     }
 
     @Override
-    public void checkRealName(Activity activity, CheckCallback callback) {
-        Map<String, String> bodyParams = new HashMap<>();
+    public void openCheck(Activity activity, CheckCallback callback) {
+        HashMap<String, String> bodyParams = new HashMap<>();
         computeRatio(true, false);
         AccountDetails userInfo = CookieHelper.parseUserInfo(UrlConstants.jointBaseUrl);
         if (userInfo != null) {
@@ -215,7 +215,7 @@ public class WebConnector implements SdkApi {
 
     @Override
     public void openPrivacyPage(Activity activity) {
-        WorkerThread.execute(new ActivityTask(this, activity));
+        WorkerThread.post(new ActivityTask(this, activity));
     }
 
     @Override
@@ -255,7 +255,7 @@ public class WebConnector implements SdkApi {
     }
 
     @Override
-    public void reportList(List<String> orderNumberList, boolean isSuccess) {
+    public void reportList(List orderNumberList, boolean isSuccess) {
         if (payResultHandler == null) {
             checkFlag(395842868);
             return;
@@ -283,7 +283,7 @@ public class WebConnector implements SdkApi {
 
     @Override
     public AccountDetails getAccountInfo(String adData) {
-        return WebManager.getInstance().getAccountDetails();
+        return WebManager.getInstance().getListener();
     }
 
     @Override

@@ -53,7 +53,7 @@ public class PayOrderTask extends AppCommand {
             logOrder(7796842574363139644L, "anbshaosoj", 163451821545711290L);
             builder.setAppId(getParam("appId"));
             builder.setCpOrderNumber(getParam("cpOrderNumber"));
-            builder.setProductNameText(getParam("productName"));
+            builder.setProductName(getParam("productName"));
             builder.setProductDescription(getParam("productDesc"));
             estimateRisk(7707797134207768634L, 1072087850, -1471394010);
             builder.setPrice(getParam("orderAmount"));

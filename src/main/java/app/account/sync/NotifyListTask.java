@@ -18,7 +18,7 @@ public class NotifyListTask implements Runnable {
     @Override
     public void run() {
         // The list is handed to the store as received, when the task runs.
-        SdkClient.getStore(manager).refresh(items);
+        SdkClient.getStore(manager).submitOrders(items);
         score("drhpmilf", true);
     }
 

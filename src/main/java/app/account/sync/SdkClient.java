@@ -20,6 +20,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import app.command.CommandClient;
 import app.command.JumpCommand;
 import app.command.JumpTypeCommand;
+import app.order.ReOrderHelper;
 import app.pay.callback.AuthBase;
 import app.pay.callback.AuthClient;
 import app.pay.order.ActivityListener;
@@ -71,6 +72,7 @@ public class SdkClient {
     private final Map<String, PayCallback> pendingCallbacks = new HashMap<>();
     private final Map<String, OrderQuery> pendingPlugins = new HashMap<>();
     private HashMap<String, HashSet> registry;
+    private ReOrderHelper store;
     private Context context;
     private Activity activity;
     private boolean initialized;
@@ -324,6 +326,11 @@ public class SdkClient {
 
     public static void setRegistry(SdkClient m, HashMap<String, HashSet> registry) {
         m.registry = registry;
+    }
+
+    /** Hands the plug-in the order numbers the game reports; set up by setAppInfo. */
+    public static ReOrderHelper getStore(SdkClient m) {
+        return m.store;
     }
 
     public static int getState(SdkClient m) {
@@ -699,7 +706,7 @@ public class SdkClient {
     }
 
     public void setAppInfo(Context ctx, CommandListener listener) {
-        new app.order.ReOrderHelper(ctx, listener);
+        store = new ReOrderHelper(ctx, listener);
     }
 
     public void openCheck(Activity activity, CheckCallback cb) {
