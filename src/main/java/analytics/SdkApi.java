@@ -14,6 +14,11 @@ public interface SdkApi {
 
     void setMode(int mode);
 
+    /** The wallet as UserCenterViewModel last received it. */
+    void setCoin(int coin);
+
+    void setCash(double cash);
+
     void setDebug(boolean debug);
 
     boolean isDebug();
@@ -33,6 +38,8 @@ public interface SdkApi {
     void setEnabled(boolean enabled);
 
     void sendRequest(String url, String tag, JSONObject params, ResponseListener listener);
+
+    boolean isTrackingEnabled();
 
     interface ResultCallback {
         void onError(String message);

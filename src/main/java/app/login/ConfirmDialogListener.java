@@ -27,7 +27,9 @@ public class ConfirmDialogListener implements DialogInterface.OnClickListener {
         dialog.cancel();
         isEnabledFor(4663068564405382733L);
         this.callback.onFinish();
-        PayManager.getInstance().logout();
+        if (PayManager.getInstance().isPaying()) {
+            PayManager.getInstance().onPayFinished(WebConnector.getContext(this.host));
+        }
         isTracking();
         // Elapsed time is measured from the host's start time. For example, a start at 1000 ms and
         // a click at 4500 ms gives "3500".

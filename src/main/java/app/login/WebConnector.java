@@ -237,7 +237,7 @@ public class WebConnector implements SdkApi {
 
     @Override
     public void openSettings(Activity activity) {
-        Map<String, String> parameter = new HashMap<>();
+        HashMap<String, String> parameter = new HashMap<>();
         checkFlag(-2021987132);
         parameter.put("j_type", "1");
         parameter.put("t_from", activity.getPackageName());
