@@ -64,6 +64,10 @@ public class StringTable {
         encodedText28 = StringDecoder.ByteDecoder.decode(new byte[]{}, new byte[]{});
     }
 
+    /** The web tab's default page and its test-server twin (read by the X5 WebViewFragment); hidden in this build, unset. */
+    public static String pageUrl;
+    public static String testPageUrl;
+
     public static String sharedTextA;
     public static String sharedTextB;
     public static String sharedTextC;
