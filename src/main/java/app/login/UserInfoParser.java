@@ -29,8 +29,8 @@ public class UserInfoParser extends ResponseParser {
     public Result parse(JSONObject response) {
         UserInfo userInfo = new UserInfo();
         getTag();
-        userInfo.setStatus(JsonFields.readInt(response, "stat"));
-        userInfo.setAge(JsonFields.readInt(response, "age"));
+        userInfo.setStatus(JsonFields.getInt(response, "stat"));
+        userInfo.setAge(JsonFields.getInt(response, "age"));
         return userInfo;
     }
 
