@@ -23,7 +23,6 @@ import ads.config.AdRequestInfo;
 import ads.config.AdRequestInfo2;
 import ads.config.AdReportBuilder;
 import app.priretra.AdFrequencyManager;
-import ads.util.LogHelper;
 import app.ads.AdLoadCallback;
 import app.ads.BannerAdLoader;
 

@@ -24,7 +24,7 @@ import app.ads.AdLoadCallback;
 import app.ads.VideoAdLoader;
 import app.priretra.AdFrequencyManager;
 import app.util5.LogUtils;
-import ads.splash.ResourceUtils;
+import app.util5.AdRouter;
 public class AnythinkInterstitialAdapter2 extends BaseAdController implements VideoAdLoader, AdLoadCallback, AdCache.AdLoader<ATInterstitial, VideoAdLoader.VideoLoadListener> {
     private static final int REF_TYPE = 5;
     private AdCache<ATInterstitial, VideoAdLoader.VideoLoadListener> loader;

@@ -39,7 +39,7 @@ import app.util5.AppUtils;
 public class FullVideoAdapter extends BaseAdController
         implements VideoAdLoader, AdLoadCallback, AdCache.AdLoader<GMFullVideoAd, VideoAdLoader.VideoLoadListener> {
 
-    private AdLoader fullVideoLoader;
+    private AdCache<GMFullVideoAd, VideoLoadListener> fullVideoLoader;
 
     public FullVideoAdapter(AdRequestInfo adRequestInfo, AdRequestInfo2 sourceInfo, String str, Activity activity) {
         super(adRequestInfo, sourceInfo, str, activity, true);
@@ -47,7 +47,7 @@ public class FullVideoAdapter extends BaseAdController
 
         String channel = getSourceInfo().getChannel();
         String adId = getSourceInfo().getAdId();
-        this.fullVideoLoader = new AdLoader<>(
+        this.fullVideoLoader = new AdCache<>(
                 channel,
                 5,
                 adId == null ? "" : adId
@@ -55,8 +55,8 @@ public class FullVideoAdapter extends BaseAdController
     }
 
     private void releaseAd() {
-        if (loadHandle != null) {
-            loadHandle.release();
+        if (adLoader != null) {
+            adLoader.release();
         }
     }
 
@@ -217,10 +217,10 @@ public class FullVideoAdapter extends BaseAdController
 
     @Override
     public void showVideo(@NonNull final VideoLoadListener listener, final boolean keepLoaded) {
-        onLoadStart();
+        startLoading();
         if (GMMediationAdSdk.configLoadSuccess()) {
             if (!keepLoaded) {
-                this.fullVideoLoader.clear();
+                this.fullVideoLoader.destroy();
             }
             this.fullVideoLoader.enqueueLoad(this, listener);
             return;

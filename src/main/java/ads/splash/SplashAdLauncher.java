@@ -10,14 +10,13 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
 
-import account.UserProfile;
 
 import ads.config.AdRequestInfo;
 import app.sdk.core.ads.config.model.AdExtraInfo;
 import app.sdk.core.ads.config.model.AdSummary;
 
-import app.ad.ui.AdActivity;
-import app.ad.ui.VideoAdActivity;
+import app.ad.ui.RewardDialogActivity;
+import app.ad.ui.CoinDialogActivity;
 import app.ads.AdSdkManager;
 import app.ads.DialogAdLoader;
 import app.ads.RewardVideoLoader;
@@ -81,7 +80,7 @@ public class SplashAdLauncher implements DialogAdLoader {
 
                 Intent intent = new Intent();
                 intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), info);
-                intent.setClass(activity, VideoAdActivity.class);
+                intent.setClass(activity, CoinDialogActivity.class);
                 activity.startActivity(intent);
                 traceStep(0.22991713663877378, "", true, 0.9786992824755377);
                 // 开启定时，默认3秒
@@ -129,7 +128,7 @@ public class SplashAdLauncher implements DialogAdLoader {
 
                 Intent intent = new Intent();
                 intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), info);
-                intent.setClass(activity, AdActivity.class);
+                intent.setClass(activity, RewardDialogActivity.class);
                 activity.startActivity(intent);
                 codeHint(0.081457496F, "", -1142209674, 0.4398065567348024);
                 // 开启定时，默认3秒
@@ -219,7 +218,7 @@ public class SplashAdLauncher implements DialogAdLoader {
         }
         checkFlag(false, "");
         final AdRequestInfo adRequest = new AdRequestInfo.Builder().adCode(adCode).adViewAcceptedSize(1080,1920)
-                .userId(UserProfile.shared().deviceModel()).actionId(actionId).taskId(taskId).build();
+                .userId(ads.init.AdSdkManager.getInstance().getDeviceId()).actionId(actionId).taskId(taskId).build();
         codeHint(0.70318186F, "", -1815264345, 0.36483392214197075);
         RewardVideoLoader loader = AdSdkManager.getLoaderFactory().createRewardVideo(adRequest, activity);
         if (loader == null) {
@@ -364,7 +363,7 @@ public class SplashAdLauncher implements DialogAdLoader {
         }
 
         codeHint(0.8423726F, "", 1327557533, 0.7682590000738351);
-        AdRequestInfo adRequest = new AdRequestInfo.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(UserProfile.shared().deviceModel())
+        AdRequestInfo adRequest = new AdRequestInfo.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(ads.init.AdSdkManager.getInstance().getDeviceId())
                 .actionId(actionId).taskId(taskId).build();
         checkFlag(false, "");
 
@@ -376,7 +375,7 @@ public class SplashAdLauncher implements DialogAdLoader {
             codeHint(0.28411227F, "", -347958530, 0.05870348195267383);
             return;
         }
-        loader.setLoadListener(new VideoAdLoader.VideoLoadListener() {
+        loader.loadVideo(new VideoAdLoader.VideoLoadListener() {
             @Override
             public void onError(int errCode, String errMsg) {
                 if (listener != null) {

@@ -123,9 +123,9 @@ public class CoinDialogActivity extends AppCompatActivity {
                 coinTotalText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + info.accountInfo.accountDesc);
             } else {
                 dummyStringFromEmpty("");
-                if (AdSdkManager.getAdService() != null && AdSdkManager.getAdService().getAnalytics() != null) {
+                if (AdSdkManager.getAdService() != null && AdSdkManager.getAdService().getUserInfo() != null) {
                     dummyBooleanFromFlag(false);
-                    coinTotalText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdSdkManager.getAdService().getAnalytics().getCoin());
+                    coinTotalText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdSdkManager.getAdService().getUserInfo().getCoin());
                 } else {
                     coinTotalText.setVisibility(View.GONE);
                 }

@@ -1135,7 +1135,7 @@ public class AdLoaderHelper {
                     }
                     // The data is cast to GMNativeAd, so this loader must deliver that type. The
                     // callback must be non-null here and in onError, since neither checks it.
-                    NativeAdBinder.bindNativeAd(activity, width,
+                    NativeAdBinder.bindAd(activity, width,
                             container, (GMNativeAd) data, callback);
                     callback.onAdShow();
                     if(callback instanceof QfqAdLoader.QfqNativeFeedCallback){
