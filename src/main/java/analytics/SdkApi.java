@@ -39,6 +39,8 @@ public interface SdkApi {
 
     void sendRequest(String url, String tag, JSONObject params, ResponseListener listener);
 
+    boolean isTrackingEnabled();
+
     interface ResultCallback {
         void onError(String message);
 
