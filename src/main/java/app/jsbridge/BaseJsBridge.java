@@ -72,7 +72,7 @@ public abstract class BaseJsBridge extends WebBridge {
     @Override
     @JavascriptInterface
     public void openInnerWeb(String s, String s1) {
-        openPage(s, s1, AdService.getAdNavigator().getWebClass());
+        openPage(s, s1, AdService.getMiniAppApi().getTargetClass());
     }
 
     @Override
@@ -244,11 +244,11 @@ public abstract class BaseJsBridge extends WebBridge {
         map.put("density", activityRef.get().getResources().getDisplayMetrics().density);
         map.put("notchBarHeight", SdkFacade.getStatusHeight(activityRef.get()));
         map.put("isNotch", SdkFacade.isFullScreen(activityRef.get()));
-        map.put("debug", QfqSdkManager.getInstance().getSdkConfig().isDebug());
-        map.put("channel", QfqSdkManager.getInstance().getSdkConfig().getChannel());
+        map.put("debug", QfqSdkManager.getInstance().getSdkConfig().isVip());
+        map.put("channel", QfqSdkManager.getInstance().getSdkConfig().resolveName());
         map.put("reallyChannel", SdkFacade.getAppVersion());
         map.put("umengChannel", ChannelUtils.getChannel(getContext()));
-        map.put("checkedPrivacyChannel", QfqSdkManager.getInstance().getSdkConfig().isPrivacyChecked());
+        map.put("checkedPrivacyChannel", QfqSdkManager.getInstance().getSdkConfig().isVerified());
         this.deviceInfoCache = QfqStringUtil.toJson(map);
         return this.deviceInfoCache;
     }
@@ -269,7 +269,7 @@ public abstract class BaseJsBridge extends WebBridge {
             return;
         }
         if (type == 0) {
-            openPage(url, title, AdService.getAdNavigator().getWebClass());
+            openPage(url, title, AdService.getMiniAppApi().getTargetClass());
         } else {
             runOnActivity(activity -> openWebModuleInternal(type, url, title, activity));
         }
@@ -348,8 +348,8 @@ public abstract class BaseJsBridge extends WebBridge {
             platform = "wechat";
         }
         if (showDialog) {
-            AdService.getAdApi()
-                    .bindAuth(activity, platform, (success, msg) -> {
+            AdService.getPayApi()
+                    .payOrder(activity, platform, (success, msg) -> {
                         ToastUtils2.showShortToast(activity, msg);
                         if (!success) {
                             LiveFlag.getInstance()
@@ -358,8 +358,8 @@ public abstract class BaseJsBridge extends WebBridge {
                     });
         } else {
             int type = "xcx".equals(platform) ? 3 : 1;
-            AdService.getAdApi()
-                    .bindAuthByType(activity, type, (success, msg) -> {
+            AdService.getPayApi()
+                    .pay(activity, type, (success, msg) -> {
                         ToastUtils2.showShortToast(activity, msg);
                         if (!success) {
                             LiveFlag.getInstance()
@@ -388,7 +388,7 @@ public abstract class BaseJsBridge extends WebBridge {
     }
 
     private void bindPlatform(String platform, Activity activity) {
-        if (AdService.getAdApi() == null) {
+        if (AdService.getPayApi() == null) {
             callback.showMessage("javascript:afterBindAuthPlatform(\"0\",\"没有配置认证服务,请联系开发人员\")");
         } else {
             if (TextUtils.isEmpty(platform)) {
@@ -400,8 +400,8 @@ public abstract class BaseJsBridge extends WebBridge {
                         performBind(activity, platform, true, "afterBindAuthPlatform");
                         break;
                     default:
-                        AdService.getAdApi()
-                                .bindAuth(activity, platform, (success, msg) -> notifyAuthResult(success, msg));
+                        AdService.getPayApi()
+                                .payOrder(activity, platform, (success, msg) -> notifyAuthResult(success, msg));
                         break;
                 }
             }
@@ -413,7 +413,7 @@ public abstract class BaseJsBridge extends WebBridge {
     }
 
     private void requestMixVideoAd(String title, String subTitle, Activity activity) {
-        AdService.getInstance()
+        AdService.getAdApi()
                 .showAdSlot(new RewardDialogBuilder(activity).setTitleAndMessage(title, subTitle), new JsBridgeListener(this));
     }
 
