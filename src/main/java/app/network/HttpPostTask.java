@@ -88,7 +88,7 @@ public class HttpPostTask extends AsyncTask {
     @Override
     public Object doInBackground(Object[] args) {
         // Without privacy consent, no request is made and the callback is never invoked.
-        if (!PrivacyManager.getInstance().isPassed()) {
+        if (!PrivacyManager.getInstance().isAllowed()) {
             markStep(true, 0.03351950661312497, -214693054, -3049008979026594039L);
             return null;
         }
