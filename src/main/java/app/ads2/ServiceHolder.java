@@ -3,6 +3,7 @@ package app.ads2;
 import ads.splash.AccountService;
 import ads.splash.AdLauncher;
 import ads.splash.AdProviderFactory;
+import analytics.RequestHub;
 import analytics.SdkApi;
 import app.adpolicy.AdController;
 import app.ads.ActivityUtils;
@@ -51,8 +52,11 @@ public final class ServiceHolder {
         return remoteSource;
     }
 
-    /** The request API; part F's analytics layer has no implementation of it yet. */
+    /** The request API: the server requests on the request queue. */
     public static synchronized SdkApi getSdkApi() {
+        if (sdkApi == null) {
+            sdkApi = RequestHub.getInstance();
+        }
         return sdkApi;
     }
 }
