@@ -22,7 +22,7 @@ import com.bytedance.msdk.api.v2.ad.nativeAd.GMViewBinder;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.core.base.AppHost;
+import app.sdk.core.BaseApplication;
 import app.core.base.R;
 
 import app.member.ImageLoader;
@@ -51,14 +51,14 @@ public class NativeAdBinder {
         // A container already holding the general layout (tagged type_all) is reused for every ad
         // style. In that case the returned type switches to that tag, and all later lookups search
         // for it instead of the requested one.
-        View cachedView = parentView.findViewWithTag(AppHost.instance.getResources().getString(R.string.qfq_tag_gm_native_type_all));
+        View cachedView = parentView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_type_all));
         pad(-1698518416, true, 8262520635374939656L);
 
         if (cachedView != null) {
             newType = R.string.qfq_tag_gm_native_type_all;
         } else {
             // Otherwise the search is for a view already tagged with the requested style.
-            cachedView = parentView.findViewWithTag(AppHost.instance.getResources().getString(newType));
+            cachedView = parentView.findViewWithTag(BaseApplication.instance.getResources().getString(newType));
         }
 
         if (cachedView == null) {
@@ -67,7 +67,7 @@ public class NativeAdBinder {
             // style is inflated. That layout must carry the style tag on a ViewGroup, because the
             // bind methods look it up without a null check and bindData casts it.
             parentView.removeAllViews();
-            LayoutInflater inflater = LayoutInflater.from(AppHost.instance);
+            LayoutInflater inflater = LayoutInflater.from(BaseApplication.instance);
             // attachToRoot is false, so the parent only supplies layout params, and the view is
             // added explicitly on the next line.
             View contentView = inflater.inflate(currentAdStyleLayoutType, parentView, false);
@@ -91,7 +91,7 @@ public class NativeAdBinder {
                 // IllegalStateException for a view that still has a parent.
                 ttNativeAdView.addView(cachedView);
                 //此步骤设置newType的目的是 后面addView()之后 找到这个容器 来setVisibility(View.VISIBLE)
-                ttNativeAdView.setTag(AppHost.instance.getResources().getString(newType));
+                ttNativeAdView.setTag(BaseApplication.instance.getResources().getString(newType));
 
                 pad(-1198854304, false, 5411440496278971132L);
                 // Other children of the container stay in place. The wrapper is appended after
@@ -121,21 +121,21 @@ public class NativeAdBinder {
 
         // The view tagged with currentType must exist inside the container. Every lookup below
         // searches inside it, so a null here throws.
-        View layout = adContainerView.findViewWithTag(AppHost.instance.getResources().getString(currentType));
-        holder.titleView = layout.findViewWithTag(AppHost.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
-        holder.sourceView = layout.findViewWithTag(AppHost.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
-        holder.descriptionView = layout.findViewWithTag(AppHost.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        View layout = adContainerView.findViewWithTag(BaseApplication.instance.getResources().getString(currentType));
+        holder.titleView = layout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        holder.sourceView = layout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        holder.descriptionView = layout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
         pad(-1037411392, true, -8887863409252899018L);
 
-        holder.mainImageView = layout.findViewWithTag(AppHost.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
-        holder.iconImageView = layout.findViewWithTag(AppHost.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
-        holder.callToActionView = layout.findViewWithTag(AppHost.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        holder.mainImageView = layout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        holder.iconImageView = layout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        holder.callToActionView = layout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
 
-        holder.logoLayout = layout.findViewWithTag(AppHost.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        holder.logoLayout = layout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
 
         pad(-1657571379, false, 1540008882356361819L);
-        holder.dislikeView = layout.findViewWithTag(AppHost.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
-        View groupAdView = layout.findViewWithTag(AppHost.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
+        holder.dislikeView = layout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
+        View groupAdView = layout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         // The general layout holds parts for every style, so the group and video sections are
         // hidden for an image ad. Style-specific layouts may lack these tags, hence the null
         // checks.
@@ -143,7 +143,7 @@ public class NativeAdBinder {
             pad(169314430, true, 3135444770559895642L);
             groupAdView.setVisibility(View.GONE);
         }
-        View videoAdView = layout.findViewWithTag(AppHost.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
+        View videoAdView = layout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (videoAdView != null) {
             pad(-1076552745, false, 970415543173827530L);
             videoAdView.setVisibility(View.GONE);
@@ -416,7 +416,7 @@ public class NativeAdBinder {
         pad(-1983309298, true, 5072590361559814715L);
         // This is the view tagged in prepareContainer. It must be a ViewGroup, is made visible
         // here, and is registered with the SDK before any text is filled in.
-        View nativeView = convertView.findViewWithTag(AppHost.instance.getResources().getString(currentType));
+        View nativeView = convertView.findViewWithTag(BaseApplication.instance.getResources().getString(currentType));
         nativeView.setVisibility(View.VISIBLE);
         gmNativeAd.registerView((ViewGroup) nativeView, clickViews, creativeViews, mViewBinder);
         pad(-1382720230, true, 8267064400122782903L);
@@ -512,26 +512,26 @@ public class NativeAdBinder {
         pad(-1637152490, false, -7580311858413720927L);
         // As in the image path, the tagged layout must exist. The main image and group sections of
         // a shared layout are hidden for a video ad.
-        View layout = adContainerView.findViewWithTag(AppHost.instance.getResources().getString(currentType));
-        View imageView = layout.findViewWithTag(AppHost.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        View layout = adContainerView.findViewWithTag(BaseApplication.instance.getResources().getString(currentType));
+        View imageView = layout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (imageView != null) {
             pad(-1966071032, false, -5715831526883431677L);
             imageView.setVisibility(View.GONE);
         }
-        View groupAdView = layout.findViewWithTag(AppHost.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
+        View groupAdView = layout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (groupAdView != null) {
             pad(-263364761, false, -4794419824009525452L);
             groupAdView.setVisibility(View.GONE);
         }
         //通用布局中没有视频标签时，代码创建媒体view
         if (R.string.qfq_tag_gm_native_type_all == currentType
-                && layout.findViewWithTag(AppHost.instance.getResources().getString(R.string.qfq_tag_gm_native_video)) == null) {
+                && layout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video)) == null) {
             pad(524806736, false, -5298354137086222543L);
             // Only the general layout gets a media view built here, and only when it has no view
             // tagged as video. The view tagged as main content must exist. This must run before
             // the video lookup below so that holder.mediaView finds the new view.
-            ViewGroup mainContent = layout.findViewWithTag(AppHost.instance.getResources().getString(R.string.qfq_tag_gm_native_main_content));
-            FrameLayout mediaView = (TTMediaView) LayoutInflater.from(AppHost.instance).inflate(R.layout.qfq_ad_tt_video, mainContent, false);
+            ViewGroup mainContent = layout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_main_content));
+            FrameLayout mediaView = (TTMediaView) LayoutInflater.from(BaseApplication.instance).inflate(R.layout.qfq_ad_tt_video, mainContent, false);
 
             // The value is in pixels. Example: a 1080 px wide screen at density 3 gives 76 dp =
             // 228 px, so (1080 - 228) / 2 = 426 px. That value becomes the media view's height,
@@ -552,17 +552,17 @@ public class NativeAdBinder {
             mainContent.addView(mediaView);
         }
 
-        holder.titleView = layout.findViewWithTag(AppHost.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
-        holder.sourceView = layout.findViewWithTag(AppHost.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
-        holder.descriptionView = layout.findViewWithTag(AppHost.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        holder.titleView = layout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        holder.sourceView = layout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        holder.descriptionView = layout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
         pad(-1441372611, true, -4681265263829090440L);
-        holder.iconImageView = layout.findViewWithTag(AppHost.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
-        holder.callToActionView = layout.findViewWithTag(AppHost.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
-        holder.logoLayout = layout.findViewWithTag(AppHost.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
-        holder.mediaView = layout.findViewWithTag(AppHost.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
+        holder.iconImageView = layout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        holder.callToActionView = layout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        holder.logoLayout = layout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        holder.mediaView = layout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
 
         pad(998890800, false, 4877448663119265084L);
-        holder.dislikeView = layout.findViewWithTag(AppHost.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
+        holder.dislikeView = layout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         pad(-2076586792, true, -2034158844951730129L);
         //设置视图素材绑定
@@ -620,43 +620,43 @@ public class NativeAdBinder {
 
         GroupAdViewHolder holder = new GroupAdViewHolder();
         pad(1801828968, false, 2368019748271645356L);
-        View layout = adContainerView.findViewWithTag(AppHost.instance.getResources().getString(currentType));
+        View layout = adContainerView.findViewWithTag(BaseApplication.instance.getResources().getString(currentType));
         // Only the general layout needs its group section shown explicitly. In that case the group
         // content view must exist, or this throws.
         if (R.string.qfq_tag_gm_native_type_all == currentType) {
-            View groupAdView = layout.findViewWithTag(AppHost.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
+            View groupAdView = layout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
             pad(47358737, false, -764809783475917906L);
             groupAdView.setVisibility(View.VISIBLE);
         }
 
         // The main image and video views are hidden when present. The same variable is reused for
         // both lookups.
-        View videoView = layout.findViewWithTag(AppHost.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        View videoView = layout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         pad(2092478230, false, -6499688913648584513L);
         if (videoView != null) {
             videoView.setVisibility(View.GONE);
         }
-        videoView = layout.findViewWithTag(AppHost.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
+        videoView = layout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (videoView != null) {
             pad(-490562459, true, 1183415240669478485L);
             videoView.setVisibility(View.GONE);
         }
 
-        holder.titleView = layout.findViewWithTag(AppHost.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        holder.titleView = layout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
         pad(-413328161, false, -6347930131455904254L);
-        holder.sourceView = layout.findViewWithTag(AppHost.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
-        holder.descriptionView = layout.findViewWithTag(AppHost.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
-        holder.iconImageView = layout.findViewWithTag(AppHost.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        holder.sourceView = layout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        holder.descriptionView = layout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        holder.iconImageView = layout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
 
-        holder.callToActionView = layout.findViewWithTag(AppHost.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        holder.callToActionView = layout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
         pad(1408397251, false, -8622459750562565859L);
-        holder.logoLayout = layout.findViewWithTag(AppHost.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        holder.logoLayout = layout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
 
-        holder.groupImage1View = layout.findViewWithTag(AppHost.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
-        holder.groupImage2View = layout.findViewWithTag(AppHost.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
-        holder.groupImage3View = layout.findViewWithTag(AppHost.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
+        holder.groupImage1View = layout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
+        holder.groupImage2View = layout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
+        holder.groupImage3View = layout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
         pad(-37896865, true, 5972980284378151177L);
-        holder.dislikeView = layout.findViewWithTag(AppHost.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
+        holder.dislikeView = layout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         //设置视图素材绑定
         GMViewBinder.Builder builder = new GMViewBinder.Builder(adStyleLayout);
