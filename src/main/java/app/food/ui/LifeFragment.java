@@ -23,7 +23,7 @@ import gladlucky.whale.red.R;
 import java.util.Calendar;
 import java.util.TimeZone;
 
-import framework.core.app.AppCore;
+import app.sdk.core.BaseApplication;
 
 import app.ui.base2.BaseFragment;
 
@@ -260,53 +260,53 @@ public class LifeFragment extends BaseFragment {
         String dayStr = dayInput.getText().toString().trim();
         String numStr = maxNumberInput.getText().toString().trim();
         if (TextUtils.isEmpty(name)) {
-            ToastUtils2.show(AppCore.context, "昵称不能为空");
+            ToastUtils2.show(BaseApplication.instance, "昵称不能为空");
             return;
         }
         if (TextUtils.isEmpty(yearSTR)) {
-            ToastUtils2.show(AppCore.context, "出生年份不能为空");
+            ToastUtils2.show(BaseApplication.instance, "出生年份不能为空");
             return;
         }
         int y = Integer.parseInt(yearSTR);
         int currentYear = calendar.get(Calendar.YEAR);
         if (y > currentYear) {
-            ToastUtils2.show(AppCore.context, "出生年份不能大于当前年份");
+            ToastUtils2.show(BaseApplication.instance, "出生年份不能大于当前年份");
             return;
         }
         // Birth year must fall within the last 100 years: for current year Y, anything below Y-100
         // is rejected.
         int minYear = currentYear - 100;
         if (y < minYear) {
-            ToastUtils2.show(AppCore.context, "出生年份不能小于" + minYear + "年");
+            ToastUtils2.show(BaseApplication.instance, "出生年份不能小于" + minYear + "年");
             return;
         }
         if (TextUtils.isEmpty(monthStr)) {
-            ToastUtils2.show(AppCore.context, "出生月份不能为空");
+            ToastUtils2.show(BaseApplication.instance, "出生月份不能为空");
             return;
         }
         int m = Integer.parseInt(monthStr);
         if (m > 12 || m < 1) {
-            ToastUtils2.show(AppCore.context, "请输入正确的月份");
+            ToastUtils2.show(BaseApplication.instance, "请输入正确的月份");
             return;
         }
         if (TextUtils.isEmpty(dayStr)) {
-            ToastUtils2.show(AppCore.context, "出生日期不能为空");
+            ToastUtils2.show(BaseApplication.instance, "出生日期不能为空");
             return;
         }
         // Runs only after the month is known to be 1..12, so the daysOfMonth index is in range.
         boolean flag = isValidDate(Integer.parseInt(yearSTR), Integer.parseInt(monthStr), Integer.parseInt(dayStr));
         if (!flag) {
-            ToastUtils2.show(AppCore.context, "请输入正确的日期");
+            ToastUtils2.show(BaseApplication.instance, "请输入正确的日期");
             return;
         }
         if (TextUtils.isEmpty(numStr)) {
-            ToastUtils2.show(AppCore.context, "预想寿命不能为空");
+            ToastUtils2.show(BaseApplication.instance, "预想寿命不能为空");
             return;
         }
         int n = Integer.parseInt(numStr);
         // Lifespan must be between 33 and 100, inclusive.
         if (n < 33 || n > 100) {
-            ToastUtils2.show(AppCore.context, "预想寿命不能小于33或大于100");
+            ToastUtils2.show(BaseApplication.instance, "预想寿命不能小于33或大于100");
             return;
         }
         // The name is stored as-is. updateView then treats any non-empty name as settings present.
@@ -323,7 +323,7 @@ public class LifeFragment extends BaseFragment {
         }
         MMKV.defaultMMKV().encode("birth_day",dayStr);
         MMKV.defaultMMKV().encode("maxNumber", numStr);
-        ToastUtils2.show(AppCore.context, "保存成功");
+        ToastUtils2.show(BaseApplication.instance, "保存成功");
         // Switches to the stats layer and starts the tick from the new values.
         updateView();
 
