@@ -26,7 +26,7 @@ import java.util.HashSet;
 import java.util.Map;
 
 import lib.core.common.data.SdkManager;
-import lib.core.common.BaseApp;
+import app.sdk.core.BaseApplication;
 import lib.core.common.splash.base.BaseSplashActivity;
 import app.sdk.core.splash.SplashManager;
 import lib.core.common.net.HttpRequest;
@@ -112,7 +112,7 @@ public class SplashActivity extends BaseSplashActivity {
 
         super.onCreate(savedInstanceState);
 
-        channel = QfqSystemUtil.getMetaData(BaseApp.instance, "UMENG_CHANNEL");
+        channel = QfqSystemUtil.getMetaData(BaseApplication.instance, "UMENG_CHANNEL");
         // The age-appropriate icon and health advice show here only for channel "20002", and only
         // when hasAgeGroupCode() is false.
         if (!TextUtils.isEmpty(channel) && TextUtils.equals(channel, "20002")) {
@@ -175,7 +175,7 @@ public class SplashActivity extends BaseSplashActivity {
             needAntiAddiction = config.optBoolean("isNeedAntiAddiction", true);
             if (needAntiAddiction) {
                 UserInfo userInfo = UserCenterViewModel.getInstance().getUserInfo();
-                AntiAddictionManager.getInstance().init(BaseApp.instance, result -> onAntiAddictionResult(result));
+                AntiAddictionManager.getInstance().init(BaseApplication.instance, result -> onAntiAddictionResult(result));
                 AntiAddictionManager.getInstance().checkUser(userInfo != null ? userInfo.userId : null);
             } else {
                 fetchSplashConfig();
@@ -183,7 +183,7 @@ public class SplashActivity extends BaseSplashActivity {
         } else {
             // 未取到配置时仍走防沉迷校验
             UserInfo userInfo = UserCenterViewModel.getInstance().getUserInfo();
-            AntiAddictionManager.getInstance().init(BaseApp.instance, result -> onDefaultAntiAddictionResult(result));
+            AntiAddictionManager.getInstance().init(BaseApplication.instance, result -> onDefaultAntiAddictionResult(result));
             AntiAddictionManager.getInstance().checkUser(userInfo != null ? userInfo.userId : null);
         }
     }
@@ -278,7 +278,7 @@ public class SplashActivity extends BaseSplashActivity {
                 public void onCode(int code) {
                     String endTime = "end: " + DateUtils2.getCurrentDateTime(null);
 
-                    channel = QfqSystemUtil.getMetaData(BaseApp.instance, "UMENG_CHANNEL");
+                    channel = QfqSystemUtil.getMetaData(BaseApplication.instance, "UMENG_CHANNEL");
                     // channel is read again here, and the delayed close relies on the handler that
                     // onDestroy clears.
                     if (findViewById(R.id.iv_appropriate_age_icon).getVisibility() == View.VISIBLE) {
@@ -384,8 +384,8 @@ public class SplashActivity extends BaseSplashActivity {
                         // A missing config1 defaults to 0, and only exactly 1 goes on to the
                         // notification step.
                         if (config.optInt("config1", 0) == 1) {
-                            if (CheckInInfo.getInstance().isNotificationEnabled(BaseApp.instance)) {
-                                CheckInInfo.getInstance().showNotification(BaseApp.instance);
+                            if (CheckInInfo.getInstance().isNotificationEnabled(BaseApplication.instance)) {
+                                CheckInInfo.getInstance().showNotification(BaseApplication.instance);
                             } else {
                                 // Without notification permission, nothing is shown and only a
                                 // statistics event is sent.
