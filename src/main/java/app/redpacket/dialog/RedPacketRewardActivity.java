@@ -16,7 +16,7 @@ import ads.nativead.ReportUtils;
 import annotation.AttributeSetNullable;
 import app.config2.Endpoints;
 import app.ui.base2.BaseActivity;
-import sdk.ads.core.http.HttpRequest;
+import app.sdk.core.http.HttpRequest;
 import app.ads.loader.AdLoaderHelper;
 
 import org.json.JSONObject;

@@ -15,7 +15,7 @@ import androidx.startup.InitializationProvider;
 
 import com.tencent.mmkv.MMKV;
 
-import platform.sdk.core.manager.SdkManager;
+import app.qfq.core.QfqSdkManager;
 
 import app.ui.base2.BaseActivity;
 
@@ -156,7 +156,7 @@ public class NotificationPermissionDialog extends BaseActivity {
         // dialog. An empty Umeng key falls through to the GeTui check.
         if (umengAvailable) {
             // 有友盟
-            String umengKey = SdkManager.getInstance().getSdkConfig().getAppId();
+            String umengKey = QfqSdkManager.getInstance().getSdkConfig().resolveLanguage();
             if (!TextUtils.isEmpty(umengKey)) {
                 // 有key，启动
                 launch(context);
