@@ -22,8 +22,8 @@ import java.lang.ref.WeakReference;
 import ads.callback.BaseVerifier;
 import ads.feed.floating.DraggableFloatView;
 import analytics.SdkFacade;
-import app.core.CoreApp;
-import app.sdk.core.SdkManager;
+import app.sdk.core.BaseApplication;
+import app.qfq.core.QfqSdkManager;
 import app.util4.ScreenUtil;
 import app.util4.WebPageNavigator;
 
@@ -137,7 +137,7 @@ public class FloatManager implements FloatController {
             }
         });
 
-        SdkManager.getInstance().addCallback(new FloatPermissionAdapter(this, callback));
+        QfqSdkManager.getInstance().addCallback(new FloatPermissionAdapter(this, callback));
     }
 
 
@@ -262,7 +262,7 @@ public class FloatManager implements FloatController {
                 public void release() {
                     // The application context lets the view outlive every activity it is moved
                     // between.
-                    FloatManager.this.addFloatView(CoreApp.context.getApplicationContext());
+                    FloatManager.this.addFloatView(BaseApplication.instance.getApplicationContext());
                     // Clicks closer than 800 ms to the previous one are ignored.
                     FloatManager.this.setClickListener(new ClickUtils.OnDebouncingClickListener(800L) {
                         @Override

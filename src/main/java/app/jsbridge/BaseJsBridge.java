@@ -21,7 +21,7 @@ import app.sdk.api.AdService;
 import app.share.LiveFlag;
 import app.ui.PermissionActivity;
 import app.usersetting.UserSettingActivity;
-import app.update.VersionChecker;
+import update.VersionChecker;
 import app.util4.AdCacheManager;
 import app.util4.ToastUtils2;
 import app.util2.ChannelUtils;

@@ -31,7 +31,7 @@ import app.ads.NativeAdLoader;
 
 import text.StringDecoder;
 
-import runtime.AppRuntime;
+import app.sdk.core.BaseApplication;
 
 import analytics.AnalyticsHelper;
 import analytics.SdkFacade;
@@ -214,7 +214,7 @@ public class RiskActivity extends OrientationFixActivity implements Application.
         if (!RiskActivity.class.getName().equals(activity.getClass().getName())) {
             recordTimestamp(-8089451362368409947L, false, false);
             if (!BrowserActivity.class.getName().equals(activity.getClass().getName())) {
-                openFlagged(AppRuntime.getInstance().getContext());
+                openFlagged(BaseApplication.instance);
                 updateState(true);
             }
         }
