@@ -5,7 +5,7 @@ import android.webkit.JavascriptInterface;
 
 import androidx.fragment.app.Fragment;
 
-import ads.nativead.VideoAdCallback;
+import ads.nativead.AdJsBridge;
 import app.ads.loader.AdLoaderHelper;
 import app.callbacks.StatusCallback;
 
@@ -39,7 +39,7 @@ public class JsBridge {
         Activity activity = getActivity();
         if (activity == null || (type != 4 && type != 5)) return;
         activity.runOnUiThread(() -> {
-            VideoAdCallback callback = new VideoAdCallback() {
+            AdJsBridge callback = new AdJsBridge() {
                 @Override
                 public void onVideoShow(String videoId) {
                     host.refresh();

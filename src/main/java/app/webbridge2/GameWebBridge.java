@@ -31,7 +31,7 @@ import app.util5.AppUtils;
 import ads.config.RewardAdEntry;
 import ads.init.AdSdkManager;
 import ads.nativead.ReportUtils;
-import ads.nativead.VideoAdCallback;
+import ads.nativead.AdJsBridge;
 import analytics.SdkFacade;
 import home.config.PullUpAppConfig2;
 import quotes.GlobalConfig;
@@ -462,7 +462,7 @@ public class GameWebBridge extends BaseJsBridge {
 
         // The show id is kept so the close callback can report it. It stays "" if the response
         // comes before any show.
-        AdLoaderHelper.loadFullScreenVideoSimple(getActivity(), codeId, new VideoAdCallback() {
+        AdLoaderHelper.loadFullScreenVideoSimple(getActivity(), codeId, new AdJsBridge() {
             public String videoShowId = "";
 
             @Override
@@ -492,7 +492,7 @@ public class GameWebBridge extends BaseJsBridge {
         // loadRewardedVideoSimple returns.
         reportEvent("fyaeejclui");
 
-        AdLoaderHelper.loadRewardedVideoSimple(getActivity(), codeId, new VideoAdCallback() {
+        AdLoaderHelper.loadRewardedVideoSimple(getActivity(), codeId, new AdJsBridge() {
             public String videoShowId = "";
 
             @Override

@@ -28,8 +28,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import host.sdk.core.R2;
-import host.sdk.core.ad.widget.InterstitialOverlayView;
-import host.sdk.core.ad.widget.RewardOverlayView;
+import app.core.sdk.widget.overlay.InterstitialOverlayView;
+import app.core.sdk.widget.overlay.RewardOverlayView;
 
 import app.callbacks.base.JsCallback;
 

@@ -23,12 +23,12 @@ import gladlucky.whale.red.R;
 
 import java.util.Locale;
 
-import app.guide.FeedAdView;
+import app.core.sdk.widget.overlay.InterstitialOverlayView;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.widget.reward.RewardOverlayView;
+import app.core.sdk.widget.overlay.RewardOverlayView;
 import app.webview.ads.AdWebFragment;
 
 import app.ads.NativeAdLoader;
@@ -65,7 +65,7 @@ public class WebViewFragment extends AdWebFragment {
     private View rootView2;
 
     //广告
-    private FeedAdView feedAdView;
+    private InterstitialOverlayView feedAdView;
 
     private FrameLayout splashContainer;
     private ImageView splashImage;//闪屏view
@@ -176,7 +176,7 @@ public class WebViewFragment extends AdWebFragment {
                         feedAdView = null;
                     }
                     if (!ad.hidden) {
-                        feedAdView = new FeedAdView(getActivity(), ad);
+                        feedAdView = new InterstitialOverlayView(getActivity(), ad);
                         feedAdView.setListen(new NativeAdLoader.NativeAdListener() {
                             @Override
                             public void onAdShow() {
@@ -499,7 +499,7 @@ public class WebViewFragment extends AdWebFragment {
         return webViewFragment.bannerView;
     }
 
-    public static FeedAdView getFeedAdView(WebViewFragment webViewFragment) {
+    public static InterstitialOverlayView getFeedAdView(WebViewFragment webViewFragment) {
         return webViewFragment.feedAdView;
     }
 
