@@ -23,7 +23,7 @@ import app.redpacket.dialog.TaskRewardActivity;
 import app.share.WeChatApi;
 import app.splash.SplashActivity;
 import app.sdk.core.splash.SplashManager;
-import app.store.SwitchStore;
+import store.SwitchStore;
 import app.ui.withdraw.dialog.WithdrawTipDialog;
 import app.util2.ChannelUtils;
 import app.util2.ToastHelper;
