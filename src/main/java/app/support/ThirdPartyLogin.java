@@ -1,6 +1,7 @@
 package app.support;
 
 import android.app.Activity;
+import home.config.GetAppJsonConfig;
 import android.content.Context;
 import android.text.TextUtils;
 
@@ -12,7 +13,7 @@ import app.member.UserCenterViewModel;
 import app.qfq.core.QfqSdkManager;
 import app.sdk.api.AdService;
 import app.sdk.api.PayApi;
-import app.sdk.api.ResourceUtil;
+import app.sdk.api.ClassNameUtil;
 import app.share.WeChatApi;
 import app.ui.withdraw.dialog.WithdrawTipDialog;
 import app.util2.ToastHelper;
@@ -28,7 +29,7 @@ import vch.qqf.common.QfqStatistics;
 public class ThirdPartyLogin implements PayApi {
     @Override
     public String getName() {
-        return ResourceUtil.className(this);
+        return ClassNameUtil.className(this);
     }
 
     @Override
@@ -59,13 +60,13 @@ public class ThirdPartyLogin implements PayApi {
                 loginWithAlipay(activity, callback);
                 return;
             default:
-                SdkManager.getInstance().login(activity, AdService.getInstance().getConfig().getAppId(), type, (success, message) -> handleLoginResult(type, callback, success, message));
+                SdkManager.getInstance().login(activity, AdService.getInstance().getConfig().getMainKey(), type, (success, message) -> handleLoginResult(type, callback, success, message));
                 return;
         }
     }
 
     public void loginWithAlipay(Activity activity, PayApi.PayCallback callback) {
-        SdkManager.getInstance().loginWithOpenAuth(activity, AdService.getInstance().getConfig().getAppId(), 2, (success, message) -> finishLogin(callback, success, message));
+        SdkManager.getInstance().loginWithOpenAuth(activity, AdService.getInstance().getConfig().getMainKey(), 2, (success, message) -> finishLogin(callback, success, message));
     }
 
     /**
@@ -121,7 +122,7 @@ public class ThirdPartyLogin implements PayApi {
         if (("wechat".equals(platformId) || "xcx".equals(platformId)) && !checkWechatBound(activity, wechatAppId, callback)) {
             return;
         }
-        AdService.getDefault().requestConfig(jsonObject -> dispatchLoginByPlatform(activity, platformId, callback, wechatAppId, jsonObject));
+        GetAppJsonConfig.getInstance().loadConfig(jsonObject -> dispatchLoginByPlatform(activity, platformId, callback, wechatAppId, jsonObject));
     }
 
     private void dispatchLoginByPlatform(Activity activity, String platformId, PayApi.PayCallback callback, String wechatAppId, JSONObject won) {
