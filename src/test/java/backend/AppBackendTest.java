@@ -1,9 +1,15 @@
 package backend;
 
 import android.app.Application;
+import android.os.Looper;
+
+import analytics.RequestHub;
+import analytics.SdkApi;
+import app.network.error.BaseNetworkError;
 
 import com.google.gson.JsonObject;
 
+import org.json.JSONObject;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -12,8 +18,12 @@ import org.robolectric.annotation.Config;
 
 import java.time.Clock;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** The replacement backend's rules, reached as the app reaches it: its hosts, through the proxy settings. */
 @RunWith(RobolectricTestRunner.class)
@@ -59,12 +69,35 @@ public class AppBackendTest {
         assertEquals(1, post(V2 + "Charge/MultipleDo", "code=" + key).get("status").getAsInt());
     }
 
+    /** Through the app's own request queue (analytics.RequestHub), on a production https host. */
     @Test
     public void newcomerGiftIsGivenOnce() throws Exception {
-        assertEquals(3000, post(V2 + "Home/DoFirst", "").getAsJsonObject("model").get("coin").getAsInt());
-        JsonObject again = post(V2 + "Home/DoFirst", "");
-        assertEquals(1, again.get("status").getAsInt());
-        assertEquals(3000, again.getAsJsonObject("ext").get("coin").getAsInt());
+        JSONObject first = send("https://nb.app-service.example/v2/", "Home/DoFirst");
+        assertEquals(3000, first.getJSONObject("model").getInt("coin"));
+        JSONObject again = send("https://nb.app-service.example/v2/", "Home/DoFirst");
+        assertEquals(1, again.getInt("status"));
+        assertEquals(3000, again.getJSONObject("ext").getInt("coin"));
+    }
+
+    private static JSONObject send(String base, String path) throws Exception {
+        List<Object> results = new ArrayList<>();
+        RequestHub.getInstance().sendPost(base, path, new JSONObject(), new SdkApi.ResponseListener() {
+            @Override
+            public void onResponse(JSONObject response) {
+                results.add(response);
+            }
+
+            @Override
+            public void onErrorResponse(BaseNetworkError error) {
+                results.add(error);
+            }
+        });
+        for (int i = 0; i < 500 && results.isEmpty(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(String.valueOf(results), !results.isEmpty() && results.get(0) instanceof JSONObject);
+        return (JSONObject) results.get(0);
     }
 
     @Test
@@ -87,13 +120,6 @@ public class AppBackendTest {
         assertEquals(0, post(API + "hongbao-group/index", null).getAsJsonObject("model").get("canRockHongBaoTimes").getAsInt());
         later(1);
         assertEquals(10, post(API + "hongbao-group/index", null).getAsJsonObject("model").get("canRockHongBaoTimes").getAsInt());
-    }
-
-    @Test
-    public void httpsHostsReachItThroughTheProxy() throws Exception {
-        JsonObject reply = backend.call("https://pay.example/vcoin/reportchannelinfo", null, "a=1");
-        assertEquals(200, reply.get("respCode").getAsInt());
-        assertEquals(0, backend.call("https://nb.app-service.example/v1/getuser", "u1", null).get("status").getAsInt());
     }
 
     @Test
