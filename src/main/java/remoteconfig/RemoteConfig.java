@@ -16,11 +16,23 @@ import callback.JsonResponseCallback;
  */
 public abstract class RemoteConfig extends CachedConfigLoader {
 
+    /**
+     * Hears each config the server sends (the debug page lists them).
+     */
+    public interface OnCallback {
+        void onResponse(JSONObject config);
+    }
+
     private JSONObject config;
+    private OnCallback callback;
     private boolean loading;
     private final List<JsonResponseCallback> pending = new ArrayList<>();
 
     public abstract String getUrlPath();
+
+    public void setCallback(OnCallback callback) {
+        this.callback = callback;
+    }
 
     public abstract String getConfigName();
 
@@ -59,6 +71,10 @@ public abstract class RemoteConfig extends CachedConfigLoader {
                             synchronized (RemoteConfig.this) {
                                 config = response;
                             }
+                        }
+                        OnCallback listener = callback;
+                        if (listener != null) {
+                            listener.onResponse(response);
                         }
                     }
 
