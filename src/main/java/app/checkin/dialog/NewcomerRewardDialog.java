@@ -19,7 +19,7 @@ import org.json.JSONObject;
 import plib.core.tt.advert.PubFeedAdView;
 import plib.core.tt.advert.PubNativeFeedAdView;
 
-import ad.AdListeners;
+import listener.AdListeners;
 import app.sdk.api.AdService;
 import app.sdk.api.NetworkApi;
 import app.module.checkin.R;
