@@ -23,7 +23,6 @@ import java.util.List;
 import callback.TaskRewardCallback;
 import app.util3.DateUtils2;
 import quotes.ItemListResult;
-import sdk.ads.core.AdSdk;
 import app.ads.loader.AdLoaderHelper;
 import app.util4.ToastUtils2;
 
@@ -219,7 +218,7 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     private void onTaskClick(ItemListResult.Item task, int position, RecyclerView.ViewHolder viewHolder) {
         if (task.locked) {
-            ToastUtils2.showShortToast(AdSdk.instance, "还未到任务时间");
+            ToastUtils2.showShortToast(viewHolder.itemView.getContext().getApplicationContext(), "还未到任务时间");
             return;
         }
         if (task.order == 0) {
