@@ -16,7 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.sdk.core.AppResources;
 import app.ads.loader.AdLoaderHelper;
 import app.task.model.CheckinConfig;
-import app.sdk.core.network.HttpRequest;
+import app.sdk.core.http.HttpRequest;
 
 import org.json.JSONObject;
 

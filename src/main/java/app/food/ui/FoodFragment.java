@@ -13,7 +13,7 @@ import gladlucky.whale.red.R;
 
 import java.util.List;
 
-import framework.core.app.http.HttpRequest;
+import app.sdk.core.http.HttpRequest;
 
 import app.main.redpacket.bean.RecipeResponse;
 import app.food.ui.adapter.FoodListAdapter;

@@ -11,12 +11,12 @@ import androidx.annotation.Nullable;
 import gladlucky.whale.red.R;
 
 import ads.nativead.AdEventCallback;
-import adlistener.AdJsBridge;
+import ads.nativead.AdJsBridge;
 import ads.nativead.ReportUtils;
 import annotation.AttributeSetNullable;
 import app.config2.Endpoints;
 import app.ui.base2.BaseActivity;
-import sdk.ads.core.http.HttpRequest;
+import app.sdk.core.http.HttpRequest;
 import app.ads.loader.AdLoaderHelper;
 
 import org.json.JSONObject;

@@ -25,7 +25,7 @@ import gladlucky.whale.red.R;
 
 import app.ads.loader.AdLoaderHelper;
 import app.task.model.ApiResponse;
-import adsdk.client.core.network.ApiRequest;
+import app.sdk.core.http.HttpRequest;
 
 import annotation.AttributeSetNullable;
 import annotation.ContextNonNull;
@@ -228,8 +228,8 @@ public class RedPacketFragment extends BaseFragment {
      * 加载红包组信息
      */
     private void loadRedPacketGroup() {
-        ApiRequest request = ApiRequest.createGet(Endpoints.getApiUrl(), "hongbao-group/index");
-        ApiRequest.ResponseCallback<JSONObject> callback = new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        HttpRequest request = HttpRequest.createGet(Endpoints.getApiUrl(), "hongbao-group/index");
+        HttpRequest.ResponseCallback<JSONObject> callback = new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 
             @Override
             public void onSuccess(JSONObject response) {

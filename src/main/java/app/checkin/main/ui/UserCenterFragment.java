@@ -26,7 +26,7 @@ import app.checkin.main.R;
 import app.ui.PermissionActivity;
 import app.ui.SettingsActivity;
 import app.ads.loader.AdLoaderHelper;
-import app.checkin.main.network.ApiRequest;
+import app.sdk.core.http.HttpRequest;
 import app.task.model.ActionCard;
 import app.checkin.ui.holder.InfoViewHolder;
 import app.member.ApiUrls;
@@ -304,9 +304,9 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        ApiRequest.createGet(ApiUrls.getMainUrl(), "v1/OtherTabs")
+        HttpRequest.createGet(ApiUrls.getMainUrl(), "v1/OtherTabs")
                 .setParams(param)
-                .execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onResponse(JSONObject result) {
                         super.onResponse(result);
@@ -432,9 +432,9 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        ApiRequest.createGet(ApiUrls.getMainUrl(), "home/Recommend2Summary0602")
+        HttpRequest.createGet(ApiUrls.getMainUrl(), "home/Recommend2Summary0602")
                 .setParams(params)
-                .execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onResponse(JSONObject result) {
                         super.onResponse(result);

@@ -38,7 +38,7 @@ import app.client.base.AppResources;
 import app.task.model.CheckinConfig;
 import app.sdk.core.reward.RewardResultActivity;
 import app.checkin.ui.VideoRewardActivity;
-import app.client.base.network.ApiRequest;
+import app.sdk.core.http.HttpRequest;
 
 import widget.rounded.RoundFrameLayout;
 import app.network.error.BaseNetworkError;
@@ -470,9 +470,9 @@ public class CheckinActivity extends AppCompatActivity {
             e.printStackTrace();
         }
 
-        ApiRequest.createPost(ApiUrls.getV2ApiUrl(), "Charge/MultipleDo")
+        HttpRequest.createPost(ApiUrls.getV2ApiUrl(), "Charge/MultipleDo")
                 .setParams(jsonObject)
-                .execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onResponse(JSONObject response) {
                         super.onResponse(response);
@@ -564,9 +564,9 @@ public class CheckinActivity extends AppCompatActivity {
         // The doubling video is cached before the request, so it is ready if the user picks
         // "double" on the result page.
         AdCacheManager.cacheVideo(activityRef.get(), multipleRewardPosition);
-        ApiRequest.createPost(ApiUrls.getV2ApiUrl(), "Home/Checkin")
+        HttpRequest.createPost(ApiUrls.getV2ApiUrl(), "Home/Checkin")
                 .addParam("checkinType", 0)
-                .execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void onFinish(boolean isSuccess) {
@@ -618,7 +618,7 @@ public class CheckinActivity extends AppCompatActivity {
 
     private void submitCheckinWithAd(String codeId) {
         String msg = "codeId:" + codeId;
-        ApiRequest apiRequest = ApiRequest.createPost(ApiUrls.getV2ApiUrl(), "Home/Checkin")
+        HttpRequest apiRequest = HttpRequest.createPost(ApiUrls.getV2ApiUrl(), "Home/Checkin")
                 .addParam("checkinType", 1);
         // Ad fields are sent only when a code exists. An empty code still submits checkinType 1,
         // without them.
@@ -628,7 +628,7 @@ public class CheckinActivity extends AppCompatActivity {
             apiRequest.addParam("tadc", SdkFacade.formatNumber(4));
         }
 
-        apiRequest.execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        apiRequest.execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(String msg) {
                 ToastUtils2.showShortToast(getApplicationContext(), TextUtils.isEmpty(msg) ? "签到失败，请稍后再试" : msg);
