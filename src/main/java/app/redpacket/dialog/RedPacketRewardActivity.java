@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import gladlucky.whale.red.R;
 
 import ads.nativead.AdEventCallback;
-import adlistener.AdJsBridge;
+import ads.nativead.AdJsBridge;
 import ads.nativead.ReportUtils;
 import annotation.AttributeSetNullable;
 import app.config2.Endpoints;
