@@ -1,13 +1,13 @@
 package app.jsbridge;
 
-import app.ads.event.AdEventDispatcher;
-import app.ads.event.AdEventSource;
+import app.ads.AdEventDispatcher;
+import callback.AdCallbacks;
 
 /**
- * 桥接层视频广告回调适配器：实现 AdEventSource.Listener，把广告结果回调
+ * 桥接层视频广告回调适配器：实现 AdCallbacks.ResponseCallback，把广告结果回调
  * 转发给 BaseJsBridge，其余事件交给 AdEventDispatcher 处理。
  */
-public final class JsBridgeListener implements AdEventSource.Listener {
+public final class JsBridgeListener implements AdCallbacks.ResponseCallback {
 
     public final BaseJsBridge bridge;
 
