@@ -13,7 +13,7 @@ import org.json.JSONObject;
 
 import api.RequestClient;
 
-import http.HttpCallbacks;
+import ads.net.RequestCallbacks;
 
 import app.util5.JsonUtils;
 
@@ -213,7 +213,7 @@ public class AdReportBuilder {
             report.setCollectInfo(collectInfo);
 
             // The response is ignored, so the outcome of the post never changes this builder.
-            RequestClient.getInstance().postPayload(report, new HttpCallbacks.ResponseCallback<JSONObject>() {
+            RequestClient.getInstance().postPayload(report, new RequestCallbacks.ResponseListener<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject response) {
 

@@ -29,7 +29,7 @@ import app.util5.ToastUtils2;
 
 import api.RequestClient;
 
-import network.RequestCallbacks;
+import ads.net.RequestCallbacks;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -87,7 +87,7 @@ public class AccountService implements ActivityUtils {
         }
 
         RequestClient.getInstance().postJson(null, host,
-                data, new RequestCallbacks.Listener<JSONObject>() {
+                data, new RequestCallbacks.ResponseListener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
                         if (response != null) {
@@ -126,7 +126,7 @@ public class AccountService implements ActivityUtils {
         }
 
         RequestClient.getInstance().postJson(null, host,
-                data, new RequestCallbacks.Listener<JSONObject>() {
+                data, new RequestCallbacks.ResponseListener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
                         if (response != null) {
@@ -172,7 +172,7 @@ public class AccountService implements ActivityUtils {
         }
 
         RequestClient.getInstance().postJson(null, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                data, new RequestCallbacks.Listener<JSONObject>() {
+                data, new RequestCallbacks.ResponseListener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
                         if (response != null) {
@@ -219,7 +219,7 @@ public class AccountService implements ActivityUtils {
             return;
         }
         RequestClient.getInstance().postJson(null, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                req, new RequestCallbacks.Listener<JSONObject>() {
+                req, new RequestCallbacks.ResponseListener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
                         if (response != null) {

@@ -17,7 +17,7 @@ import org.json.JSONObject;
 
 import api.RequestClient;
 
-import bridge.AdJsBridge;
+import ads.net.RequestCallbacks;
 
 import ads.init.AdSdkManager;
 
@@ -72,7 +72,7 @@ public class EventReporter {
             deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.VERSION.SDK_INT + "");
             ratioFor("");
             deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getOaid());
-            RequestClient.getInstance().postJson(null, StringDecoder.decode(new byte[]{}, new byte[]{}), deviceInfo, new AdJsBridge.ResponseListener<JSONObject>() {
+            RequestClient.getInstance().postJson(null, StringDecoder.decode(new byte[]{}, new byte[]{}), deviceInfo, new RequestCallbacks.ResponseListener<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject response) {
                     uploading.set(false);
@@ -94,7 +94,7 @@ public class EventReporter {
                 public static long seedFor(float value, boolean first, boolean second) {
                     return 6023330970236507049L;
                 }
-            }, new AdJsBridge.ErrorListener() {
+            }, new RequestCallbacks.ErrorListener() {
                 @Override
                 public void onErrorResponse(BaseNetworkError error) {
                     uploading.set(false);

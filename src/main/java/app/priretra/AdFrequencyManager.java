@@ -384,7 +384,7 @@ public class AdFrequencyManager
         emptyString();
         if (blocked)
         {
-            RiskActivity.openDetection(AdSdkManager.getInstance().getContext());
+            RiskActivity.openFlagged(AdSdkManager.getInstance().getContext());
             return;
         }
         noiseValue(0.8282551852569168);
