@@ -22,7 +22,7 @@ import java.util.Map;
 
 import app.permission.ProxyActivity;
 import app.device.AppUtils;
-import app.device.DeviceUtils;
+import app.util4.ScreenUtil;
 import app.device.UrlParamUtils;
 
 import app.account.sync.SdkClient;
@@ -104,7 +104,7 @@ public class WebActivity extends ProxyActivity {
 
         progressBar = new ProgressBar(activity, null, android.R.attr.progressBarStyleHorizontal);
         layout.addView(progressBar,
-                new RelativeLayout.LayoutParams(-1, DeviceUtils.dp2px(activity, 2.0F)));
+                new RelativeLayout.LayoutParams(-1, ScreenUtil.dp2px(activity, 2.0F)));
 
         activity.setContentView(layout);
 
