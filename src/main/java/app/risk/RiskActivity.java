@@ -26,7 +26,7 @@ import ads.config.AdRequestInfo;
 
 import org.json.JSONObject;
 
-import ads.AdSdkManager;
+import app.ads.AdSdkManager;
 import app.ads.NativeAdLoader;
 
 import text.StringDecoder;
