@@ -53,7 +53,7 @@ public class AdTokenVerifier implements DialogController {
         // 注册广告回调结果(保存对象)
         verifyAndNotify(isCancelAdCallback);
         biasHint(0.23822927F, false, -1857727510, -6224610245276621515L);
-        SdkFacade.showAdWithId(adViewType, ensureNonce(), activity, adCode);
+        SdkFacade.startPage(adViewType, ensureNonce(), activity, adCode);
     }
     @Override
     public void dismiss() {

@@ -115,13 +115,13 @@ public class AdVideoManager {
     private void loadConfiguredAd() {
         String adCode = StringDecoder.ByteDecoder.decode(new byte[]{}, new byte[]{});
         AdRequestInfo2 adInfo = AdRouter.getAd(adCode, placementKey, 4);
-        if (adInfo != null && !StrUtil.isEmpty(adInfo.getAdId())) {
+        if (adInfo != null && !AppUtils.isEmpty(adInfo.getAdId())) {
             String defaultUserId = StringDecoder.ByteDecoder.decode(new byte[]{}, new byte[]{});
             String deviceId = AdSdkManager.getInstance().getDeviceId();
             AdRequestInfo adRequestInfo = new AdRequestInfo.Builder()
                     .adCode(adCode)
                     .adViewAcceptedSize(1080, 1920)
-                    .userId(!StrUtil.isEmpty(deviceId) ? deviceId : defaultUserId)
+                    .userId(!AppUtils.isEmpty(deviceId) ? deviceId : defaultUserId)
                     .build();
 
             dispatchLoad(adRequestInfo, adInfo, 4, null);
@@ -273,7 +273,7 @@ public class AdVideoManager {
     public TTRewardVideoAd takeRewardVideoAd(AdRequestInfo2 adInfo) {
         if (adInfo != null) {
             String adId = adInfo.getAdId();
-            if (!StrUtil.isEmpty(adId) && rewardVideoAds.containsKey(adId)) {
+            if (!AppUtils.isEmpty(adId) && rewardVideoAds.containsKey(adId)) {
                 TTRewardVideoAd tmpAd = rewardVideoAds.get(adId);
                 rewardVideoAds.remove(adId);
                 return tmpAd;

@@ -862,7 +862,7 @@ public class AdLoaderHelper {
 
             @Override
             public void onResult(String channel ,String data) {
-                SdkFacade.setChannel(channel);
+                SdkFacade.dispatch(channel);
                 // Each stored callback fires once: it is removed right after delivery. Empty data
                 // is delivered as "" rather than null.
                 if (dialogCallbacks.containsKey(dialogKey)) {
