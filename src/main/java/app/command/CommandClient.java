@@ -15,6 +15,8 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 import account.callback.ExecuteServiceAidl;
+import pay.authentic.AuthenticStatusTask;
+import pay.authentic.PayOrderTask;
 
 /**
  * The link to the game plug-in's command service: sends AdTask commands to it and runs the
@@ -53,6 +55,15 @@ public class CommandClient {
     };
 
     private CommandClient() {
+        commands.put(19, DegradeCallback::new);
+        commands.put(10005, DelayAd::new);
+        commands.put(20007, UserInfoAd::new);
+        commands.put(30005, OrderListCallback::new);
+        commands.put(30006, AgreementResultCallback::new);
+        commands.put(40002, AppIdCheckAd::new);
+        commands.put(50002, SecretaryCallback::new);
+        commands.put(50202, AuthenticStatusTask::new);
+        commands.put(50203, PayOrderTask::new);
     }
 
     public static CommandClient getInstance() {
