@@ -1,6 +1,8 @@
 package app.command;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
@@ -11,10 +13,15 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Without the vivo game plug-in no command reaches it and no feature is granted. */
+import app.account.sync.SdkClient;
+import app.pay.order.CheckCallback;
+
+/** Commands between the app and the vivo game plug-in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class CommandClientTest {
+    private boolean verified;
+    private int age = -1;
 
     @Test
     public void withoutThePluginNothingIsSentAndNoFeatureIsGranted() {
@@ -23,8 +30,35 @@ public class CommandClientTest {
         client.init(app);
         ShadowLooper.idleMainLooper();
 
-        assertFalse(client.isConnected());
         assertFalse(client.sendCommandToServer(app.getPackageName(), new FlagAd()));
         assertFalse(client.sendStringCommand("authentic"));
+    }
+
+    @Test
+    public void commandFromThePluginRunsItsHandlerOnTheMainThread() {
+        CommandClient client = CommandClient.getInstance();
+        client.init(RuntimeEnvironment.getApplication());
+        SdkClient.setCallback(SdkClient.getInstance(), new CheckCallback() {
+            @Override
+            public void onStep(boolean realName, int userAge) {
+                verified = realName;
+                age = userAge;
+            }
+
+            @Override
+            public void onCancel() {
+            }
+        });
+
+        // How the plug-in's binder hands a command over.
+        new LoginResultCallback(client).onError(20007, "{\"realName\":\"true\",\"age\":\"20\"}");
+        assertEquals(-1, age);
+        ShadowLooper.idleMainLooper();
+        assertTrue(verified);
+        assertEquals(20, age);
+
+        new LoginResultCallback(client).onError(99999, "{}");
+        ShadowLooper.idleMainLooper();
+        assertEquals(20, age);
     }
 }

@@ -24,15 +24,6 @@ public class OrderResultInfo {
         return transNo;
     }
 
-    /** The game's own order number. */
-    public String getCpOrderNumber() {
-        return cpOrderNumber;
-    }
-
-    public String getProductPrice() {
-        return productPrice;
-    }
-
     /** Builder. */
     public static class u1824_2 {
         private String transNo;
