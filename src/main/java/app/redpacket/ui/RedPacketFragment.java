@@ -25,7 +25,7 @@ import gladlucky.whale.red.R;
 
 import app.ads.loader.AdLoaderHelper;
 import app.task.model.ApiResponse;
-import adsdk.client.core.network.ApiRequest;
+import app.sdk.core.http.HttpRequest;
 
 import annotation.AttributeSetNullable;
 import annotation.ContextNonNull;
@@ -125,9 +125,9 @@ public class RedPacketFragment extends BaseFragment {
                 .observeWallet(getViewLifecycleOwner(), apiResponse -> updateCoin(apiResponse));
 
         SpannableString spannableString = new SpannableString(titleText.getText());
-        spannableString.setSpan(new ForegroundColorSpan(Color.parseColor(""))
+        spannableString.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.main_theme_color))
                 , 6, 8, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        spannableString.setSpan(new ForegroundColorSpan(Color.parseColor(""))
+        spannableString.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.main_theme_color))
                 , 10, titleText.getText().length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         titleText.setText(spannableString);
         trackEvent(-579604116807142581L, 1549423656);
@@ -228,8 +228,8 @@ public class RedPacketFragment extends BaseFragment {
      * 加载红包组信息
      */
     private void loadRedPacketGroup() {
-        ApiRequest request = ApiRequest.createGet(Endpoints.getApiUrl(), "hongbao-group/index");
-        ApiRequest.ResponseCallback<JSONObject> callback = new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        HttpRequest request = HttpRequest.createGet(Endpoints.getApiUrl(), "hongbao-group/index");
+        HttpRequest.ResponseCallback<JSONObject> callback = new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 
             @Override
             public void onSuccess(JSONObject response) {
