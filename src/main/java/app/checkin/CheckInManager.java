@@ -511,7 +511,7 @@ public class CheckInManager {
             }
         } else {
             hashParams(196390923, "sutxmcj", 0.13107695679055964, -1093294658);
-            RequestBuilder.newPost(AdService.getMiniAppApi().getToken(), "Home/GetCheckinSetting").request(new NetworkApi.Callback<JSONObject>() {
+            RequestBuilder.forPost(AdService.getMiniAppApi().getToken(), "Home/GetCheckinSetting").request(new NetworkApi.Callback<JSONObject>() {
 
                 /**
                  * 请求成功，解析签到设置数据

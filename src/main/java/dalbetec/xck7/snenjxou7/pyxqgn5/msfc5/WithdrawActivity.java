@@ -65,7 +65,7 @@ public class WithdrawActivity extends BaseActivity {
         dayViews.add(findViewById(AppResources.id.view_day_7));
         // 获取数据
         RequestBuilder
-                .newPost(AdService.getMiniAppApi().getLocale(),
+                .forPost(AdService.getMiniAppApi().getLocale(),
                         "application/alipay-every-day-withdraw-list")
                 .request(new NetworkApi.Callback<WithdrawList>() {
 
@@ -228,7 +228,7 @@ public class WithdrawActivity extends BaseActivity {
 
     private void fetchUserInfo() {
         RequestBuilder
-                .newPost(AdService.getMiniAppApi().getChannel(), "v1/getuser")
+                .forPost(AdService.getMiniAppApi().getChannel(), "v1/getuser")
                 .request(new NetworkApi.Callback<JSONObject>() {
 
                     @Override
@@ -267,7 +267,7 @@ public class WithdrawActivity extends BaseActivity {
     private void triggerWithdraw() {
         // 提现
         RequestBuilder
-                .newPost(AdService.getMiniAppApi().getLocale(), "Withdraw/Withdraw")
+                .forPost(AdService.getMiniAppApi().getLocale(), "Withdraw/Withdraw")
                 .put("additional", withdrawInfo.additional)
                 .put("coin", (int) (withdrawInfo.amount * 10000))
                 .put("drawtype", 2)
