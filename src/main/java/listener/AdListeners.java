@@ -1,5 +1,7 @@
 package listener;
 
+import callback.AdCallbacks;
+
 /** The listeners the check-in and newcomer pages hand to their ad slots and ad calls. */
 public class AdListeners {
 
@@ -15,10 +17,7 @@ public class AdListeners {
         void onAdShow();
     }
 
-    /** A reward / full-screen video: shown, then finished (rewarded or not). */
-    public interface RewardListener {
-        void onVideoShow(String adId);
-
-        void onResponse(boolean success, String adId);
+    /** A reward / full-screen video: shown, then finished (rewarded or not); the ad API's ResponseCallback. */
+    public interface RewardListener extends AdCallbacks.ResponseCallback {
     }
 }
