@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import java.util.HashMap;
 import java.util.Map;
 
-import platform.sdk.core.manager.SdkManager;
+import app.qfq.core.QfqSdkManager;
 
 import app.ui.base2.BaseActivity;
 
@@ -23,7 +23,7 @@ import app.lib.main.R2;
 
 import app.util2.ChannelUtils;
 
-import host.ActivityHost;
+import app.sdk.api.AdService;
 
 import annotation.AttributeSetNullable;
 
@@ -172,7 +172,7 @@ public class WithdrawTipDialog extends BaseActivity {
 
         // 隐私政策
         if (ChannelUtils.isUnknownChannel(getApplicationContext())
-                || SdkManager.getInstance().getSdkConfig().isPrivacyAccepted()) {
+                || QfqSdkManager.getInstance().getSdkConfig().isVerified()) {
             // privacyCheckBox is assigned only under this condition. When it is null, onConfirm
             // treats the agreement check as not required.
             privacyCheckBox = findViewById(R2.id.cbx_privacy);
@@ -191,7 +191,7 @@ public class WithdrawTipDialog extends BaseActivity {
     private void onConfirm() {
         // 显示隐私协议时，需要校验勾选状态
         boolean requirePrivacyCheck = ChannelUtils.isUnknownChannel(getApplicationContext())
-                || SdkManager.getInstance().getSdkConfig().isPrivacyAccepted();
+                || QfqSdkManager.getInstance().getSdkConfig().isVerified();
         // This must use the same condition that shows the privacy row in initPageContent. A null
         // checkbox means the row was never shown.
         if (requirePrivacyCheck && privacyCheckBox != null && !privacyCheckBox.isChecked()) {
@@ -214,7 +214,7 @@ public class WithdrawTipDialog extends BaseActivity {
         }
 
         // 执行提现请求
-        ActivityHost.getHost().requestWithdraw(selfRef.get(), type, (success, msg) -> {
+        AdService.getPayApi().pay(selfRef.get(), type, (success, msg) -> {
             onWithdrawResult(success, msg);
         });
 
