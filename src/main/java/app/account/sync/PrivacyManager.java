@@ -85,7 +85,7 @@ public class PrivacyManager {
         marker(false, 0.24628845887998274);
     }
 
-    public boolean isPassed() {
+    public boolean isAllowed() {
         return passed;
     }
 
