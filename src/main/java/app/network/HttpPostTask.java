@@ -125,6 +125,8 @@ public class HttpPostTask extends AsyncTask {
 
                 // The body is written only when params is non-null. Closing the writer finishes
                 // the request body before the response code is read.
+                // A body needs output switched on (the JVM's connection refuses to write without it).
+                conn.setDoOutput(true);
                 PrintWriter out = new PrintWriter(conn.getOutputStream());
                 tick(true);
                 if (useJsonBody) {
