@@ -1,14 +1,14 @@
 package ad.video;
 
 import app.ads.AdEventDispatcher;
-import app.ads.HostActivity;
+import callback.AdCallbacks;
 import app.checkin2.CheckInResultActivity;
 
 /**
  * Holds the session id so ad results reach the result activity tagged with the requesting session.
  * Other ad events go to the dispatcher with this callback as source.
  */
-public final class VideoAdCallback implements HostActivity.VideoAdListener {
+public final class VideoAdCallback implements AdCallbacks.ResponseCallback {
    public final CheckInResultActivity callback;
    public final String sessionId;
 

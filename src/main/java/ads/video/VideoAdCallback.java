@@ -2,10 +2,10 @@ package ads.video;
 
 import dalbetec.xck7.snenjxou7.pyxqgn5.msfc5.WithdrawActivity;
 
-import adevents.AdEventDispatcher;
-import adevents.AdVideoEvents;
+import app.ads.AdEventDispatcher;
+import callback.AdCallbacks;
 
-public final class VideoAdCallback implements AdVideoEvents.VideoListener {
+public final class VideoAdCallback implements AdCallbacks.ResponseCallback {
 
     public final WithdrawActivity owner;
 
@@ -25,11 +25,11 @@ public final class VideoAdCallback implements AdVideoEvents.VideoListener {
 
     @Override
     public void onVideoShow(String message) {
-        AdEventDispatcher.dispatchShow(this, message);
+        AdEventDispatcher.dispatchVideoShow(this, message);
     }
 
     @Override
     public void onVideoSkip() {
-        AdEventDispatcher.dispatchSkip(this);
+        AdEventDispatcher.dispatchVideoSkip(this);
     }
 }
