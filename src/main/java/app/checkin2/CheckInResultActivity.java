@@ -191,7 +191,7 @@ public class CheckInResultActivity extends BaseActivity {
         // reads this flag, so it has to be set here first.
         if (CheckInManager.getInstance() != null
                 && CheckInManager.getInstance().getSettingData() != null) {
-            fullscreenAd = CheckInManager.getInstance().getSettingData().fullscreenAd;
+            fullscreenAd = CheckInManager.getInstance().getSettingData().isFullscreenAd();
         }
         TextView btnPositiveText = (TextView) findViewById(AppResources.id.tv_positive_text);
         stepCode();
