@@ -1,11 +1,10 @@
 package app.jsbridge;
 
-import app.ads.AdEventDispatcher;
 import callback.AdCallbacks;
 
 /**
  * 桥接层视频广告回调适配器：实现 AdCallbacks.ResponseCallback，把广告结果回调
- * 转发给 BaseJsBridge，其余事件交给 AdEventDispatcher 处理。
+ * 转发给 BaseJsBridge，其余事件交给接口的默认实现。
  */
 public final class JsBridgeListener implements AdCallbacks.ResponseCallback {
 
@@ -22,16 +21,16 @@ public final class JsBridgeListener implements AdCallbacks.ResponseCallback {
 
     @Override
     public void onVideoShow(String msg) {
-        AdEventDispatcher.dispatchVideoShow(this, msg);
+        AdCallbacks.ResponseCallback.super.onVideoShow(msg);
     }
 
     @Override
     public void onVideoSkip() {
-        AdEventDispatcher.dispatchVideoSkip(this);
+        AdCallbacks.ResponseCallback.super.onVideoSkip();
     }
 
     @Override
     public void onAdVideoBarClick() {
-        AdEventDispatcher.dispatchBarClick(this);
+        AdCallbacks.ResponseCallback.super.onAdVideoBarClick();
     }
 }

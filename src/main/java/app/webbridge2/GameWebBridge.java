@@ -13,7 +13,7 @@ import androidx.fragment.app.Fragment;
 import java.util.Locale;
 
 import app.ads.loader.AdLoaderHelper;
-import app.ads.ApiClient;
+import app.ads.AdHost;
 import admodel.AdPosition;
 import app.jsbridge.BaseJsBridge;
 import bridge.GameBridgeCallback;
@@ -28,7 +28,7 @@ import app.ui.withdraw.dialog.WithdrawTipDialog;
 import app.util2.ChannelUtils;
 import app.util2.ToastHelper;
 import app.util5.AppUtils;
-import ads.config.RewardAdEntry;
+import ads.config.EcpmResult;
 import ads.init.AdSdkManager;
 import ads.nativead.ReportUtils;
 import ads.nativead.AdJsBridge;
@@ -116,7 +116,7 @@ public class GameWebBridge extends BaseJsBridge {
 
             // Binding is enabled when the channel is unknown or the SDK config enables WeChat, and
             // disabled otherwise.
-            if (ChannelUtils.isUnknownChannel(activity) || QfqSdkManager.getInstance().getSdkConfig().isWechatEnabled()) {
+            if (ChannelUtils.isUnknownChannel(activity) || QfqSdkManager.getInstance().getSdkConfig().isAutoLogin()) {
                 performBind(activity, "wechat", true, null);
             } else {
                 performBind(activity, "wechat", false, null);
@@ -396,12 +396,12 @@ public class GameWebBridge extends BaseJsBridge {
      * and JS is always told "game_common_reward".
      */
     private void cacheRewardAdById(String adId, Activity activity) {
-        ApiClient apiClient = app.ads.AdSdkManager.getLoaderFactory().getApiClient(activity);
+        AdHost apiClient = app.ads.AdSdkManager.getLoaderFactory().createPreloadHelper(activity);
 
-        apiClient.requestBind(adId, new ApiClient.ApiCallback() {
+        apiClient.requestBind(adId, new AdHost.ApiCallback() {
             @Override
             public void onSuccess() {
-                RewardAdEntry entry = apiClient.fetchEntry(4, "");
+                EcpmResult entry = apiClient.fetchEntry(4, "");
                 String ecpm = entry.getInfo().getPreEcpm();
                 QfqStatistics.create("cacheRewardAd").params("event", "cashAdSuccess："
                         + "ecpm" + ecpm);
@@ -422,12 +422,12 @@ public class GameWebBridge extends BaseJsBridge {
      * This is the same flow as cacheRewardAdById, with the id fixed to "game_common_reward".
      */
     private void cacheRewardAdEcpm(Activity activity) {
-        ApiClient apiClient = app.ads.AdSdkManager.getLoaderFactory().getApiClient(activity);
+        AdHost apiClient = app.ads.AdSdkManager.getLoaderFactory().createPreloadHelper(activity);
 
-        apiClient.requestBind("game_common_reward", new ApiClient.ApiCallback() {
+        apiClient.requestBind("game_common_reward", new AdHost.ApiCallback() {
             @Override
             public void onSuccess() {
-                RewardAdEntry entry = apiClient.fetchEntry(4, "");
+                EcpmResult entry = apiClient.fetchEntry(4, "");
                 String ecpm = entry.getInfo().getPreEcpm();
                 QfqStatistics.create("cacheRewardAd").params("event", "cashAdSuccess："
                         + "ecpm" + ecpm);
