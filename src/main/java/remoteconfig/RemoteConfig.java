@@ -24,14 +24,14 @@ public abstract class RemoteConfig extends CachedConfigLoader {
     }
 
     private JSONObject config;
-    private OnCallback callback;
+    private OnCallback onCallback;
     private boolean loading;
     private final List<JsonResponseCallback> pending = new ArrayList<>();
 
     public abstract String getUrlPath();
 
     public void setCallback(OnCallback callback) {
-        this.callback = callback;
+        this.onCallback = callback;
     }
 
     public abstract String getConfigName();
@@ -72,7 +72,7 @@ public abstract class RemoteConfig extends CachedConfigLoader {
                                 config = response;
                             }
                         }
-                        OnCallback listener = callback;
+                        OnCallback listener = onCallback;
                         if (listener != null) {
                             listener.onResponse(response);
                         }
