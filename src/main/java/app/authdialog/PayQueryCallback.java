@@ -31,7 +31,7 @@ public class PayQueryCallback implements QueryCallback {
             l.ኌ("Authentic.AuthenticDialogActivity", " queryPayGameOrderInfo success and go cashier tab !");
             // The order goes to the current policy's payment flow. OrderCallback reports the final
             // result and closes the dialog.
-            SwitchPolicyManager.getInstance().getPolicy().startPay(hostContext, order, new OrderCallback(this));
+            SwitchPolicyManager.getInstance().getPolicy().openAccountCenter(hostContext, order, new OrderCallback(this));
             fixedScale();
         }
     }
