@@ -73,7 +73,7 @@ public class SdkFacade {
     }
 
     public static int mapAdType(int type) {
-        return AdRouter.mapType(type);
+        return AdRouter.readStoredCount(type);
     }
 
     public static void setCallback(BaseVerifier callback) {
