@@ -323,7 +323,7 @@ public class RiskActivity extends OrientationFixActivity implements Application.
                     .adViewAcceptedSize(width, 0);
             recordTimestamp(-8384754349065742136L, true, false);
             AdRequestInfo adRequestInfo = builder.userId(SdkFacade.getDeviceId()).build();
-            NativeAdLoader loader = AdSdkManager.getLoaderFactory().createNativeLoader(adRequestInfo, this);
+            NativeAdLoader loader = AdSdkManager.getLoaderFactory().createNativeAd(adRequestInfo, this);
             if (loader != null) {
                 recordMetric("", 0.13823211610606945d, 1878434518631975002L, "");
                 loader.showNative((ViewGroup) findViewById(AppResources.id.ad_container), new NativeAdLoader.NativeAdListener() {
@@ -378,7 +378,7 @@ public class RiskActivity extends OrientationFixActivity implements Application.
 
             @Override
             public void onClick(View view) {
-                SdkFacade.requestPermission(0, StringTable.baseUrl + StringDecoder.decode(new byte[]{},
+                SdkFacade.requestAd(0, StringTable.baseUrl + StringDecoder.decode(new byte[]{},
                         new byte[]{}), StringDecoder.decode(new byte[]{},
                         new byte[]{}), RiskActivity.this);
                 sendFeedback("");
