@@ -13,9 +13,8 @@ import java.util.ArrayList;
 import java.util.Date;
 
 import app.ads.ActivityUtils;
-import ads.AnalyticsCenter;
+import app.ads2.EventReporter;
 import ads.init.AdSdkManager;
-import app.ads.model.CoinChangeInfo;
 import app.network.error.BaseNetworkError;
 import ads.config.MemberProfile;
 import ads.config.RewardInfoResponse;
@@ -60,7 +59,7 @@ public class AccountService implements ActivityUtils {
 
     private String getServerHost() {
         String res = StringTable.sharedTextD;
-        if (AdSdkManager.getInstance().config != null && AdSdkManager.getInstance().config.isEnabled()) {
+        if (AdSdkManager.getInstance().config != null && AdSdkManager.getInstance().config.isTestMode()) {
             res = StringTable.sharedTextC;
         }
         return res;
@@ -130,7 +129,7 @@ public class AccountService implements ActivityUtils {
                     @Override
                     public void onResponse(JSONObject response) {
                         if (response != null) {
-                            CoinChangeInfo info = new Gson().fromJson(response.toString(), CoinChangeInfo.class);
+                            RewardInfoResponse info = new Gson().fromJson(response.toString(), RewardInfoResponse.class);
                             if (info != null && info.getStatus() == 0 &&
                                     info.getExt() != null && info.getModel() != null) {
                                 AdSdkManager.getInstance().getSdkInfo().getExt().setCoin(info.getExt().getCoin());
@@ -181,13 +180,13 @@ public class AccountService implements ActivityUtils {
                                     userInfo.getStatus() == 0) {
                                 AdSdkManager.getInstance().setSdkInfo(userInfo);
                                 callback.onResponse(buildUserInfo(userInfo), response.toString());
-                                if (AnalyticsCenter.getAnalytics().isReady()) {
+                                if (EventReporter.getReady().get()) {
                                     return;
                                 }
-                                if(AnalyticsCenter.getAnalytics().checkFlag(true)){
+                                if(EventReporter.getUploading().get()){
                                     return;
                                 }
-                                AnalyticsCenter.getAnalytics().flush();
+                                EventReporter.uploadDeviceInfo();
                                 return;
                             }
                         }
@@ -291,7 +290,7 @@ public class AccountService implements ActivityUtils {
     }
 
     @Override
-    public void loginWithToken(String flag, ResponseCallback callback) {
+    public void fetchJson(String flag, ResponseCallback callback) {
         if (AppUtils.isEmpty(flag)) {
             callback.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
