@@ -34,7 +34,7 @@ import ads.config.AdRequestInfo2;
 import com.adsdk.core.feature.ui.dialog.BounceDelayInfo;
 import app.ads2.SafeHandler;
 import ads.init.AdSdkManager;
-import util.AdImageLoader;
+import app.util5.ImageLoader;
 import app.util5.ScreenUtils;
 
 /**
@@ -120,7 +120,7 @@ public class TtNativeAdController extends BaseAdController implements NativeAdLo
                             if (feedAd.getImageList() != null && !feedAd.getImageList().isEmpty()) {
                                 TTImage image = feedAd.getImageList().get(0);
                                 if (image != null && image.isValid()) {
-                                    AdImageLoader.loadImage(getActivity(), imageView, image.getImageUrl());
+                                    ImageLoader.loadImage(getActivity(), imageView, image.getImageUrl());
                                 }
                             }
                             bindNativeAd(feedView, feedAd, listener);
@@ -143,13 +143,13 @@ public class TtNativeAdController extends BaseAdController implements NativeAdLo
                                 TTImage image2 = feedAd.getImageList().get(1);
                                 TTImage image3 = feedAd.getImageList().get(2);
                                 if (image1 != null && image1.isValid()) {
-                                    AdImageLoader.loadImage(getActivity(), imageView1, image1.getImageUrl());
+                                    ImageLoader.loadImage(getActivity(), imageView1, image1.getImageUrl());
                                 }
                                 if (image2 != null && image2.isValid()) {
-                                    AdImageLoader.loadImage(getActivity(), imageView2, image2.getImageUrl());
+                                    ImageLoader.loadImage(getActivity(), imageView2, image2.getImageUrl());
                                 }
                                 if (image3 != null && image3.isValid()) {
-                                    AdImageLoader.loadImage(getActivity(), imageView3, image3.getImageUrl());
+                                    ImageLoader.loadImage(getActivity(), imageView3, image3.getImageUrl());
                                 }
                             }
                             applyAspectRatio(imageGroup);
