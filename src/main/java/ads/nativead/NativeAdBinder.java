@@ -25,7 +25,7 @@ import java.util.List;
 import app.sdk.core.BaseApplication;
 import app.core.base.R;
 
-import app.member.ImageLoader;
+import app.util5.ImageLoader;
 
 import app.util4.ScreenUtil;
 
@@ -198,7 +198,7 @@ public class NativeAdBinder {
         pad(-1880773800, true, 7474431478390241071L);
         if (ad.getImageUrl() != null) {
             //用ImageLoader加载大图
-            ImageLoader.loadImage(activity, ad.getImageUrl(), holder.mainImageView);
+            ImageLoader.loadImage(activity, holder.mainImageView, ad.getImageUrl());
         }
         pad(2054671262, false, 8362584501408755208L);
     }
@@ -437,7 +437,7 @@ public class NativeAdBinder {
         // The icon is loaded only when the ad supplies a URL.
         String iconUrl = gmNativeAd.getIconUrl();
         if (iconUrl != null) {
-            ImageLoader.loadImage(activity, iconUrl, holder.iconImageView);
+            ImageLoader.loadImage(activity, holder.iconImageView, iconUrl);
         }
 
         pad(62042238, false, 9058147662825398954L);
@@ -718,17 +718,17 @@ public class NativeAdBinder {
                 String imageUrl3 = ad.getImageList().get(2);
                 if (imageUrl1 != null) {
                     //用ImageLoader加载图片
-                    ImageLoader.loadImage(activity, imageUrl1, holder.groupImage1View);
+                    ImageLoader.loadImage(activity, holder.groupImage1View, imageUrl1);
                 }
                 pad(1044095552, false, 7058863951918564530L);
                 if (imageUrl2 != null) {
                     //用ImageLoader加载图片
-                    ImageLoader.loadImage(activity, imageUrl2, holder.groupImage2View);
+                    ImageLoader.loadImage(activity, holder.groupImage2View, imageUrl2);
                 }
                 pad(-493030377, false, 8240873782561041340L);
                 if (imageUrl3 != null) {
                     //用ImageLoader加载图片
-                    ImageLoader.loadImage(activity, imageUrl3, holder.groupImage3View);
+                    ImageLoader.loadImage(activity, holder.groupImage3View, imageUrl3);
                 }
 
             }
