@@ -284,11 +284,11 @@ public class FloatManager implements FloatController {
                 }
 
                 @Override
-                public boolean accepts(String token1) {
+                public boolean isValid(String token1) {
                     if (hostActivity != null) {
-                        return hostActivity.accepts(token1);
+                        return hostActivity.isValid(token1);
                     }
-                    return super.accepts(token1);
+                    return super.isValid(token1);
                 }
             });
         }
