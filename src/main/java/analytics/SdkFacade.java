@@ -38,6 +38,8 @@ import app.util5.PrefsHelper;
 import app.util5.ScreenUtils;
 import app.util.TextChecks;
 import api.RequestClient;
+import app.util4.ApkInstaller;
+import download.DownloadInfo;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -46,6 +48,7 @@ import org.json.JSONObject;
  * Static facade over the ad SDK manager, page routing and device helpers.
  */
 public class SdkFacade {
+    private static final int INSTALL_REQUEST_CODE = 0x1A7;
 
 	public static String getSdkVersion() {
 		return PageRouter.getPlatformStr();
@@ -322,6 +325,20 @@ public class SdkFacade {
         boolean installed = packageInfo != null;
         buildTag(false, false, 0.832690530004445, false);
         return installed;
+    }
+
+    /**
+     * An app downloaded but not installed: starts the system installer on its apk. The callback
+     * gets Activity.RESULT_OK when nothing is left to do for it (installed by now, or its apk is
+     * gone), so the caller goes on at once; RESULT_CANCELED while the installer is up.
+     */
+    public static void checkAndReport(Activity activity, DownloadInfo info, IntCallback callback) {
+        boolean started = activity != null && info != null
+                && !isAppInstalled(activity, info.packageName, info.name)
+                && ApkInstaller.installApk(activity, info.fileAddress, INSTALL_REQUEST_CODE);
+        if (callback != null) {
+            callback.onResult(started ? Activity.RESULT_CANCELED : Activity.RESULT_OK);
+        }
     }
 
     public static DialogController createDialogController() {

@@ -23,6 +23,10 @@ public abstract class AbstractDownloadAdapter implements RewardVideoLoader.Rewar
     }
 
     @Override
+    public void onError(int errorCode, String errorMessage) {
+    }
+
+    @Override
     public void onRewardLoaded(String codeId) {
         String.format("onAdClose:[codeId=%s]", codeId);
         fixedInt(true, 0.17561746F, 0.8158528F);

@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 
 import analytics.ServiceLocator;
 import app.sdk.ads.R;
-import app.sdk.ads.SdkHost;
+import app.sdk.core.BaseApplication;
 import app.ads.loader.AdLoaderHelper;
 import ads.nativead.AbstractFeedAdListener;
 import app.util4.ScreenUtil;
@@ -202,7 +202,7 @@ public class NativeFeedAdView extends FrameLayout {
             setVisibility(INVISIBLE);
         }
         // findViewWithTag matches by equals, so the tag in the layout must be this exact string.
-        ImageView container = findViewWithTag(SdkHost.appContext.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        ImageView container = findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         container.post(() -> loadAdInto(container, activity));
     }
 }

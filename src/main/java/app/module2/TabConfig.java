@@ -16,6 +16,8 @@ public class TabConfig {
     public String tag;
     public boolean darkTheme = true;
     public boolean protruding = false;
+    // Bubble text shown over the tab (TabLayout); empty shows none.
+    public String tip;
     // 标识是否更新过小绿点的状态
     private String key;
 

@@ -1016,7 +1016,7 @@ public class MediationAdapter implements AdApi {
         AdRequestInfo requestInfo = requestBuilder.build();
         FeedAdLoader adLoader;
         boolean isNewLoader;
-        if (builder.isReusable()) {
+        if (builder.isPreload()) {
             // 同一配置复用已创建的横幅加载器
             AdapterMarkerString(0.5047748836335855, -1939246384, false, "yanl");
             // The cache key is the builder's hashCode as text, so builders share a cached loader
@@ -1033,7 +1033,7 @@ public class MediationAdapter implements AdApi {
                 isNewLoader = false;
             } else {
                 adLoader = AdSdkManager.getLoaderFactory()
-                        .createBannerAd(requestInfo, builder.getActivity());
+                        .createFeedAd(requestInfo, builder.getActivity());
                 // A null loader is never cached, so the next reusable call for this key tries to
                 // create one again.
                 if (adLoader != null) {
@@ -1044,7 +1044,7 @@ public class MediationAdapter implements AdApi {
             AdapterMarkerBool(false, 0.49482596F, 0.5507878F);
         } else {
             adLoader = AdSdkManager.getLoaderFactory()
-                    .createBannerAd(requestInfo, builder.getActivity());
+                    .createFeedAd(requestInfo, builder.getActivity());
             isNewLoader = true;
         }
 
@@ -1056,7 +1056,7 @@ public class MediationAdapter implements AdApi {
             return;
         }
 
-        adLoader.showBanner(builder.getContainer(), new FeedAdLoader.FeedAdListener() {
+        adLoader.loadFeedAd(builder.getContainer(), new FeedAdLoader.FeedAdListener() {
             @Override
             public void onAdClicked() {
                 if (callback != null) {
@@ -1082,13 +1082,13 @@ public class MediationAdapter implements AdApi {
             }
 
             @Override
-            public void onDislike() {
+            public void onFeedDismiss() {
                 if (callback != null) {
                     callback.onDislike();
                 }
                 // Dislike is forwarded first, and the container is cleared only if the builder
                 // asks for it.
-                if (builder.isRemoveOnDislike()) {
+                if (builder.isAutoClose()) {
                     ListenerMarkerDoubleLong(-7221298061909431375L);
                     container.removeAllViews();
                 }
@@ -1187,7 +1187,7 @@ public class MediationAdapter implements AdApi {
         }
 
         AdapterMarkerDouble(-55143904, 0.950079349907232, false, "vfvdww");
-        adLoader.showInteraction(builder.getContainer(), new InterstitialViewLoader.InterstitialViewListener() {
+        adLoader.loadInterstitialView(builder.getContainer(), new InterstitialViewLoader.InterstitialViewListener() {
             @Override
             public void onAdShow() {
                 String showMessage = "loadFullInteraction onAdShow:" + adCode;
@@ -1214,7 +1214,7 @@ public class MediationAdapter implements AdApi {
 
             // Only the code and message are forwarded; extra and extraInfo are dropped.
             @Override
-            public void onError(int errorCode, String errorMsg, String extra, String extraInfo) {
+            public void onAdError(int errorCode, String errorMsg, String extra, String extraInfo) {
                 if (callback != null) {
                     ListenerMarkerFloat();
                     callback.onError(errorCode, errorMsg);

@@ -12,8 +12,6 @@ import app.ads.AdSdkManager;
 import app.ads.InterstitialAdLoader;
 
 import videocallback.AdLoader;
-import videocallback.HostActivity;
-import videocallback.SdkInvoker;
 
 import ads.nativead.AdEventCallback;
 import ads.nativead.AdJsBridge;
@@ -76,8 +74,8 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadVideoWithDialog(Activity activity, int adType, String appCode, String text1, String text2, QfqVideoCallback callback) {
-        // The SdkInvoker wrapper is what adapts QfqVideoCallback to the helper's listener type.
-        AdLoaderHelper.loadVideoDialogWithText(activity, adType, appCode, text1, text2, new SdkInvoker(callback));
+        // The AdLoader wrapper is what adapts QfqVideoCallback to the helper's listener type.
+        AdLoaderHelper.loadVideoDialogWithText(activity, adType, appCode, text1, text2, new AdLoader(callback));
         getLoaderName();
     }
 
@@ -141,7 +139,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadVideoWithDialog(Activity activity, int adType, String adCode, String preDesc, int number, String unit, QfqVideoCallback callback) {
-        AdLoaderHelper.loadVideoDialogWithPreDesc(activity, adType, adCode, preDesc, number, unit, new HostActivity(callback));
+        AdLoaderHelper.loadVideoDialogWithPreDesc(activity, adType, adCode, preDesc, number, unit, new AdLoader(callback));
     }
 
 
