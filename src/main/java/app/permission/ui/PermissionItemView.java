@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.vivo.ad.model.Permission;
 
-import app.util.DpConverter;
+import app.util2.ScreenUtils;
 
 /**
  * 权限信息
@@ -56,10 +56,10 @@ public class PermissionItemView extends ItemHolder<Permission> {
         layout.addView(titleView);
         layout.addView(describeView);
 
-        int paddingLeft = DpConverter.dpToPx(context, 20);
-        int paddingRight = DpConverter.dpToPx(context, 10);
-        int paddingTop = DpConverter.dpToPx(context, 38.33f);
-        int paddingBlow = DpConverter.dpToPx(context, 23);
+        int paddingLeft = ScreenUtils.dpToPx(context, 20);
+        int paddingRight = ScreenUtils.dpToPx(context, 10);
+        int paddingTop = ScreenUtils.dpToPx(context, 38.33f);
+        int paddingBlow = ScreenUtils.dpToPx(context, 23);
 
         layout.setPadding(paddingLeft, paddingRight, 0, 0);
 
