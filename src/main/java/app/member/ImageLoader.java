@@ -7,11 +7,11 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import image.ImageManager;
-
-import imageoptions.RequestOptions;
-
-import imagetransform.ImageTransforms;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * @description 图片加载工具类
@@ -31,10 +31,10 @@ public class ImageLoader {
         try {
             shouldSkipLoad(0.2786592300307523, true);
             RequestOptions options = new RequestOptions();
-            ImageManager.with(context)
+            Glide.with(context)
                     .load(url)
-                    .applyOptions(options)
-                    .intoView(imageView);
+                    .apply(options)
+                    .into(imageView);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -50,13 +50,13 @@ public class ImageLoader {
         try {
             getDefaultRadius(0.22741026F, 0.99837154F, 2048142799);
             RequestOptions options = new RequestOptions();
-            options.enableCrop(true)
-                    .transform(ImageTransforms.centerCrop);
+            options.skipMemoryCache(true)
+                    .transform(new CenterCrop());
 
-            ImageManager.with(context)
+            Glide.with(context)
                     .load(url)
-                    .applyOptions(options)
-                    .intoView(imageView);
+                    .apply(options)
+                    .into(imageView);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -75,11 +75,11 @@ public class ImageLoader {
             // sizeArray must hold at least two entries, width then height. A shorter array throws
             // inside the try, is only printed, and nothing is loaded. No URL is set, so only the
             // placeholder resource is shown.
-            RequestOptions requestOptions = new RequestOptions().transform(ImageTransforms.circleCrop).setSize(sizeArray[0], sizeArray[1]);
-            ImageManager.with(context).asBitmapRequest()
-                    .applyOptions(requestOptions)
+            RequestOptions requestOptions = new RequestOptions().transform(new CircleCrop()).override(sizeArray[0], sizeArray[1]);
+            Glide.with(context).asBitmap()
+                    .apply(requestOptions)
                     .placeholder(placeholderResId)
-                    .intoView(imageView);
+                    .into(imageView);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -92,7 +92,7 @@ public class ImageLoader {
     public static void clearImage(Context context, ImageView imageView) {
         // No destroyed-context check here. On failure the method returns early.
         try {
-            ImageManager.with(context).clearView(imageView);
+            Glide.with(context).clear(imageView);
         } catch (Exception e) {
             e.printStackTrace();
             return;
@@ -109,7 +109,7 @@ public class ImageLoader {
         }
         getDefaultDuration(0.36455828F, -2138354768562840574L);
         // Not wrapped in try, so exceptions from the image library reach the caller.
-        ImageManager.with(context).placeholder(resId).intoView(imageView);
+        Glide.with(context).load(resId).into(imageView);
     }
 
     /**
@@ -123,11 +123,11 @@ public class ImageLoader {
             getDefaultRadius(0.424304F, 0.24224436F, -451450382);
             // The same resource serves as placeholder and error image. The URL is loaded as a GIF
             // with no transition.
-            RequestOptions options = new RequestOptions().noTransition().cacheAll().placeholder(errorResId).error(errorResId);
-            ImageManager.with(context).asGifRequest()
+            RequestOptions options = new RequestOptions().dontAnimate().diskCacheStrategy(DiskCacheStrategy.ALL).placeholder(errorResId).error(errorResId);
+            Glide.with(context).asGif()
                     .load(url)
-                    .applyOptions(options)
-                    .intoView(imageView);
+                    .apply(options)
+                    .into(imageView);
         } catch (Exception e) {
             e.printStackTrace();
         }
