@@ -20,11 +20,11 @@ import app.food.ui.adapter.FoodListAdapter;
 
 import app.ui.base2.BaseFragment;
 
-import u18e6.u1e11_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import app.member.ApiUrls;
+import app.config2.Endpoints;
 
-import refresh.listener.u3c4e_2;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 /**
  * Two-column grid of recipes from "food/index", paged by "pn" from 1. Each later page is appended
@@ -55,10 +55,10 @@ public class FoodFragment extends BaseFragment {
         recyclerView.setAdapter(foodAdapter);
         loadFoods();
 
-        refreshLayout.ⱉ(false);
-        refreshLayout.㚞(new u3c4e_2() {
+        refreshLayout.setEnableRefresh(false);
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void ڥ(@NonNull u1e11_2 refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // The page number goes up before the request. loadFoods steps it back after an
                 // empty result or an error, so the same page is asked for next time.
                 pageIndex++;
@@ -66,7 +66,7 @@ public class FoodFragment extends BaseFragment {
             }
 
             @Override
-            public void 䆌(@NonNull u1e11_2 refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
 
             }
         });
@@ -83,7 +83,7 @@ public class FoodFragment extends BaseFragment {
     }
 
     private void loadFoods() {
-        HttpRequest.createGet(ApiUrls.getBaseUrl(), "food/index")
+        HttpRequest.createGet(Endpoints.getBaseUrl(), "food/index")
                 .addParam("pn", pageIndex)
                 .execute(new HttpRequest.ResponseCallback<RecipeResponse>(RecipeResponse.class) {
 
@@ -103,8 +103,8 @@ public class FoodFragment extends BaseFragment {
 
                         // These two refreshLayout calls run on both success and error, so every
                         // request ends the layout's pending state the same way.
-                        refreshLayout.ሌ();
-                        refreshLayout.㿧();
+                        refreshLayout.finishRefresh();
+                        refreshLayout.finishLoadMore();
                     }
 
                     @Override
@@ -114,8 +114,8 @@ public class FoodFragment extends BaseFragment {
                             pageIndex--;
                         }
 
-                        refreshLayout.ሌ();
-                        refreshLayout.㿧();
+                        refreshLayout.finishRefresh();
+                        refreshLayout.finishLoadMore();
                     }
                 });
     }

@@ -1,0 +1,7 @@
+// Stand-in for the support-library name that SmartRefreshLayout 2.x (served, built for Jetifier) reads: hands on to the AndroidX class.
+package android.support.v4.content;
+
+public class ContextCompat extends androidx.core.content.ContextCompat {
+    protected ContextCompat() {
+    }
+}
