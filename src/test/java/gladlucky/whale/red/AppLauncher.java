@@ -10,6 +10,7 @@ import android.graphics.Color;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CompoundButton;
 import android.widget.TextView;
 
 import backend.AppBackend;
@@ -23,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowApplication;
 
 import java.io.File;
@@ -31,6 +33,8 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.time.Duration;
+import java.util.ArrayDeque;
+import java.util.Deque;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -113,22 +117,57 @@ public class AppLauncher {
             report(top);
         }
 
-        /** Runs the main looper and opens each activity that the app starts, as Android would. */
+        /**
+         * Runs the main looper and opens each activity that the app starts, as Android would. A screen started for a
+         * result hands its result back to its caller when it finishes. Consent is given as a user gives it: where a
+         * screen shows the cb_privacy box, it is ticked, and a shown tv_positive button is clicked.
+         */
         private Activity follow(Application app, Activity top) {
             ShadowApplication shadowApp = shadowOf(app);
+            Deque<Activity> callers = new ArrayDeque<>();
+            Deque<Intent> requests = new ArrayDeque<>();
             for (int step = 0; step < MAX_STEPS; step++) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-                Intent next = shadowApp.getNextStartedActivity();
-                if (next == null) {
-                    next = shadowOf(top).getNextStartedActivity();
+                if (!callers.isEmpty() && top.isFinishing()) {
+                    Activity caller = callers.pop();
+                    Intent request = requests.pop();
+                    if (request != null) {
+                        System.out.println("[launcher] " + top.getClass().getName() + " finished with result " + shadowOf(top).getResultCode());
+                        shadowOf(caller).receiveResult(request, shadowOf(top).getResultCode(), shadowOf(top).getResultIntent());
+                    }
+                    top = caller;
+                    continue;
+                }
+                Intent request = null;
+                ShadowActivity.IntentForResult forResult = shadowOf(top).getNextStartedActivityForResult();
+                Intent next;
+                if (forResult != null) {
+                    next = request = forResult.intent;
+                    Intent same = shadowApp.peekNextStartedActivity();
+                    if (same != null && same.filterEquals(next)) {
+                        shadowApp.getNextStartedActivity();
+                    }
+                } else {
+                    next = shadowApp.getNextStartedActivity();
+                    if (next == null) {
+                        next = shadowOf(top).getNextStartedActivity();
+                    }
                 }
                 if (next == null || next.getComponent() == null) {
+                    if (giveConsent(top)) {
+                        continue;
+                    }
                     break;
                 }
                 try {
                     Class<? extends Activity> type = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
-                    System.out.println("[launcher] started " + type.getName());
-                    top = Robolectric.buildActivity(type, next).setup().get();
+                    System.out.println("[launcher] started " + type.getName() + (request != null ? " for a result" : ""));
+                    Activity started = Robolectric.buildActivity(type, next).setup().get();
+                    if (!top.isFinishing() || request != null) {
+                        callers.push(top);
+                        requests.push(request);
+                    }
+                    top = started;
                 } catch (ClassNotFoundException e) {
                     System.out.println("[launcher] started a class not in the build: " + next.getComponent().getClassName());
                     break;
@@ -136,6 +175,28 @@ public class AppLauncher {
             }
             shadowOf(Looper.getMainLooper()).idle();
             return top;
+        }
+
+        /** Ticks a shown, unticked cb_privacy and clicks a shown tv_positive; true when it clicked. */
+        private boolean giveConsent(Activity top) {
+            CompoundButton box = shown(top, "cb_privacy");
+            if (box != null && !box.isChecked()) {
+                box.performClick();
+            }
+            View positive = shown(top, "tv_positive");
+            if (positive == null || !positive.isEnabled()) {
+                return false;
+            }
+            System.out.println("[launcher] consent given on " + top.getClass().getName());
+            positive.performClick();
+            return true;
+        }
+
+        @SuppressWarnings("unchecked")
+        private <T extends View> T shown(Activity activity, String idName) {
+            int id = activity.getResources().getIdentifier(idName, "id", activity.getPackageName());
+            View view = id == 0 ? null : activity.getWindow().getDecorView().findViewById(id);
+            return view != null && view.isShown() ? (T) view : null;
         }
 
         private void report(Activity top) throws Exception {
