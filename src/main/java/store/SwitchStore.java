@@ -10,8 +10,8 @@ import app.util3.CalendarHelper;
 import gladlucky.whale.red.R;
 
 /**
- * The daily reminder a game page books (makeAnAppointment): a calendar event at the next noon, remembered as
- * booked once the calendar holds it.
+ * The daily withdraw reminder a game page books (makeAnAppointment), also the task page's switch and
+ * RewardReminderService: a calendar event at noon, remembered as booked once the calendar holds it.
  */
 public final class SwitchStore {
 
@@ -43,5 +43,26 @@ public final class SwitchStore {
 
     public static boolean isAppointmentEnabled(Context context) {
         return context != null && prefs(context).getBoolean(KEY_APPOINTMENT, false);
+    }
+
+    /**
+     * The task page's switch click: the state it turns to, the stored one flipped. Turning off is
+     * stored here; turning on is stored by {@link #open} once the calendar holds the reminder.
+     */
+    public static boolean readSwitch(Context context) {
+        boolean on = !isAppointmentEnabled(context);
+        if (!on) {
+            prefs(context).edit().putBoolean(KEY_APPOINTMENT, false).apply();
+        }
+        return on;
+    }
+
+    /** Books the reminder with this text at startMillis (RewardReminderService: today's noon). */
+    public static void scheduleAlarm(Context context, long startMillis, String text) {
+        if (context == null) return;
+        if (CalendarHelper.addEvent(context, context.getString(R.string.qfq_appointment_title), text,
+                startMillis, startMillis + EVENT_LENGTH_MS, "")) {
+            prefs(context).edit().putBoolean(KEY_APPOINTMENT, true).apply();
+        }
     }
 }

@@ -55,6 +55,14 @@ public final class CallbackRegistry {
         }
     }
 
+    /** Hands data to the key's listener, which stays registered for the next one (an ad page's status). */
+    public void updateEntry(String key, String data) {
+        ResultListener listener = key == null ? null : listeners.get(key);
+        if (listener != null) {
+            listener.accept(data);
+        }
+    }
+
     public void removeEntriesFor(String key) {
         unregister(key, null);
     }

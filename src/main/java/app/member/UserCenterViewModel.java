@@ -7,6 +7,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.core.util.Consumer;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
@@ -262,6 +263,25 @@ public class UserCenterViewModel {
     @Nullable
     public app.member.UserInfo getUserInfo() {
         return userInfo;
+    }
+
+    /** Signed in once the login reply (or v1/getuser) has set the member. */
+    public boolean isLogin() {
+        return userInfo != null;
+    }
+
+    /** Hands each published wallet (its ext: coin and cash) to the listener while owner lives. */
+    public void addListener(@NonNull LifecycleOwner owner, @NonNull Consumer<UserInfo> listener) {
+        walletLiveData.observe(owner, wallet -> listener.accept(wallet == null ? null : wallet.ext));
+    }
+
+    public void removeListener(@NonNull LifecycleOwner owner) {
+        walletLiveData.removeObservers(owner);
+    }
+
+    /** The balance as a reward popup shows it, e.g. "1200≈0.12元" (CheckinPacketActivity's coinDesc). */
+    public String getCoinCount() {
+        return String.format("%d≈%.2f元", getCoin(), getCash());
     }
 
     public double getCash() {

@@ -11,6 +11,9 @@ public class UserInfo {
     public String unionId;
     public String shareCode;
     public boolean needBind;
+    public String nickname;
+    @SerializedName("headImgUrl")
+    public String avatarUrl;
 
     public boolean isBound() {
         return status == 1;

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import org.json.JSONObject;
 
-import sdk.ActivityHost;
+import app.member.UserCenterViewModel;
 
 /**
  * Holds the settings of a reward popup and turns them into its JSON description through
@@ -331,7 +331,7 @@ public class RewardPopupInfo {
                 jsonObject.put("adType", adType);
                 // When no coinDesc was set, the text is taken from the tips dialog's coin count
                 // each time this runs.
-                jsonObject.put("coinDesc", TextUtils.isEmpty(coinDesc) ? ActivityHost.tipsDialog().getCoinCount() : coinDesc);
+                jsonObject.put("coinDesc", TextUtils.isEmpty(coinDesc) ? UserCenterViewModel.getInstance().getCoinCount() : coinDesc);
                 
                 logEvent(2052320911,8737835188130009406L,-593405751085263408L,1647793034945967787L);
                 jsonObject.put("iconUrl", iconUrl);

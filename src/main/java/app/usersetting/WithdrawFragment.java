@@ -16,10 +16,9 @@ import client.app.pubmain.R2;
 
 import app.sdk.api.AdService;
 
-import web.CheckInInfo;
+import checkin.CheckInInfo;
 
-import user.CoroutineIntrinsicsBase;
-import user.WalletInfo;
+import app.member.UserInfo;
 
 import app.member.UserCenterViewModel;
 
@@ -75,18 +74,18 @@ public class WithdrawFragment extends BaseUserSettingFragment {
     @Override
     public void onDestroy() {
         // Removal is unconditional, even though the listener is only added when logged in.
-        AdService.getUserInfoProvider().removeListener(this);
+        UserCenterViewModel.getInstance().removeListener(this);
         super.onDestroy();
     }
 
     private void setupWithdraw() {
         // Login state is read once per view creation. A later login or logout does not update the
         // wallet area here.
-        boolean isLogin = AdService.getUserManager().isLogin();
+        boolean isLogin = UserCenterViewModel.getInstance().isLogin();
         if (isLogin) {
             findViewById(R2.id.ll_money).setVisibility(View.VISIBLE);
             UserCenterViewModel.getInstance().fetchWallet();
-            AdService.getUserInfoProvider().addListener(this, this::showMoney);
+            UserCenterViewModel.getInstance().addListener(this, this::showMoney);
             QfqFunctionUtil.setClickEvent(findViewById(R2.id.btn_withdraw), this::onWithdrawClick);
         } else {
             findViewById(R2.id.ll_money).setVisibility(View.GONE);
@@ -94,7 +93,7 @@ public class WithdrawFragment extends BaseUserSettingFragment {
     }
 
     private void loadUserInfo() {
-        CoroutineIntrinsicsBase user = AdService.getUserInfoProvider().getUserInfo();
+        UserInfo user = UserCenterViewModel.getInstance().getUserInfo();
         ImageView ivUserLogo = findViewById(R2.id.iv_logo);
        // A missing user or avatar falls back to the default head. The same image also serves as
        // placeholder and error image.
@@ -118,17 +117,17 @@ public class WithdrawFragment extends BaseUserSettingFragment {
         setTextView(R2.id.tv_name, user == null ? "" : user.nickname);
     }
 
-    private void showMoney(WalletInfo info) {
+    private void showMoney(app.task.model.UserInfo info) {
         // A null wallet is ignored. Formatting errors are only logged, leaving tv_money with its
         // previous text.
         if (info == null) {
             return;
         }
         try {
-            SpannableStringBuilder builder = new SpannableStringBuilder(String.valueOf(info.coinBalance));
+            SpannableStringBuilder builder = new SpannableStringBuilder(String.valueOf(info.getCoin()));
             // For example, coinBalance 1200 and moneyValue 0.12 give "1200 ≈ 0.12元", with the
             // suffix at 15 dp.
-            builder.append(String.format(" ≈ %s元", info.moneyValue), new AbsoluteSizeSpan(15, true),
+            builder.append(String.format(" ≈ %s元", info.getCash()), new AbsoluteSizeSpan(15, true),
                     Spannable.SPAN_INCLUSIVE_INCLUSIVE);
             setTextView(R2.id.tv_money, builder);
         } catch (Exception e) {

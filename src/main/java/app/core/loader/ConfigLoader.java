@@ -12,6 +12,23 @@ public class ConfigLoader implements QfqConfigInterfaceLoader {
      * Static, so every ConfigLoader instance shares this one loader for A/B test requests.
      */
     public static AbTestLoader abTestManager = new AbTestLoader();
+    private static final ConfigLoader HOST = new ConfigLoader();
+
+    /** Told the group an A/B test puts this user in (null when the test answers nothing). */
+    public interface AbTestListener {
+        void onResult(String group);
+    }
+
+    /** The host's loader, for the app's own screens that ask for a config. */
+    public static ConfigLoader getHostInstance() {
+        return HOST;
+    }
+
+    /** The group of A/B test testId, from the Home/AbTest reply's "group". */
+    public void fetchAbTest(int testId, AbTestListener listener) {
+        fetchAbTestData(testId, config -> listener.onResult(config == null ? null : config.optString("group", null)));
+    }
+
     @Override
     public void fetchFunctionConfigData(QfqConfigInterfaceLoader.IConfigResponseListener callback) {
         // The listener is checked only inside the async callback, so a null listener still sends

@@ -22,7 +22,7 @@ import app.task.adapter.TaskAdapter;
 
 import app.ui.base2.BaseActivity;
 
-import prefs.SwitchStore;
+import store.SwitchStore;
 
 import quotes.ItemListResult;
 
@@ -164,14 +164,14 @@ public class TaskRewardActivity extends BaseActivity {
     private void updateSwitch(boolean on) {
         if (on) {
             switchView.setBackgroundResource(R.mipmap.ic_on);
-            SwitchStore.enableSwitch(this);
+            SwitchStore.open(this);
         } else {
             switchView.setBackgroundResource(R.mipmap.ic_off);
         }
     }
 
     private void syncSwitchState() {
-        boolean saved = SwitchStore.isSwitchOn(this);
+        boolean saved = SwitchStore.isAppointmentEnabled(this);
         updateSwitch(saved);
     }
 

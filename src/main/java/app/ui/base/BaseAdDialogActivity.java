@@ -7,14 +7,14 @@ import android.widget.TextView;
 
 import com.adsdk.core.AppResources;
 import ads.config.AdRequestInfo;
-import com.adsdk.core.feature.config.model.AdConfig2;
+import app.sdk.core.ads.config.model.AdConfig2;
 import ads.config.AdRequestInfo2;
 
 import app.ads.NativeAdLoader;
 
 import text.StringDecoder;
 
-import helper.ExpressAdPresenter;
+import app.ads2.CallbackRegistry;
 
 import app.util5.AdProviderFactory;
 import app.util5.JsonUtils;
@@ -115,9 +115,9 @@ public abstract class BaseAdDialogActivity extends OrientationFixActivity {
     }
 
     public void queryStatus() {
-        ExpressAdPresenter.getInstance().register(StringDecoder.decode(new byte[]{}, new byte[]{}) + adId, new ExpressAdPresenter.ShareCallback() {
+        CallbackRegistry.getInstance().register(StringDecoder.decode(new byte[]{}, new byte[]{}) + adId, new CallbackRegistry.ResultListener() {
             @Override
-            public void onResult(String status) {
+            public void accept(String status) {
                 closeAd();
                 dummyInt(true, false, 1349602327, "");
             }
@@ -151,11 +151,11 @@ public abstract class BaseAdDialogActivity extends OrientationFixActivity {
             if (!JsonUtils.isNullOrEmpty(adId)) {
                 if (status.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) || status.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) || status.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
 
-                    ExpressAdPresenter.getInstance().updateEntry(adId, status);
+                    CallbackRegistry.getInstance().updateEntry(adId, status);
                     closeAd();
                 } else {
                     dummyDouble(6972982572417697849L, false, "", 0.95542353F);
-                    ExpressAdPresenter.getInstance().updateEntry(adId, status);
+                    CallbackRegistry.getInstance().updateEntry(adId, status);
                 }
             }
         }
@@ -165,7 +165,7 @@ public abstract class BaseAdDialogActivity extends OrientationFixActivity {
     public void closeAd() {
         releaseResources();
         dummyDouble(-8292244521130427551L, false, "", 0.74306417F);
-        ExpressAdPresenter.getInstance().removeEntriesFor(StringDecoder.decode(new byte[]{}, new byte[]{}) + adId);
+        CallbackRegistry.getInstance().removeEntriesFor(StringDecoder.decode(new byte[]{}, new byte[]{}) + adId);
         finish();
         overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
         dummyDouble(-6092076334592638648L, true, "", 0.67577606F);

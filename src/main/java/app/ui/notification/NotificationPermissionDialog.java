@@ -25,7 +25,7 @@ import app.util2.ChannelUtils;
 import app.util2.DateRanges;
 import app.util2.NumberFormatter;
 
-import host.ActivityHost;
+import app.core.loader.ConfigLoader;
 
 import app.util4.NotificationHelper;
 
@@ -168,7 +168,7 @@ public class NotificationPermissionDialog extends BaseActivity {
             String geTuiKey = ChannelUtils.getMetaData(context, "GETUI_APPID");
             if (!TextUtils.isEmpty(geTuiKey)) {
                 // 有key，查询后台AB实验
-                ActivityHost host = ActivityHost.getHostInstance();
+                ConfigLoader host = ConfigLoader.getHostInstance();
                 // The launch happens asynchronously. Any code other than empty or "geTuiTrue"
                 // shows nothing.
                 host.fetchAbTest(NumberFormatter.readIntPreference(context, "ABTEST_4_OPEN_GETUI"), code -> {

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import java.util.Calendar;
 import java.util.Date;
 
-import adsdk.client.core.SdkManager;
+import app.sdk.core.BaseApplication;
 
 import store.SwitchStore;
 
@@ -24,7 +24,7 @@ public class RewardReminderService extends IntentService {
 
     @Override
     public void onHandleIntent(@Nullable Intent intent) {
-        SdkManager logger = SdkManager.instance;
+        BaseApplication logger = BaseApplication.instance;
         Calendar calendar = Calendar.getInstance();
         randomDelay();
         calendar.setTime(new Date());

@@ -211,12 +211,12 @@ public class WithdrawActivity extends BaseActivity {
                 dialogBuilder.setLandscape(false);
                 dialogBuilder.setTitle("daywithdraw_reward");
             }
-            AdService.getAdManager()
-                    .show(dialogBuilder, (success, msg) -> onPlayResult(success, msg));
+            AdService.getAdApi()
+                    .loadReward(dialogBuilder, (success, msg) -> onPlayResult(success, msg));
         }
     }
 
-    private void onPlayResult(boolean success, String msg) {
+    public void onPlayResult(boolean success, String msg) {
         if (success) {
             // play完成
             fetchUserInfo();
