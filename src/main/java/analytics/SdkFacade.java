@@ -59,6 +59,11 @@ public class SdkFacade {
         trackEvent(0.3726383F, "");
     }
 
+    /** The page opener under the name the check-in and mini-app callers use. */
+    public static void requestPermission(int type, String url, String extra, Activity activity) {
+        requestAd(type, url, extra, activity);
+    }
+
     public static boolean isEnabled(){
         return PageRouter.isAdPopConfirmed();
     }
@@ -72,7 +77,7 @@ public class SdkFacade {
         return AdRouter.getPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
-    public static int mapAdType(int type) {
+    public static int formatNumber(int type) {
         return AdRouter.readStoredCount(type);
     }
 
@@ -417,7 +422,7 @@ public class SdkFacade {
         return result;
     }
 
-    public static String encodeString(String str) {
+    public static String transformText(String str) {
         return DeviceParams.buildSignedParams(str);
     }
 
