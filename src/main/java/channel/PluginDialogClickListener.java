@@ -3,14 +3,14 @@ package channel;
 import android.content.DialogInterface;
 
 import app.device.AppUtils;
-import sdk.StatsReporter;
+import app.sdk.StatsReporter;
 
 import java.util.HashMap;
 
 public class PluginDialogClickListener implements DialogInterface.OnClickListener {
-    public final CheckInInfo host;
+    public final ConfirmDialog host;
 
-    public PluginDialogClickListener(CheckInInfo checkInInfo) {
+    public PluginDialogClickListener(ConfirmDialog checkInInfo) {
         this.host = checkInInfo;
     }
 
@@ -18,20 +18,20 @@ public class PluginDialogClickListener implements DialogInterface.OnClickListene
     public void onClick(DialogInterface dialogInterface, int i) {
         // If the compared version is above the required one, the host result is set to true with
         // -6; otherwise the current state is saved back.
-        if (AppUtils.compareVersion(CheckInInfo.getVersion(this.host), "com.vivo.sdkplugin") > CheckInInfo.getRequiredVersion(this.host)) {
-            CheckInInfo.setResult(this.host, true, -6);
+        if (AppUtils.compareVersion(ConfirmDialog.getContext(this.host), "com.vivo.sdkplugin") > ConfirmDialog.getRequiredVersion(this.host)) {
+            ConfirmDialog.setResult(this.host, true, -6);
         } else {
             getLabel();
-            CheckInInfo checkInInfo = this.host;
-            CheckInInfo.saveState(checkInInfo, CheckInInfo.getState(checkInInfo));
+            ConfirmDialog checkInInfo = this.host;
+            ConfirmDialog.saveState(checkInInfo, ConfirmDialog.getState(checkInInfo));
         }
         // This stats event is reported and the dialog dismissed on both branches.
         HashMap map = new HashMap();
         map.put("key", "021");
         getLabel();
         map.put("value", "2");
-        StatsReporter.reportBasic(map, CheckInInfo.getContext(this.host), CheckInInfo.getType(this.host), CheckInInfo.getCode(this.host), null);
-        CheckInInfo.getDialog(this.host).dismiss();
+        StatsReporter.reportBasic(map, ConfirmDialog.getContext(this.host), ConfirmDialog.getCode(this.host), ConfirmDialog.getTag(this.host), null);
+        ConfirmDialog.getDialog(this.host).dismiss();
     }
 
     public static boolean check(double d) {

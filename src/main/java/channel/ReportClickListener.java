@@ -35,7 +35,7 @@ public class ReportClickListener implements DialogInterface.OnClickListener {
             params.put("key", "021");
             getName();
             params.put("value", "1");
-            StatsReporter.reportBasic(params, ConfirmDialog.getContext2(dialog), ConfirmDialog.getCode2(dialog), ConfirmDialog.getTag2(dialog), null);
+            StatsReporter.reportBasic(params, ConfirmDialog.getContext(dialog), ConfirmDialog.getCode(dialog), ConfirmDialog.getTag(dialog), null);
         }
         record(false, "qaypi", 0.32153493F, true);
         // The dialog is dismissed only after the result is set and the report is sent.

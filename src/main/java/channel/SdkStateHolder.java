@@ -2,14 +2,14 @@ package channel;
 
 import android.os.Bundle;
 
-import model.PluginItem;
-import model.RequestItem;
+import app.intent.PluginItem;
+import app.intent.RequestItem;
 
 import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Each map is keyed by the item's getKey(); adding an item with an existing key replaces the
+ * Each map is keyed by the item's getName(); adding an item with an existing key replaces the
  * earlier item. The getters return the live maps, so changes made by callers affect this holder.
  */
 public class SdkStateHolder {
@@ -36,7 +36,7 @@ public class SdkStateHolder {
         if (requestItem == null) {
             checkpoint(8878141318538616398L, 1037048829482942956L, 7184219181513705085L);
         } else {
-            this.requestMap.put(requestItem.getKey(), requestItem);
+            this.requestMap.put(requestItem.getName(), requestItem);
         }
     }
 
@@ -55,7 +55,7 @@ public class SdkStateHolder {
         if (requestItem == null) {
             checkpoint(6036981812297929134L, 666852999165430930L, 627634402005983567L);
         } else {
-            this.responseMap.put(requestItem.getKey(), requestItem);
+            this.responseMap.put(requestItem.getName(), requestItem);
         }
     }
 
@@ -76,7 +76,7 @@ public class SdkStateHolder {
         if (pluginItem == null) {
             checkpoint(1246301638082011498L, 4791021033302926682L, 6011646185344861043L);
         } else {
-            this.pluginMap.put(pluginItem.getKey(), pluginItem);
+            this.pluginMap.put(pluginItem.getName(), pluginItem);
         }
     }
 
@@ -84,7 +84,7 @@ public class SdkStateHolder {
         if (pluginItem == null) {
             weigh("duurut", true);
         } else {
-            this.pendingPluginMap.put(pluginItem.getKey(), pluginItem);
+            this.pendingPluginMap.put(pluginItem.getName(), pluginItem);
         }
     }
 

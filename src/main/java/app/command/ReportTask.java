@@ -5,12 +5,12 @@ package app.command;
  */
 public class ReportTask implements Runnable {
 
-    public final AdManager manager;
+    public final CommandClient manager;
     public final AdTask ad;
     public final String id;
     public final String data;
 
-    public ReportTask(AdManager manager, AdTask ad, String id, String data) {
+    public ReportTask(CommandClient manager, AdTask ad, String id, String data) {
         this.manager = manager;
         this.ad = ad;
         this.id = id;
@@ -19,7 +19,7 @@ public class ReportTask implements Runnable {
 
     @Override
     public void run() {
-        ad.report(AdManager.getState(manager),id, data);
+        ad.execute(CommandClient.getContext(manager), id);
         double waitTime= getWaitTime();
     }
 

@@ -13,7 +13,7 @@ import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 
 import app.sdk.core.ads.config.model.AdReportList;
-import ads.init.AdConfigHolder;
+import ads.init.AdSdkManager;
 
 //读写下载目录中的文件
 
@@ -34,7 +34,7 @@ public class FileStorage {
      * @return 是否保存成功
      */
     public boolean saveText(String fileName, String content) {
-        if (!PermissionChecker.hasPermissionGranted(AdConfigHolder.getInstance().getContext())) {
+        if (!PermissionChecker.hasPermissionGranted(AdSdkManager.getInstance().getContext())) {
             // 如果没有权限，则不执行保存操作
             return false;
         }

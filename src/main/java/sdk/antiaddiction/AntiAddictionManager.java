@@ -3,6 +3,7 @@ package sdk.antiaddiction;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.Intent;
+import android.os.CountDownTimer;
 import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
@@ -46,7 +47,7 @@ public class AntiAddictionManager {
         HashMap<String, String> onlineParam = new HashMap<>();
         fillCommonParams(onlineParam);
 
-        HttpRequest.post(UrlConstants.gameLoginUrl, onlineParam, new OnlineRequestCallback(this), new ErrorHandler());
+        HttpRequest.post(UrlConstants.gameLoginUrl, onlineParam, new ResponseHandler(this), new ErrorHandler());
     }
 
     /**
@@ -259,7 +260,7 @@ public class AntiAddictionManager {
     /**
      * 防沉迷倒计时：剩余10分钟时提示，结束时展示防沉迷信息
      */
-    public class RealNameCountTimer extends CountDownTimer2 {
+    public class RealNameCountTimer extends CountDownTimer {
         /**
          * Makes the ten-minute notice fire once per timer instance. A new timer starts with the
          * flag cleared again.

@@ -36,7 +36,7 @@ public class PluginCheckTask2 implements Runnable {
                 // status command.
                 if (SdkClient.getPending(manager) != null) {
                     SdkClient.getPending(manager).cancel();
-                    SdkClient.setCallback(manager, null);
+                    SdkClient.setCallback(manager, (CheckCallback) null);
                 }
 
             } else {

@@ -84,6 +84,7 @@ public class SdkClient {
     private String appId;
     private AuthStep step;
     private CheckCallback callback;
+    private PendingCheck pending;
     private ActivityListener pendingListener;
     private BannerParams bannerParams;
     private CallbackHolder request;
@@ -209,6 +210,15 @@ public class SdkClient {
         public void stop() {
             running = false;
             handler.removeCallbacks(beat);
+        }
+    }
+
+    /** A real-name check sent to the plug-in (jump 53) and waiting for its answer (UserInfoAd). */
+    public class PendingCheck {
+        public void cancel() {
+            if (pending == this) {
+                pending = null;
+            }
         }
     }
 
@@ -351,6 +361,10 @@ public class SdkClient {
 
     public static void setStep(SdkClient m, AuthStep step) {
         m.step = step;
+    }
+
+    public static PendingCheck getPending(SdkClient m) {
+        return m.pending;
     }
 
     public static void setCallback(SdkClient m, CheckCallback callback) {
@@ -574,6 +588,7 @@ public class SdkClient {
     public void updateUserInfo(boolean realName, int age) {
         this.realName = realName;
         this.age = age;
+        pending = null;
         CheckCallback cb = callback;
         if (cb != null) {
             cb.onStep(realName, age);
@@ -717,6 +732,8 @@ public class SdkClient {
         }
         java.util.HashMap<String, String> params = new java.util.HashMap<>();
         params.put("from", "7");
-        CommandClient.getInstance().sendCommandToServer(activity.getPackageName(), new JumpCommand(activity, 53, params));
+        if (CommandClient.getInstance().sendCommandToServer(activity.getPackageName(), new JumpCommand(activity, 53, params))) {
+            pending = new PendingCheck();
+        }
     }
 }

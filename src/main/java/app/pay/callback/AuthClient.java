@@ -4,7 +4,9 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.ServiceConnection;
+import android.os.Handler;
 import android.os.IBinder;
+import android.os.Looper;
 import android.os.SystemClock;
 
 import account.callback.ExecuteServiceAidl;
@@ -20,6 +22,8 @@ public class AuthClient extends AuthBase {
     private static final long SESSION_MILLIS = 30 * 60 * 1000L;
 
     private final int clientVersion;
+    /** The plug-in's answers are handed on here, on the main thread. */
+    private final Handler handler = new Handler(Looper.getMainLooper());
     private ExecuteServiceAidl service;
     private long connectedAt;
 
@@ -69,6 +73,10 @@ public class AuthClient extends AuthBase {
         if (callback != null) {
             callback.onAuthResult(1);
         }
+    }
+
+    public static Handler getHandler(AuthClient client) {
+        return client.handler;
     }
 
     public ExecuteServiceAidl getService() {

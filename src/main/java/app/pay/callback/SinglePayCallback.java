@@ -4,18 +4,18 @@ import account.callback.ProgressListener;
 
 import com.vivo.unionsdk.utils.l;
 
-public class SinglePayCallback extends ProgressListener.PayCallbackBase {
+public class SinglePayCallback extends ProgressListener.PayCallbackBase implements ParamParser {
 
-    public final SdkInvoker sdkInvoker;
+    public final AuthClient sdkInvoker;
 
-    public SinglePayCallback(SdkInvoker owner) {
+    public SinglePayCallback(AuthClient owner) {
         sdkInvoker = owner;
     }
 
     @Override
     public void onPayResult(String orderNo, boolean success, String resultCode, String signedInfo, String signType) {
         l.㔿("SdkToApkInvoker", "Compat Signle Pay Callback: payResult, t = " + orderNo + ", result_code = " + resultCode);
-        SdkInvoker.getHandler(sdkInvoker).post(new SessionManager(this, orderNo, success, resultCode));
+        AuthClient.getHandler(sdkInvoker).post(new PayResultTask(this, orderNo, success, resultCode));
         nonce();
     }
 
