@@ -42,10 +42,6 @@ public class ConfirmDialog {
                 .create();
     }
 
-    public void show() {
-        dialog.show();
-    }
-
     /** Tells the caller the outcome once: 0 when the plug-in is there, else the code. */
     public static void setResult(ConfirmDialog d, boolean success, int code) {
         if (d.answered) {

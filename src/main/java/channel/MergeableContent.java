@@ -19,7 +19,9 @@ public class MergeableContent {
     }
 
     public static void finish(MergeableContent m) {
+        if (m.running) {
+            l.ኌ("MergeableContent", "start-up recorded at " + m.startTime);
+        }
         m.running = false;
-        l.ኌ("MergeableContent", "start-up recorded at " + m.startTime);
     }
 }
