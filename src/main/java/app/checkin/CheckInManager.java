@@ -38,6 +38,9 @@ import app.util2.DateRanges;
 import app.util2.PendingIntentCompat;
 import app.util2.RequestBuilder;
 import app.util2.ToastHelper;
+import app.util4.AdCacheManager;
+
+import home.config.GetAppJsonConfig;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -100,13 +103,13 @@ public class CheckInManager {
                 isEnabled();
                 if (info.isNewcomer()) {
                     // 新用户打开信息流页面
-                    AdService.getFeedService().queryFeedConfig(object -> {
+                    GetAppJsonConfig.getInstance().loadConfig(object -> {
                         // A missing configuration or a false flag falls back to the new feed.
                         if (object != null && object.optBoolean("isNativefeed")) {
                             logEvent("gsdt", 0.8506244F, 0.8265244369678458);
-                            AdService.getNavigator().openNativeFeed(activity, "np_nativefeed");
+                            AdCacheManager.cacheNativeFeed(activity, "np_nativefeed");
                         } else {
-                            AdService.getNavigator().openNewFeed(activity, "np_newfeed");
+                            AdCacheManager.cacheFeed(activity, "np_newfeed");
                         }
                     });
                 } else {
@@ -114,12 +117,12 @@ public class CheckInManager {
                     // Non-newcomers see the feed only when check-in is enabled and the remaining
                     // count is positive.
                     if (info.checkInEnabled && info.remainingCount > 0) {
-                        AdService.getFeedService().queryFeedConfig(object -> {
+                        GetAppJsonConfig.getInstance().loadConfig(object -> {
                             if (object != null && object.optBoolean("isNativefeed")) {
                                 hashParams(1391805233, "jvcsyrp", 0.8512459495174238, 1351887341);
-                                AdService.getNavigator().openNativeFeed(activity, "checkin_nativiefeed");
+                                AdCacheManager.cacheNativeFeed(activity, "checkin_nativiefeed");
                             } else {
-                                AdService.getNavigator().openNewFeed(activity, "checkin_newfeed");
+                                AdCacheManager.cacheFeed(activity, "checkin_newfeed");
                             }
                         });
                     }
@@ -600,12 +603,12 @@ public class CheckInManager {
             if (info.isNativeFeed()) {
                 isEnabled();
                 if (autoShow) {
-                    AdService.getFeedService().queryFeedConfig(object -> {
+                    GetAppJsonConfig.getInstance().loadConfig(object -> {
                         if (object != null && object.optBoolean("isNativefeed")) {
                             isEnabled();
-                            AdService.getNavigator().openNativeFeed(activity, "checkin_nativiefeed");
+                            AdCacheManager.cacheNativeFeed(activity, "checkin_nativiefeed");
                         } else {
-                            AdService.getNavigator().openNewFeed(activity, "checkin_newfeed");
+                            AdCacheManager.cacheFeed(activity, "checkin_newfeed");
                         }
                     });
                     logEvent("kgglarvcki", 0.21908146F, 0.3374103552342791);

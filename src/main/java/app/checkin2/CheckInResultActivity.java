@@ -27,6 +27,7 @@ import app.reward.RewardPopupInfo;
 import app.reward.RewardDialogBuilder;
 
 import app.sdk.api.AdService;
+import app.util4.AdCacheManager;
 
 import ad.video.VideoAdCallback;
 
@@ -122,7 +123,7 @@ public class CheckInResultActivity extends BaseActivity {
             reportAndFinish(data);
         } else {
             // 先弹出全屏广告弹窗
-            AdService.getPopups().show(
+            AdService.getAdApi().loadBanner(
                     new RewardDialogBuilder(selfRef.get())
                             .setTitle("checkin_close_fullscreen")
                             .setAutoPlay(false),
@@ -298,7 +299,7 @@ public class CheckInResultActivity extends BaseActivity {
         ((PubFeedAdView) findViewById(AppResources.id.qfq_feed)).loadByAdCode(popupModel.optString("adCode"));
         // Uses the same "checkin_close_fullscreen" tag as the popup shown in handleResult.
         if (fullscreenAd) {
-            AdService.getFullscreenAds().closeAd(selfRef.get(), "checkin_close_fullscreen");
+            AdCacheManager.cacheFullscreen(selfRef.get(), "checkin_close_fullscreen");
         }
         stepCode();
     }

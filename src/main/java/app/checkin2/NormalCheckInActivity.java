@@ -40,7 +40,8 @@ import app.util2.ScreenUtils;
 import app.sdk.api.NetworkApi;
 import app.sdk.api.AdService;
 
-import ad.AdLoader;
+import app.util4.AdCacheManager;
+import callback.AdCallbacks;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -220,7 +221,7 @@ public class NormalCheckInActivity extends CheckInBaseActivity {
             return;
         }
         //添加打点
-        AdService.getInstance().trackEvent(selfRef.get(), "checkin_result_feed");
+        AdCacheManager.cacheFeed(selfRef.get(), "checkin_result_feed");
         reportStatistics(0, isSupplement ? "普通签到超时点击" : "普通签到点击");
         doCheckin();
     }
@@ -232,15 +233,15 @@ public class NormalCheckInActivity extends CheckInBaseActivity {
     private void doCheckIn() {
         if (checkinModel.isMultiple()) {
             String effect = "checkin_multiple_feed";
-            AdService.getInstance().trackEvent(selfRef.get(), effect);
+            AdCacheManager.cacheFeed(selfRef.get(), effect);
             requestCheckin(false, false, null);
         } else {
             boolean isFullscreen = checkinModel.isFullscreen();
             String effect = isFullscreen ? "checkin_RP_fullscreen" : "checkin_RP_reward";
             if (isFullscreen) {
-                AdService.getInstance().trackRedPacketFullscreen(selfRef.get(), effect);
+                AdCacheManager.cacheFullscreen(selfRef.get(), effect);
             } else {
-                AdService.getInstance().trackRedPacketReward(selfRef.get(), effect);
+                AdCacheManager.cacheVideo(selfRef.get(), effect);
             }
             // The ad request goes out 2 s later, after RewardVideoActivity below has been started
             // with the title.
@@ -282,17 +283,17 @@ public class NormalCheckInActivity extends CheckInBaseActivity {
         boolean isFullscreenAd = checkinModel.isMultiple();
         if (isFullscreenAd) {
             String effect = "checkin_multiple_feed";
-            AdService.getInstance().trackEvent(selfRef.get(), effect);
+            AdCacheManager.cacheFeed(selfRef.get(), effect);
             requestMultipleCharge(key, effect);
         } else {
             boolean isFullscreen = checkinModel.isFullscreen();
             String effect = isFullscreen ? "checkin_multiple_fullscreen" : "checkin_multiple_reward";
             AdService.getAdApi().loadInterstitial(new RewardDialogBuilder(selfRef.get())
                     .setLandscape(isFullscreen)
-                    .setTitle(effect), new AdLoader.SimpleAdCallback() {
+                    .setTitle(effect), new AdCallbacks.ResponseCallback() {
                 @Override
                 public void onVideoShow(String version) {
-                    AdService.getInstance().trackEvent(selfRef.get(), "checkin_multiple_feed");
+                    AdCacheManager.cacheFeed(selfRef.get(), "checkin_multiple_feed");
                 }
 
                 @Override
@@ -451,10 +452,10 @@ public class NormalCheckInActivity extends CheckInBaseActivity {
         AdService.getAdApi().loadInterstitial(new RewardDialogBuilder(selfRef.get())
                 .setLandscape(isFullscreen)
                 .setTitle(effect)
-                .setAutoPlay(false), new AdLoader.SimpleAdCallback() {
+                .setAutoPlay(false), new AdCallbacks.ResponseCallback() {
             @Override
             public void onVideoShow(String arg) {
-                AdService.getInstance().trackEvent(selfRef.get(), "checkin_multiple_feed");
+                AdCacheManager.cacheFeed(selfRef.get(), "checkin_multiple_feed");
             }
 
             @Override

@@ -33,6 +33,8 @@ import listener.AdListeners;
 
 import callback.CloseCallback;
 
+import home.config.GetAppJsonConfig;
+
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -126,7 +128,7 @@ public abstract class CheckInBaseActivity extends BaseActivity {
         computeFlag(false);
         // The feed loads asynchronously, and onLoadFinished runs right after the request without
         // waiting for it.
-        AdService.getFeedLoader().load(object -> loadAd(object));
+        GetAppJsonConfig.getInstance().loadConfig(object -> loadAd(object));
         isBusy();
         onLoadFinished();
     }
@@ -220,7 +222,7 @@ public abstract class CheckInBaseActivity extends BaseActivity {
         // Stops pending reveals and countdowns so they do not fire while the close popup is open.
         cancelTimers();
         getZeroCode();
-        AdService.getPopups().showWithCallback(
+        AdService.getAdApi().showNative(
                 new RewardDialogBuilder(selfRef.get())
                         .setTitle("checkin_close_newinteraction"),
                 new CloseCallback(this));
@@ -346,7 +348,7 @@ public abstract class CheckInBaseActivity extends BaseActivity {
         if (!TextUtils.isEmpty(adCode)) {
             mRequestBuilder.put("adcode", adCode);
             mRequestBuilder.put("adtype", isVideo ? 5 : 4);
-            mRequestBuilder.put("tadc", AdService.getTadcHelper().getTadc(isVideo ? 5 : 4));
+            mRequestBuilder.put("tadc", AdService.getSdkInfo().formatNumber(isVideo ? 5 : 4));
         }
         isBusy();
         mRequestBuilder.put("checkinType", isMultiple ? 0 : 1);

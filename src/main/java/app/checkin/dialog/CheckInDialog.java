@@ -20,9 +20,10 @@ import app.reward.RewardDialogBuilder;
 
 import app.sdk.api.AdApi;
 import app.sdk.api.AdService;
+import app.util4.AdCacheManager;
 
 import callback.AdCallbacks;
-import adcallback.AdEventDispatcher;
+import app.ads.AdEventDispatcher;
 
 import reward.RewardInfo;
 
@@ -143,7 +144,7 @@ public class CheckInDialog extends CheckInBaseActivity {
     private void startCheckIn() {
         if (checkinModel.isChecked()) {
             long traceValue = trace();
-            AdService.getInstance().openFeed(selfRef.get(), "checkin_result_feed");
+            AdCacheManager.cacheFeed(selfRef.get(), "checkin_result_feed");
             requestCheckin(false, false, "");
         } else {
             AdApi instance = AdService.getAdApi();
@@ -171,12 +172,12 @@ public class CheckInDialog extends CheckInBaseActivity {
 
                 @Override
                 public void onVideoSkip() {
-                    AdEventDispatcher.dispatchSkip(this);
+                    AdEventDispatcher.dispatchVideoSkip(this);
                 }
 
                 @Override
                 public void onVideoShow(String supplier) {
-                    AdService.getInstance().openFeed(selfRef.get(), "checkin_result_feed");
+                    AdCacheManager.cacheFeed(selfRef.get(), "checkin_result_feed");
                     logStep(0.3637672F, 0.4428776F, 1318600529, "qhd");
                 }
 
@@ -381,15 +382,15 @@ public class CheckInDialog extends CheckInBaseActivity {
             if (!checkinModel.isChecked()) {
                 rewardGranted = checkinModel.isFullscreen();
                 if (rewardGranted) {
-                    AdService.getInstance().showFullscreen(selfRef.get(), getMultipleFullscreenKey());
+                    AdCacheManager.cacheFullscreen(selfRef.get(), getMultipleFullscreenKey());
                 } else {
                     long newTraceValue = trace();
-                    AdService.getInstance().showReward(selfRef.get(), getMultipleRewardKey());
+                    AdCacheManager.cacheVideo(selfRef.get(), getMultipleRewardKey());
                 }
             }
         } else {
             long traceValue = trace();
-            AdService.getInstance().openFeed(selfRef.get(), "checkin_multiple_feed");
+            AdCacheManager.cacheFeed(selfRef.get(), "checkin_multiple_feed");
         }
     }
 

@@ -21,6 +21,7 @@ import app.checkin.CheckInManager;
 import app.reward.RewardDialogBuilder;
 
 import app.sdk.api.AdService;
+import app.util4.AdCacheManager;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -85,7 +86,7 @@ public class CheckinResultDialog extends BaseActivity {
     public void initPageContent(@Nullable Bundle savedInstanceState) {
         String money = getIntent().getStringExtra("rewardCount");
         String unit = getIntent().getStringExtra("rewardUnit");
-        boolean hasFullscreen = CheckInManager.getInstance().getSettingData().countdown;
+        boolean hasFullscreen = CheckInManager.getInstance().getSettingData().isFullscreenAd();
         // launch() never puts this extra, so it is normally 1. The label reads "1s" once, and one
         // second later the button becomes active.
         countdown = getIntent().getIntExtra("countdown", 1); // 默认倒计时1s
@@ -132,7 +133,7 @@ public class CheckinResultDialog extends BaseActivity {
         if (hasFullscreen) {
             // Uses the same placement that onCloseChecked shows, so the fullscreen ad can be ready
             // when the user closes.
-            AdService.preloader().preloadFullscreen(selfRef.get(), "checkin_close_fullscreen");
+            AdCacheManager.cacheFullscreen(selfRef.get(), "checkin_close_fullscreen");
         }
     }
 
@@ -147,9 +148,9 @@ public class CheckinResultDialog extends BaseActivity {
     private void onCloseChecked(boolean isFullscreen) {
         // The ad callback closes the dialog whether or not the ad succeeded.
         if (isFullscreen) {
-            AdService.ad().showFullscreen(new RewardDialogBuilder(selfRef.get())
-                            .setPlacement("checkin_close_fullscreen")
-                            .setShowLoading(false),
+            AdService.getAdApi().loadBanner(new RewardDialogBuilder(selfRef.get())
+                            .setTitle("checkin_close_fullscreen")
+                            .setAutoPlay(false),
                     (isSuccess, message) -> closeAndExit());
         } else {
             // 直接关闭

@@ -29,6 +29,7 @@ import app.util2.ToastHelper;
 
 import app.sdk.api.NetworkApi;
 import app.sdk.api.AdService;
+import app.util4.AdCacheManager;
 
 import callback.AdCallbacks;
 
@@ -125,9 +126,9 @@ public class MultipleRewardDialog extends BaseActivity {
             if (!isFullvideoInvliad) {
                 // 异步加载广告
                 if (isFeedInvalid) {
-                    AdService.preloader().preloadFullscreen(selfRef.get(), fullVideoPlacement);
+                    AdCacheManager.cacheFullscreen(selfRef.get(), fullVideoPlacement);
                 } else {
-                    AdService.preloader().preloadRewardVideo(selfRef.get(), fullVideoPlacement);
+                    AdCacheManager.cacheVideo(selfRef.get(), fullVideoPlacement);
                 }
             }
         }
@@ -161,10 +162,10 @@ public class MultipleRewardDialog extends BaseActivity {
         if (multiple > 0) {
             // Preloads the feed placement that CheckinResultDialog loads, before it is launched.
             if (isFullvideoInvliad) {
-                AdService.preloader().preloadFeed(selfRef.get(), "checkin_result_feed");
+                AdCacheManager.cacheFeed(selfRef.get(), "checkin_result_feed");
                 requestDoubleReward(multipleCode);
             } else {
-                AdService.ad().showRewardVideo(new RewardDialogBuilder(selfRef.get()).setFullscreen(isFeedInvalid).setPlacement(fullVideoPlacement), new AdCallbacks.RewardVideoListener() {
+                AdService.getAdApi().loadInterstitial(new RewardDialogBuilder(selfRef.get()).setLandscape(isFeedInvalid).setTitle(fullVideoPlacement), new AdCallbacks.RewardVideoListener() {
                     @Override
                     public void onResponse(boolean success, String message) {
                         // Only a completed video triggers the request. On failure the dialog stays
@@ -178,7 +179,7 @@ public class MultipleRewardDialog extends BaseActivity {
 
                     @Override
                     public void onVideoShow(String placement) {
-                        AdService.preloader().preloadFeed(selfRef.get(), "checkin_result_feed");
+                        AdCacheManager.cacheFeed(selfRef.get(), "checkin_result_feed");
                     }
                 });
             }

@@ -31,6 +31,9 @@ import reward.RewardInfo;
 import app.reward.RewardDialogBuilder;
 import app.util2.RequestBuilder;
 import app.util2.ToastHelper;
+import app.util4.AdCacheManager;
+
+import home.config.GetAppJsonConfig;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
@@ -209,7 +212,7 @@ public class NewcomerRewardDialog extends BaseActivity {
         }
 
         // 新人礼弹窗加载信息流广告
-        AdService.getSettingsApi().loadCheckInFeed(this::showFeedAd);
+        GetAppJsonConfig.getInstance().loadConfig(this::showFeedAd);
     }
 
     private void reportEvent(int coinAmount, String npEvent) {
@@ -273,7 +276,7 @@ public class NewcomerRewardDialog extends BaseActivity {
 
                     @Override
                     public void onVideoShow(String adid) {
-                        AdService.getFeedApi().showFeed(selfRef.get(), "np_award_feed");
+                        AdCacheManager.cacheFeed(selfRef.get(), "np_award_feed");
                     }
 
                     @Override // 激励视频结束
@@ -282,7 +285,7 @@ public class NewcomerRewardDialog extends BaseActivity {
                         // page simply moves on.
                         requestReward(isSuccess, Amount, Unit);
                         noopFloat();
-                        AdService.getStatistics().report("npVideo", adid, null);
+                        QfqStatistics.create("npVideo").params("adid", adid).send();
                     }
 
                     public static void noopVoid(boolean flag) {
@@ -302,12 +305,12 @@ public class NewcomerRewardDialog extends BaseActivity {
     private void requestReward(boolean isAwardVideo, final float Amount, final String Unit) {
         // A feed is shown on every outcome, before the reward request, using the same
         // native/template switch as showFeedAd.
-        AdService.getSettingsApi().loadCheckInFeed(data -> {
+        GetAppJsonConfig.getInstance().loadConfig(data -> {
             if (data != null && data.optBoolean("isNativefeed")) {
-                AdService.getFeedApi().showNativeFeed(selfRef.get(), "checkin_nativiefeed");
+                AdCacheManager.cacheNativeFeed(selfRef.get(), "checkin_nativiefeed");
             } else {
                 logTimer(2455812109901390699L, true);
-                AdService.getFeedApi().showFeed(selfRef.get(), "checkin_newfeed");
+                AdCacheManager.cacheFeed(selfRef.get(), "checkin_newfeed");
             }
         });
         logTimer(7187639876887967917L, true);
@@ -455,14 +458,14 @@ public class NewcomerRewardDialog extends BaseActivity {
         // Picks the slot that matches the path openRewardVideo will take for this reward type.
         if (rewardInfo.isDirectReward()) {
             logAdFlag(true,true, 0.23328632f);
-            AdService.getFeedApi().showFeed(selfRef.get(), "np_award_feed");
+            AdCacheManager.cacheFeed(selfRef.get(), "np_award_feed");
         } else if (rewardInfo.isFullscreen()) {
             // 全屏视频
             logStep("cktlcfw");
-            AdService.getFeedApi().showFullscreen(selfRef.get(), "np_fullscreen");
+            AdCacheManager.cacheFullscreen(selfRef.get(), "np_fullscreen");
         } else {
             // 激励视频
-            AdService.getFeedApi().showReward(selfRef.get(), "np_reward");
+            AdCacheManager.cacheVideo(selfRef.get(), "np_reward");
         }
         getAdSlotName();
     }
@@ -480,7 +483,7 @@ public class NewcomerRewardDialog extends BaseActivity {
 
         // 弹出关闭插屏
         logTimer(-4893314627623032405L, false);
-        AdService.getAdApi().loadNative(new RewardDialogBuilder(selfRef.get()).setTitle("np_close_newinteraction"), new CloseAdListener(this));
+        AdService.getAdApi().showNative(new RewardDialogBuilder(selfRef.get()).setTitle("np_close_newinteraction"), new CloseAdListener(this));
         logTimer(-7099253368470739652L, true);
     }
 

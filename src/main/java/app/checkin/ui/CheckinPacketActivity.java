@@ -25,7 +25,7 @@ import app.member.UserCenterViewModel;
 
 import analytics.SdkFacade;
 
-import nativead.SessionManager;
+import ads.nativead.SessionManager;
 import ads.nativead.RewardDialogData;
 import ads.nativead.ReportUtils;
 import ads.nativead.VideoShowListener;
@@ -57,7 +57,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
     private void showRewardAd() {
         // 移除延迟任务
         handler.removeCallbacksAndMessages(null);
-        AdLoaderHelper.loadRewardedVideo(this, new SessionManager().setScene("checkin_RP_reward").setAutoClose(false), new VideoShowListener() {
+        AdLoaderHelper.loadRewardedVideo(this, new SessionManager().setAdCode("checkin_RP_reward").setAutoCache(false), new VideoShowListener() {
             @Override
             public void onResponse(boolean success, @Nullable String errorMessage) {
                 if (success) {//视频完成

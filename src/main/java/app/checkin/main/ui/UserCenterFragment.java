@@ -34,6 +34,7 @@ import app.member.ImageLoader;
 import app.member.MenuItem;
 import app.member.UserCenterViewModel;
 import app.util4.WebPageNavigator;
+import app.util5.FileDownloader;
 
 import analytics.SdkFacade;
 import analytics.ServiceLocator;
@@ -359,7 +360,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
         if (ac.actionSetting == null) return;
         switch (action) {
             case 4: // download
-                SdkFacade.showAd(getActivity(), ac.actionSetting.url, ac.actionSetting.name, "", "{}");
+                FileDownloader.download(getActivity(), ac.actionSetting.url);
                 break;
             case 6: // url
                 WebPageNavigator.openWebPageWithTitle(getActivity(), ac.actionSetting.url, ac.title);
@@ -390,7 +391,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                 blockFeedAd();
             }
             // 插屏广告
-            if (isVisible && dialogAdReady) {
+            if (isVisible() && dialogAdReady) {
                 // The flag is cleared before the request, so repeated visibility calls do not
                 // start a second dialog ad. It comes back only after a dismiss or error, plus the
                 // dialog gap.

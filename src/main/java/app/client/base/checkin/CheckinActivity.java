@@ -51,7 +51,7 @@ import app.member.UserCenterViewModel;
 
 import analytics.SdkFacade;
 
-import adsdk.SessionManager;
+import ads.nativead.SessionManager;
 import ads.nativead.RewardDialogData;
 import ads.nativead.ReportUtils;
 import ads.nativead.VideoShowListener;
@@ -411,7 +411,7 @@ public class CheckinActivity extends AppCompatActivity {
 
     private void loadRedPacketVideo() {
         AdLoaderHelper.loadRewardedVideo(activityRef.get(),
-                new SessionManager().setSlot("checkin_RP_reward").setAutoPlay(false),
+                new SessionManager().setAdCode("checkin_RP_reward").setAutoCache(false),
                 new VideoShowListener() {
                     @Override
                     public void onVideoShow() {
@@ -438,7 +438,7 @@ public class CheckinActivity extends AppCompatActivity {
 
     private void loadRewardVideo(String code, String position, String feedPosition) {
         AdLoaderHelper.loadRewardedVideo(activityRef.get(),
-                new SessionManager().setSlot(position).setAutoPlay(false),
+                new SessionManager().setAdCode(position).setAutoCache(false),
                 new VideoShowListener() {
                     @Override
                     public void onVideoShow() {
