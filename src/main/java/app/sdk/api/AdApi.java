@@ -1,10 +1,13 @@
 package app.sdk.api;
 
+import android.app.Activity;
 import android.content.Context;
 import android.view.View;
 
 import app.reward.RewardDialogBuilder;
+import app.reward.RewardPopupInfo;
 import callback.AdCallbacks;
+import callback.ShowCallback;
 
 /**
  * The ad entry points of the mediation layer, registered with AdService
@@ -32,6 +35,8 @@ public interface AdApi {
     void showVideo(RewardDialogBuilder builder, AdCallbacks.SimpleCallback callback);
 
     void loadIntrinsic(RewardDialogBuilder builder);
+
+    void showAd(Activity activity, String tag, RewardPopupInfo info, ShowCallback callback);
 
     void loadReward(RewardDialogBuilder builder, AdCallbacks.ResponseCallback callback);
 
