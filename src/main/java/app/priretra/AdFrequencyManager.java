@@ -442,7 +442,16 @@ public class AdFrequencyManager
 
     public void init(Context context)
     {
-        this.database = new AppDatabaseHelper(context).getWritableDatabase();
+        try
+        {
+            this.database = new AppDatabaseHelper(context).getWritableDatabase();
+        }
+        catch (RuntimeException e)
+        {
+            // The counters' database name and schema are hidden strings: without them no database opens and no
+            // limit is counted (the readers and writers below already answer a failed query with no count).
+            android.util.Log.w("AdFrequencyManager", "no counter database: " + e);
+        }
         emptyString();
     }
 
