@@ -137,6 +137,16 @@ public class DeviceParams {
     }
 
     private static boolean isProxyEnabled() {
+        // The proxy property names are hidden strings: System.getProperty refuses an empty name and parseInt an
+        // empty port, so without them no proxy is known and the request goes on.
+        try {
+            return readProxySetting();
+        } catch (IllegalArgumentException e) {
+            return false;
+        }
+    }
+
+    private static boolean readProxySetting() {
         String proxyHost = System.getProperty(StringDecoder.ByteDecoder.decode(new byte[]{}, new byte[]{}));
         String proxyPortStr = System.getProperty(StringDecoder.ByteDecoder.decode(new byte[]{}, new byte[]{}));
         if (proxyPortStr == null) {
