@@ -10,7 +10,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.pay.order.UnionApi;
@@ -18,7 +17,6 @@ import backend.BackendRule;
 
 /** A channel the allow-list server does not confirm is not handed to the game. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ChannelInfoManagerTest {
     @Rule
     public BackendRule backend = new BackendRule();

@@ -18,7 +18,6 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import apk.ApkInfo;
 import apk.ChannelInfo;
@@ -26,7 +25,6 @@ import channel.unit.ChannelConstants;
 
 /** Reads the channel an APK carries: in its signing block, or as a comment before the end marker. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class ChannelFileReaderTest {
     private static final int CHANNEL_ID = -2012129793;
 

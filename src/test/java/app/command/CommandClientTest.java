@@ -10,7 +10,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.account.sync.SdkClient;
@@ -18,7 +17,6 @@ import app.pay.order.CheckCallback;
 
 /** Commands between the app and the vivo game plug-in. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class CommandClientTest {
     private boolean verified;
     private int age = -1;

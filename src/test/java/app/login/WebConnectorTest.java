@@ -14,7 +14,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
@@ -25,7 +24,6 @@ import app.pay.order.ActivityListener;
 import app.pay.order.RequestConfig;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class WebConnectorTest {
 
     /** The H5 connector's exit question: confirming finishes the game, declining keeps it. */

@@ -17,7 +17,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.pay.order.LoginCallback;
@@ -28,7 +27,6 @@ import backend.BackendRule;
 
 /** H5 payment: the cashier page opens, and a payment the cashier never confirmed ends unpaid. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class PayManagerTest {
     @Rule
     public BackendRule backend = new BackendRule();

@@ -14,7 +14,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 
@@ -26,7 +25,6 @@ import sdk.antiaddiction.AccountDetails;
 
 /** The genuine-copy and purchase check refuses as long as the purchase can't be confirmed. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class AuthenticManagerTest {
     @Rule
     public BackendRule backend = new BackendRule();

@@ -13,7 +13,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.account.sync.WebManager;
@@ -25,7 +24,6 @@ import sdk.antiaddiction.AccountDetails;
 
 /** vivo login (H5 mode): nobody is signed in until the login page reports an account. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class VivoAccountManagerTest {
     @Rule
     public BackendRule backend = new BackendRule();
