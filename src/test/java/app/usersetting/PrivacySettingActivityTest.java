@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
@@ -16,12 +15,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import gladlucky.whale.red.R;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class PrivacySettingActivityTest {
 
     @Before

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.content.Intent;
 import android.widget.TextView;
 
@@ -15,7 +14,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
@@ -24,7 +22,6 @@ import app.main.redpacket.bean.RecipeResponse;
 import gladlucky.whale.red.R;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class FoodDetailActivityTest {
 
     private static FoodDetailActivity open(RecipeResponse.ListBean recipe) {

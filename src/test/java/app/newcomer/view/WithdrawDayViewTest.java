@@ -2,7 +2,6 @@ package app.newcomer.view;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Application;
 import android.view.View;
 import android.widget.TextView;
 
@@ -10,13 +9,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import gladlucky.whale.red.R;
 import model.WithdrawInfo;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class WithdrawDayViewTest {
 
     private static WithdrawInfo day(int status, double amount, int count) {

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 import android.widget.TextView;
 
@@ -15,7 +14,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.Collections;
@@ -25,7 +23,6 @@ import app.main.redpacket.bean.RecipeResponse;
 import gladlucky.whale.red.R;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class FoodListAdapterTest {
 
     @Test

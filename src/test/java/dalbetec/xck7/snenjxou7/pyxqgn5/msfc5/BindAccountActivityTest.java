@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 import android.widget.TextView;
 
@@ -14,14 +13,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import app.sdk.api.AdService;
 import app.sdk.api.PayApi;
 import gladlucky.whale.red.R;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class BindAccountActivityTest {
 
     /** The Alipay binding answers with the given result; it records the type asked for. */
