@@ -13,7 +13,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import app.sdk.core.AppResources;
 
@@ -22,7 +21,6 @@ import app.sdk.core.AppResources;
  * the network error view for the codes the page names, or whenever the device is offline.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class AdWebViewTest {
 
     private static final String PAGE = "http://127.0.0.1:8080/page/help/feedbacklist";

@@ -11,11 +11,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** The vivo login/cashier page's cookies: the app's device cookies go to .vivo.com.cn for trusted pages only. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class CookieHelperTest {
 
     @Test
