@@ -1,0 +1,76 @@
+package app.webview.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.BatteryManager;
+import android.os.Looper;
+import android.webkit.WebView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.jsbridge.PhoneInfoBridge;
+import app.module.WebModule;
+import app.web.WebViewActivity;
+import app.webbridge2.GameWebBridge;
+import vch.qqf.common.dto.QfqModuleConfig;
+import vch.qqf.common.utils.QfqStringUtil;
+
+/**
+ * A web tab as the main screen makes it (app.module.WebModule → the X5 fragment chain): the game page's bridges
+ * "DRQFQ" and "QFQ_SYSTEM" are on its web view, and a page's call reaches the app and its answer the page.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WebViewFragmentTest {
+
+    private FragmentActivity host;
+    private WebView page;
+
+    @Before
+    public void setUp() {
+        host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        QfqModuleConfig config = QfqStringUtil.fromJson(
+                "{\"name\":\"qfq_web_idiom\",\"url\":\"https://nbweb.app-service.example/game/idiom\"}", QfqModuleConfig.class);
+        WebModule module = new WebModule();
+        module.init(host, config);
+        Fragment tab = module.createFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        page = ((WebViewFragment) tab).getWebView().getView();
+    }
+
+    @Test
+    public void gamePageOpensAnInnerPage() {
+        GameWebBridge drqfq = (GameWebBridge) shadowOf(page).getJavascriptInterface("DRQFQ");
+
+        drqfq.openInnerWeb("https://nbweb.app-service.example/page/help/about", "{}");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Intent next = shadowOf(host).getNextStartedActivity();
+        assertEquals(WebViewActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("https://nbweb.app-service.example/page/help/about", next.getStringExtra("ext_webView_from_url"));
+    }
+
+    @Test
+    public void phoneInfoAndBatteryReadingsReachThePage() throws Exception {
+        PhoneInfoBridge system = (PhoneInfoBridge) shadowOf(page).getJavascriptInterface("QFQ_SYSTEM");
+        assertTrue(new JSONObject(system.getPhoneInfo()).has("model"));
+
+        system.registerBatteryCallback("onBattery");
+        host.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
+                .putExtra(BatteryManager.EXTRA_LEVEL, 45).putExtra(BatteryManager.EXTRA_SCALE, 100));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        String heard = shadowOf(page).getLastLoadedUrl();
+        assertTrue(heard, heard.startsWith("javascript:onBattery(") && heard.contains(",45.000000,"));
+    }
+}
