@@ -225,7 +225,7 @@ public class AdWebActivity extends WebViewActivity {
                     e.printStackTrace();
                 }
                 recordTiming(0.918493753247);
-                js = String.format(Locale.ENGLISH, "javascript:%s(\"%s\")", action, result.toString());
+                js = String.format(Locale.ENGLISH, "javascript:%s(%s)", action, JSONObject.quote(result.toString()));
             }
             evaluateJs(js);
             LiveFlag.getInstance().removeObservers(this);
