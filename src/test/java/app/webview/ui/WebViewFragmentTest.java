@@ -73,4 +73,14 @@ public class WebViewFragmentTest {
         String heard = shadowOf(page).getLastLoadedUrl();
         assertTrue(heard, heard.startsWith("javascript:onBattery(") && heard.contains(",45.000000,"));
     }
+
+    @Test
+    public void wechatBindResultReachesThePage() {   // no WeChat on the device: the bind fails, the page hears result 0
+        GameWebBridge drqfq = (GameWebBridge) shadowOf(page).getJavascriptInterface("DRQFQ");
+
+        drqfq.bindWechatV2("{\"showWithdrawDialog\":false,\"funName\":\"onBound\"}");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("javascript:onBound(\"{\\\"result\\\":\\\"0\\\"}\")", shadowOf(page).getLastLoadedUrl());
+    }
 }
