@@ -25,11 +25,11 @@ import gladlucky.whale.red.R;
 import java.util.HashSet;
 import java.util.Map;
 
-import lib.core.common.data.SdkManager;
+import app.qfq.core.QfqSdkManager;
 import app.sdk.core.BaseApplication;
-import lib.core.common.splash.base.BaseSplashActivity;
+import app.core.splash.ui.SplashBaseActivity;
 import app.sdk.core.splash.SplashManager;
-import lib.core.common.net.HttpRequest;
+import app.sdk.core.http.HttpRequest;
 
 import ads.config.RemoteConfig;
 
@@ -39,7 +39,7 @@ import org.json.JSONObject;
 
 import notification.CheckInInfo;
 
-import host.ActivityHost;
+import app.config.AppConfigCache;
 
 import annotation.AttributeSetNullable;
 
@@ -60,11 +60,11 @@ import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common.utils.QfqSystemUtil;
 
-import realname.auth.service.manager.AntiAddictionManager;
+import app.game.core.antiaddiction.AntiAddictionManager;
 
 import app.config2.Endpoints;
 
-public class SplashActivity extends BaseSplashActivity {
+public class SplashActivity extends SplashBaseActivity {
     private final String tag = SplashActivity.class.getSimpleName();
     private ImageView wxLoginButton2;
     private ScaleAnimation pulseAnimation;
@@ -108,7 +108,7 @@ public class SplashActivity extends BaseSplashActivity {
         setFullScreen(this);
         HashSet<String> flags = new HashSet<>();
         flags.add("20002");
-        SdkManager.getInstance().addMemberFlags(flags);
+        QfqSdkManager.getInstance().addMemberFlags(flags);
 
         super.onCreate(savedInstanceState);
 
@@ -164,7 +164,7 @@ public class SplashActivity extends BaseSplashActivity {
 
     @Override
     public void refreshSplash() {
-        ActivityHost.getInstance().requestConfig(object -> {
+        AppConfigCache.getInstance().fetchConfig(object -> {
             applyAntiAddictionConfig(object);
         });
     }
@@ -176,7 +176,7 @@ public class SplashActivity extends BaseSplashActivity {
             if (needAntiAddiction) {
                 UserInfo userInfo = UserCenterViewModel.getInstance().getUserInfo();
                 AntiAddictionManager.getInstance().init(BaseApplication.instance, result -> onAntiAddictionResult(result));
-                AntiAddictionManager.getInstance().checkUser(userInfo != null ? userInfo.userId : null);
+                AntiAddictionManager.getInstance().recheckStatus();
             } else {
                 fetchSplashConfig();
             }
@@ -184,7 +184,7 @@ public class SplashActivity extends BaseSplashActivity {
             // 未取到配置时仍走防沉迷校验
             UserInfo userInfo = UserCenterViewModel.getInstance().getUserInfo();
             AntiAddictionManager.getInstance().init(BaseApplication.instance, result -> onDefaultAntiAddictionResult(result));
-            AntiAddictionManager.getInstance().checkUser(userInfo != null ? userInfo.userId : null);
+            AntiAddictionManager.getInstance().recheckStatus();
         }
     }
 
@@ -266,7 +266,8 @@ public class SplashActivity extends BaseSplashActivity {
             SplashManager.getInstance().addListener(new ActionCallback() {
                 @Override
                 public void onAction(String action, String platform, String position) {
-                    handleSplashAction();
+                    stopProgressAnimation();
+                    showUserName();
                 }
 
                 private void finishActivity() {
