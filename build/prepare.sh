@@ -23,6 +23,8 @@ for aar in "$AARS"/*.aar; do
     # This aapt rejects <id name="…"/> in values files, and a format on an android: attribute.
     if [ -d "$dir/res" ]; then
       find "$dir/res" -name '*.xml' -path '*values*' -exec sed -i -E 's#<id name="([^"]*)"[^/]*/>#<item type="id" name="\1"/>#g; s#<id name="([^"]*)">[^<]*</id>#<item type="id" name="\1"/>#g; s#<attr format="[^"]*" name="android:#<attr name="android:#g' {} +
+      # It also wants an id first met in a layout attribute written as @+id (Material's layouts).
+      find "$dir/res" -name '*.xml' -path '*layout*' -exec sed -i 's#"@id/#"@+id/#g' {} +
     fi
     touch "$dir/.done"
   fi
