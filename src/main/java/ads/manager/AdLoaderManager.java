@@ -15,7 +15,7 @@ import adutil.AppInfoRequest;
 import adutil.BridgeRegistry;
 import adutil.ParamParser;
 import adutil.StatsReporter;
-import adutil.TaskScheduler;
+import app.common.TaskScheduler;
 import adreport.LoadReport;
 import adconfig.AdConfig;
 
@@ -164,7 +164,7 @@ public class AdLoaderManager extends AdJsBridge {
                 }
             }
 
-            TaskScheduler.schedule(adLoader, AdConfigLoader.createTimeout(4));
+            TaskScheduler.postDelayed(adLoader, AdConfigLoader.createTimeout(4));
             // The substring drops the trailing comma, so a list built as "a,b," is reported as
             // "a,b".
             StatsReporter.reportRequest(

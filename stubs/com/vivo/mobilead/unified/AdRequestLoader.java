@@ -3,6 +3,8 @@ package com.vivo.mobilead.unified;
 
 import android.content.Context;
 
+import adutil.AppInfoRequest;
+
 /** Starts the vivo ads SDK for a media id: with one it answers success, without one an error. */
 public final class AdRequestLoader {
     private static final AdRequestLoader INSTANCE = new AdRequestLoader();
@@ -19,6 +21,7 @@ public final class AdRequestLoader {
             if (request == null || request.getMediaId() == null || request.getMediaId().isEmpty()) {
                 callback.onError(new AdLoadError(402101, "empty media id"));
             } else {
+                AppInfoRequest.getInstance().setAppId(request.getMediaId());
                 callback.onSuccess();
             }
         });
