@@ -19,9 +19,10 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.account.sync.SwitchPolicyManager;
+import app.account.vivo.VivoAccountManager;
 import app.pay.order.ActivityListener;
 import app.pay.order.RequestConfig;
+import app.pay.order.UnionApi;
 
 @RunWith(RobolectricTestRunner.class)
 public class WebConnectorTest {
@@ -30,8 +31,7 @@ public class WebConnectorTest {
     @Test
     public void exitQuestionAnswersThroughTheListener() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        SdkApi api = SwitchPolicyManager.getInstance().createPolicy();
-        api.login(activity.getApplicationContext(), "app-key", false, new RequestConfig());
+        UnionApi.init(activity.getApplication(), "105000000", false, new RequestConfig());
         List<String> answers = new ArrayList<>();
         ActivityListener listener = new ActivityListener() {
             @Override
@@ -45,11 +45,12 @@ public class WebConnectorTest {
             }
         };
 
-        api.openRealNameAuth(activity, listener);
+        // SplashActivity's exit path.
+        VivoAccountManager.getInstance().logout(activity, listener);
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
-        api.openRealNameAuth(activity, listener);
+        VivoAccountManager.getInstance().logout(activity, listener);
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
