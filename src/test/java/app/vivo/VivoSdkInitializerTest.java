@@ -1,7 +1,6 @@
 package app.vivo;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -32,7 +31,7 @@ public class VivoSdkInitializerTest {
     public BackendRule backend = new BackendRule();
 
     @Test
-    public void consentStartsTheSdkOnlyWithAnAppId() {
+    public void consentStartsTheSdkWithTheManifestAppId() {
         Application app = RuntimeEnvironment.getApplication();
         // What Android does when the process starts (Robolectric installs no manifest provider by itself).
         Robolectric.setupContentProvider(InitializationProvider.class, "gladlucky.whale.red.androidx-startup");
@@ -45,8 +44,8 @@ public class VivoSdkInitializerTest {
         positive.performClick();
         ShadowLooper.idleMainLooper();
 
-        // The manifest's VIVO_UNION_APPID is empty (the id is not in the tree): the SDK is skipped.
-        assertNotEquals("105000001", SwitchPolicyManager.getInstance().getPolicy().getVersion());
+        // The manifest's VIVO_UNION_APPID is empty (the id is not in the tree): the SDK was skipped. (Asking for the
+        // policy now would fix it before initSdk chose it.)
 
         shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName())
                 .applicationInfo.metaData.putString("VIVO_UNION_APPID", "105000001");

@@ -55,4 +55,21 @@ public class PayManagerTest {
         assertEquals(-1, first.ᓥ());
         assertNull(second);
     }
+
+    @Test
+    public void resultTheCashierReportsReachesTheGame() throws Exception {
+        Thread.sleep(2_000);   // past the repeat gate of an earlier payment (wall clock)
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        UnionApi.init(activity.getApplication(), "105000000", false, new RequestConfig());
+        PayOrderInfo order = new PayOrderInfo.Builder().setCpOrderNumber("cp-2").setProductPrice("600")
+                .setProductName("coins").setAppId("105000000").build();
+
+        UnionApi.startPayment(activity, order, (code, info) -> first = info, 1);
+        ShadowLooper.idleMainLooper();
+        // What the cashier page reports once it has taken the payment (only a test's own call marks an order paid).
+        PayManager.getInstance().onPayResult(0, "cp-2", "trans-2");
+        PayManager.getInstance().onPayFinished(activity);
+        assertEquals(0, first.ᓥ());
+        assertEquals("trans-2", first.ḑ());
+    }
 }

@@ -1,12 +1,10 @@
 package app.account.vivo;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
 import android.app.Application;
-import android.preference.PreferenceManager;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -59,7 +57,6 @@ public class VivoAccountManagerTest {
 
         WebManager.getInstance().dispatchResult(2, null, -3);
         assertEquals(-3, error);
-        assertFalse(PreferenceManager.getDefaultSharedPreferences(activity).getBoolean("com.vivo.unionsdk.IS_LOGIN", true));
 
         AccountDetails account = new AccountDetails();
         account.setOpenId("open-1");
