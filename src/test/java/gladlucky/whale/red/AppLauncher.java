@@ -13,6 +13,8 @@ import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.TextView;
 
+import androidx.startup.InitializationProvider;
+
 import backend.AppBackend;
 
 import org.junit.Test;
@@ -103,6 +105,8 @@ public class AppLauncher {
         public void start() throws Exception {
             Application app = RuntimeEnvironment.getApplication();
             System.out.println("[launcher] application: " + app.getClass().getName());
+            // At process start Android creates the manifest's providers; androidx.startup's runs the app's initializers.
+            Robolectric.setupContentProvider(InitializationProvider.class, app.getPackageName() + ".androidx-startup");
             Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
             List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(main, 0);
             if (found.isEmpty()) {
