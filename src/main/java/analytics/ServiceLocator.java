@@ -1,6 +1,8 @@
 package analytics;
 
+import ads.config.AdConfigBean;
 import ads.config.RemoteConfig;
+import ads.init.AdSdkManager;
 
 /**
  * Hands out the reward service: the switches that the server's ad config sets for the reward
@@ -33,7 +35,7 @@ public class ServiceLocator {
         return NoConfig.INSTANCE;
     }
 
-    /** The state before any server config: every switch off, no page config. */
+    /** Every switch off; the page config is the template of the server's ad config, once it has come. */
     private static final class NoConfig implements RewardService {
         static final NoConfig INSTANCE = new NoConfig();
 
@@ -66,11 +68,12 @@ public class ServiceLocator {
         }
 
         public RemoteConfig getRemoteConfig() {
-            return null;
+            AdConfigBean.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+            return adConfig == null ? null : adConfig.getTemplate();
         }
 
         public Object getData() {
-            return null;
+            return getRemoteConfig();
         }
     }
 }
