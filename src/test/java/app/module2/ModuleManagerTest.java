@@ -64,7 +64,7 @@ public class ModuleManagerTest {
 
         setAdConfig("{\"model\":{\"channel\":\"vivo\"," + template + "}}");
         assertSame(AdSdkManager.getInstance().getAdConfig().getTemplate(), ServiceLocator.getRewardService().getRemoteConfig());
-        manager.setSelectedNavigation(null);
+        manager.setSelectedNavigation(manager.selectNavigation(ServiceLocator.getRewardService().getRemoteConfig()));
         manager.initModules(RuntimeEnvironment.getApplication());
         assertTrue(manager.getModules().get(0) instanceof SettingModule);
 

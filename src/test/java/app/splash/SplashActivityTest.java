@@ -46,6 +46,18 @@ public class SplashActivityTest {
         assertNull(activity.tabManager);
     }
 
+    /** Consent refused: the app closes without building the tabs. */
+    @Test
+    public void refusedConsentCloses() {
+        SplashActivity activity = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        Intent consent = shadowOf(activity).getNextStartedActivityForResult().intent;
+
+        shadowOf(activity).receiveResult(consent, Activity.RESULT_CANCELED, null);
+
+        assertTrue(activity.isFinishing());
+        assertNull(activity.tabManager);
+    }
+
     /** Consent given: the splash task ends in the tabs; the first tab's page shows the server's red-packet count. */
     @Test
     public void consentOpensTheTabs() {
