@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.app.Application;
 import android.content.DialogInterface;
 import android.os.Looper;
 
@@ -14,7 +13,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
@@ -25,7 +23,6 @@ import app.pay.order.ActivityListener;
 import app.pay.order.RequestConfig;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class WebConnectorTest {
 
     /** The H5 connector's exit question: confirming finishes the game, declining keeps it. */
