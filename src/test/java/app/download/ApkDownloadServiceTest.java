@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.app.NotificationManager;
 import android.content.Context;
@@ -26,6 +27,11 @@ import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 
+import app.ui2.UpgradeDialog;
+import com.app.core.sdk.update.model.UpdateModel;
+import gladlucky.whale.red.R;
+
+/** The update offer's download: a progress notification, then the installer opens the APK through the file provider. */
 @RunWith(RobolectricTestRunner.class)
 public class ApkDownloadServiceTest {
 
@@ -44,8 +50,14 @@ public class ApkDownloadServiceTest {
             Application app = RuntimeEnvironment.getApplication();
             ShadowEnvironment.setExternalStorageState(Environment.MEDIA_REMOVED);
             ShadowStatFs.registerStats(Environment.getDataDirectory(), 100_000, 100_000, 100_000);
-            Intent start = new Intent(app, ApkDownloadService.class)
-                    .putExtra("appurl", "http://localhost:" + server.getAddress().getPort() + "/app.apk");
+            // The user accepts the update offer; the dialog starts the download service.
+            Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+            UpdateModel update = new UpdateModel();
+            update.setApk("http://localhost:" + server.getAddress().getPort() + "/app.apk");
+            UpgradeDialog dialog = new UpgradeDialog(activity, update);
+            dialog.show();
+            dialog.findViewById(R.id.positiveButton).performClick();
+            Intent start = shadowOf(activity).getNextStartedService();
             Robolectric.buildService(ApkDownloadService.class, start).create().startCommand(0, 1);
             NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
             assertEquals(1, shadowOf(nm).getAllNotifications().size());
