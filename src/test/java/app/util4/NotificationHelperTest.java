@@ -38,10 +38,11 @@ public class NotificationHelperTest {
     public void goOpensTheAppsNotificationSettingsThenTheGuide() {
         NotificationPermissionDialog dialog = clickGo(false);
 
+        // Robolectric hands back the latest start first: the guide (800 ms later), then the settings page.
+        assertEquals(NotificationGuideActivity.class.getName(), shadowOf(dialog).getNextStartedActivity().getComponent().getClassName());
         Intent settings = shadowOf(dialog).getNextStartedActivity();
         assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, settings.getAction());
         assertEquals(dialog.getPackageName(), settings.getStringExtra(Settings.EXTRA_APP_PACKAGE));
-        assertEquals(NotificationGuideActivity.class.getName(), shadowOf(dialog).getNextStartedActivity().getComponent().getClassName());
         assertTrue(dialog.isFinishing());
     }
 
