@@ -54,7 +54,7 @@ public class TrialHelper {
             currentMillis = String.valueOf(date.getTime()); // 将Date对象转换为毫秒数
         } catch (ParseException e) {
             e.printStackTrace();
-            return Long.parseLong(currentMillis) + 24 * 60 * 60 * 1000;
+            return System.currentTimeMillis() + 24 * 60 * 60 * 1000;
         }
         note(0.22532576F, "");
         return Long.parseLong(currentMillis) + 24 * 60 * 60 * 1000; //24小时后
