@@ -1,0 +1,34 @@
+package ads.splash;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+
+import org.json.JSONObject;
+
+import java.lang.reflect.Method;
+
+import app.ads.AdRequestConfig;
+
+/**
+ * Test helper: hands ads.init.AdSdkManager the ad server's config reply as its request listener would (the ad
+ * server's address and path are hidden strings, so no request reaches a server). The platform's channel is blank,
+ * as the decoder gives every channel name that the code compares it with.
+ */
+public final class AdServerReply {
+
+    private AdServerReply() {
+    }
+
+    public static void deliver(Application app) throws Exception {
+        ads.init.AdSdkManager manager = ads.init.AdSdkManager.getInstance();
+        manager.init(app, new AdRequestConfig.Builder().build());
+        JSONObject reply = new JSONObject("{\"status\":0,\"model\":{\"adTurn\":1,\"turn\":1,\"isForceWaterfall\":1,"
+                + "\"platform\":[{\"channel\":\"\",\"id\":\"mediation-app\",\"appKey\":\"app-key\"}]}}");
+        Method onConfigLoaded = ads.init.AdSdkManager.class.getDeclaredMethod("onConfigLoaded", JSONObject.class);
+        onConfigLoaded.setAccessible(true);
+        onConfigLoaded.invoke(manager, reply);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
