@@ -6,6 +6,8 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 import com.bytedance.msdk.api.base.StandIn;
+import com.bytedance.sdk.openadsdk.TTAdConfig;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
 
 public final class GMMediationAdSdk {
     private static final List<GMSettingConfigCallback> CALLBACKS = new ArrayList<>();
@@ -18,12 +20,13 @@ public final class GMMediationAdSdk {
         return "0-stand-in";
     }
 
-    /** The stand-in has no remote config to fetch: a given config counts as loaded. */
+    /** The stand-in has no remote config to fetch: a given config counts as loaded. It starts the Pangle network it mediates. */
     public static void initialize(Context context, GMAdConfig config) {
         if (config == null) {
             return;
         }
         configLoaded = true;
+        TTAdSdk.init(context, new TTAdConfig.Builder().appId(config.getAppId()).build(), null);
         StandIn.post(() -> {
             for (GMSettingConfigCallback callback : new ArrayList<>(CALLBACKS)) {
                 callback.configLoad();
