@@ -7,7 +7,9 @@ import android.os.Looper;
 
 import org.json.JSONObject;
 
+import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.util.Map;
 
 import app.ads.AdRequestConfig;
 
@@ -22,6 +24,10 @@ public final class AdServerReply {
     }
 
     public static void deliver(Application app) throws Exception {
+        // As in a fresh process: the ad cache is static, and its key format is hidden, so every slot shares one entry.
+        Field cache = AdCache.class.getDeclaredField("cache");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
         ads.init.AdSdkManager manager = ads.init.AdSdkManager.getInstance();
         manager.init(app, new AdRequestConfig.Builder().build());
         JSONObject reply = new JSONObject("{\"status\":0,\"model\":{\"adTurn\":1,\"turn\":1,\"isForceWaterfall\":1,"

@@ -1,0 +1,61 @@
+package ads.splash;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import ads.config.AdRequestInfo;
+import ads.config.AdRequestInfo2;
+import app.ads.VideoAdLoader;
+
+@RunWith(RobolectricTestRunner.class)
+public class FullVideoAdapterTest {
+
+    @Test
+    public void fullScreenVideoShowsThenCloses() throws Exception {
+        AdServerReply.deliver(RuntimeEnvironment.getApplication());
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> events = new ArrayList<>();
+        AdRequestInfo request = new AdRequestInfo.Builder().adCode("fullscreen").adViewAcceptedSize(1080, 1920).build();
+        // As app.ads2.AdLoader makes it for a full-screen slot.
+        new FullVideoAdapter(request, new AdRequestInfo2("fullscreen-slot", "", 0), null, activity).showVideo(new VideoAdLoader.VideoLoadListener() {
+            @Override
+            public void onVideoLoaded(String posId) {
+                events.add("closed");
+            }
+
+            @Override
+            public void onError(int code, String info) {
+                events.add("error " + code);
+            }
+
+            @Override
+            public void onAdShow(String posId) {
+                events.add("shown");
+            }
+
+            @Override
+            public void onSkippedVideo() {
+                events.add("skipped");
+            }
+
+            @Override
+            public void onAdVideoBarClick() {
+            }
+        }, true);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("[shown, closed]", events.toString());
+    }
+}

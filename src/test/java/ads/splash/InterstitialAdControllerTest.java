@@ -1,0 +1,57 @@
+package ads.splash;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.widget.FrameLayout;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import ads.config.AdRequestInfo;
+import ads.config.AdRequestInfo2;
+import app.ads.BannerAdLoader;
+
+@RunWith(RobolectricTestRunner.class)
+public class InterstitialAdControllerTest {
+
+    @Test
+    public void interstitialShowsThenCloses() throws Exception {
+        AdServerReply.deliver(RuntimeEnvironment.getApplication());
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> events = new ArrayList<>();
+        AdRequestInfo request = new AdRequestInfo.Builder().adCode("interaction").adViewAcceptedSize(1080, 1920).build();
+        // As app.ads2.AdLoader makes it for an interstitial slot.
+        new InterstitialAdController(request, new AdRequestInfo2("interaction-slot", "", 0), activity).loadBanner(new FrameLayout(activity), new BannerAdLoader.BannerAdListener() {
+            @Override
+            public void onAdShow() {
+                events.add("shown");
+            }
+
+            @Override
+            public void onError(int code, String info) {
+                events.add("error " + code);
+            }
+
+            @Override
+            public void onAdClicked() {
+            }
+
+            @Override
+            public void onDismiss() {
+                events.add("closed");
+            }
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("[shown, closed]", events.toString());
+    }
+}
