@@ -24,14 +24,29 @@ public final class AdServerReply {
     }
 
     public static void deliver(Application app) throws Exception {
-        // As in a fresh process: the ad cache is static, and its key format is hidden, so every slot shares one entry.
+        deliver(app, "{\"adTurn\":1,\"turn\":1,\"isForceWaterfall\":1,"
+                + "\"platform\":[{\"channel\":\"\",\"id\":\"mediation-app\",\"appKey\":\"app-key\"}]}");
+    }
+
+    /**
+     * The ad layer as in a fresh process (its singletons outlive a test): no ad state, and an empty ad cache, which is
+     * static and whose key format is hidden, so every slot shares one entry.
+     */
+    public static void reset() throws Exception {
         Field cache = AdCache.class.getDeclaredField("cache");
         cache.setAccessible(true);
         ((Map<?, ?>) cache.get(null)).clear();
+        Field instance = ads.init.AdSdkManager.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+    }
+
+    /** Delivers a reply whose model is the given JSON. */
+    public static void deliver(Application app, String model) throws Exception {
+        reset();
         ads.init.AdSdkManager manager = ads.init.AdSdkManager.getInstance();
         manager.init(app, new AdRequestConfig.Builder().build());
-        JSONObject reply = new JSONObject("{\"status\":0,\"model\":{\"adTurn\":1,\"turn\":1,\"isForceWaterfall\":1,"
-                + "\"platform\":[{\"channel\":\"\",\"id\":\"mediation-app\",\"appKey\":\"app-key\"}]}}");
+        JSONObject reply = new JSONObject("{\"status\":0,\"model\":" + model + "}");
         Method onConfigLoaded = ads.init.AdSdkManager.class.getDeclaredMethod("onConfigLoaded", JSONObject.class);
         onConfigLoaded.setAccessible(true);
         onConfigLoaded.invoke(manager, reply);

@@ -25,6 +25,7 @@ import java.util.List;
 import app.callback3.StatusListener;
 import app.qfq.core.QfqSdkManager;
 import app.sdk.core.splash.PrivacyPolicyActivity;
+import ads.splash.AdServerReply;
 import backend.BackendRule;
 
 @RunWith(RobolectricTestRunner.class)
@@ -34,7 +35,8 @@ public class AdStartupTest {
     public BackendRule backend = new BackendRule();
 
     @Test
-    public void consentStartsTheAdLayerWhichReportsItsConfigMissing() throws InterruptedException {
+    public void consentStartsTheAdLayerWhichReportsItsConfigMissing() throws Exception {
+        AdServerReply.reset();
         Application app = RuntimeEnvironment.getApplication();
         PrivacyPolicyActivity privacy = Robolectric.buildActivity(PrivacyPolicyActivity.class).setup().get();
         CompoundButton box = privacy.findViewById(app.getResources().getIdentifier("cb_privacy", "id", app.getPackageName()));
