@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.app.Application;
 import android.content.DialogInterface;
 import android.os.Looper;
 
@@ -14,26 +13,24 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import app.account.sync.SwitchPolicyManager;
+import app.account.vivo.VivoAccountManager;
 import app.pay.order.ActivityListener;
 import app.pay.order.RequestConfig;
+import app.pay.order.UnionApi;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class WebConnectorTest {
 
     /** The H5 connector's exit question: confirming finishes the game, declining keeps it. */
     @Test
     public void exitQuestionAnswersThroughTheListener() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        SdkApi api = SwitchPolicyManager.getInstance().createPolicy();
-        api.login(activity.getApplicationContext(), "app-key", false, new RequestConfig());
+        UnionApi.init(activity.getApplication(), "105000000", false, new RequestConfig());
         List<String> answers = new ArrayList<>();
         ActivityListener listener = new ActivityListener() {
             @Override
@@ -47,11 +44,12 @@ public class WebConnectorTest {
             }
         };
 
-        api.openRealNameAuth(activity, listener);
+        // SplashActivity's exit path.
+        VivoAccountManager.getInstance().logout(activity, listener);
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
-        api.openRealNameAuth(activity, listener);
+        VivoAccountManager.getInstance().logout(activity, listener);
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
 

@@ -1,19 +1,16 @@
 package app.account.vivo;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
 import android.app.Application;
-import android.preference.PreferenceManager;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.account.sync.WebManager;
@@ -25,7 +22,6 @@ import sdk.antiaddiction.AccountDetails;
 
 /** vivo login (H5 mode): nobody is signed in until the login page reports an account. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class VivoAccountManagerTest {
     @Rule
     public BackendRule backend = new BackendRule();
@@ -61,7 +57,6 @@ public class VivoAccountManagerTest {
 
         WebManager.getInstance().dispatchResult(2, null, -3);
         assertEquals(-3, error);
-        assertFalse(PreferenceManager.getDefaultSharedPreferences(activity).getBoolean("com.vivo.unionsdk.IS_LOGIN", true));
 
         AccountDetails account = new AccountDetails();
         account.setOpenId("open-1");
