@@ -15,12 +15,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.shadows.ShadowAlarmManager;
 
 import java.time.Duration;
+import java.util.Map;
 
 import app.game.core.antiaddiction.AntiAddictionManager;
 import app.qfq.core.QfqSdkManager;
+import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
 /** The anti-addiction check's alarm starts BackgroundService, which has the manager check again and set the next alarm. */
@@ -43,6 +46,8 @@ public class BackgroundServiceTest {
         // Anti-addiction runs after consent, once the SDK start has set up its store.
         QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
         QfqSdkManager.getInstance().initSdk(app);
+        // As in a fresh process: no throttle record left by an earlier test's check (its clock started over).
+        ((Map<?, ?>) ReflectionHelpers.getStaticField(QfqFunctionUtil.class, "LAST_RUN")).clear();
         AntiAddictionManager.getInstance().configure(app, 3_600_000L, 3_600_000L, 60_000L, result -> { });
         AntiAddictionManager.getInstance().scheduleRefresh();
         Intent fired = takeAlarm(alarms);

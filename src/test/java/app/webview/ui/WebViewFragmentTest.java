@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.BatteryManager;
 import android.os.Looper;
 import android.webkit.WebView;
 
@@ -61,17 +60,9 @@ public class WebViewFragmentTest {
     }
 
     @Test
-    public void phoneInfoAndBatteryReadingsReachThePage() throws Exception {
+    public void phoneInfoReachesThePage() throws Exception {   // battery readings: app.battery.BatteryMonitorTest
         PhoneInfoBridge system = (PhoneInfoBridge) shadowOf(page).getJavascriptInterface("QFQ_SYSTEM");
         assertTrue(new JSONObject(system.getPhoneInfo()).has("model"));
-
-        system.registerBatteryCallback("onBattery");
-        host.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
-                .putExtra(BatteryManager.EXTRA_LEVEL, 45).putExtra(BatteryManager.EXTRA_SCALE, 100));
-        shadowOf(Looper.getMainLooper()).idle();
-
-        String heard = shadowOf(page).getLastLoadedUrl();
-        assertTrue(heard, heard.startsWith("javascript:onBattery(") && heard.contains(",45.000000,"));
     }
 
     @Test
