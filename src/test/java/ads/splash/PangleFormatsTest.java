@@ -1,0 +1,138 @@
+package ads.splash;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.widget.FrameLayout;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import ads.config.AdRequestInfo;
+import ads.config.AdRequestInfo2;
+import app.ads.FeedAdLoader;
+import app.ads.NativeAdLoader;
+import app.ads.VideoAdLoader;
+
+/** Full-screen video, banner and feed on the Pangle stand-in, each adapter as app.ads2.AdLoader makes it. */
+@RunWith(RobolectricTestRunner.class)
+public class PangleFormatsTest {
+
+    private final List<String> events = new ArrayList<>();
+    private final AdRequestInfo2 slot = new AdRequestInfo2("pangle-slot", "", 0);
+    private Activity activity;
+    private FrameLayout container;
+
+    @Before
+    public void setUp() throws Exception {
+        AdServerReply.deliver(RuntimeEnvironment.getApplication());
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        container = new FrameLayout(activity);
+        activity.setContentView(container);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private AdRequestInfo request(String code, int width, int height) {
+        return new AdRequestInfo.Builder().adCode(code).adViewAcceptedSize(width, height).build();
+    }
+
+    /** Pangle's ads are loaded on a worker thread. */
+    private void waitForEvents() throws InterruptedException {
+        for (int i = 0; i < 60 && events.isEmpty(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void fullScreenVideo() throws InterruptedException {
+        new FullScreenVideoAdapter(request("fullscreen", 1080, 1920), slot, activity).showVideo(new VideoAdLoader.VideoLoadListener() {
+            @Override
+            public void onVideoLoaded(String posId) {
+                events.add("closed");
+            }
+
+            @Override
+            public void onError(int code, String info) {
+                events.add("error " + code);
+            }
+
+            @Override
+            public void onAdShow(String posId) {
+                events.add("shown");
+            }
+
+            @Override
+            public void onSkippedVideo() {
+            }
+
+            @Override
+            public void onAdVideoBarClick() {
+            }
+        }, true);
+        waitForEvents();
+        assertEquals("[shown, closed]", events.toString());
+    }
+
+    @Test
+    public void banner() throws InterruptedException {
+        // Pangle's banner is the express (template) kind: render type 1.
+        new ExpressBannerAd(request("banner", 600, 150), new AdRequestInfo2("pangle-slot", "", 1), activity).loadFeedAd(container, new FeedAdLoader.FeedAdListener() {
+            @Override
+            public void onAdShow() {
+                events.add("shown");
+            }
+
+            @Override
+            public void onAdClose() {
+                events.add("closed");
+            }
+
+            @Override
+            public void onAdClicked() {
+            }
+
+            @Override
+            public void onError(int code, String info) {
+                events.add("error " + code);
+            }
+
+            @Override
+            public void onFeedDismiss() {
+            }
+        });
+        waitForEvents();
+        assertEquals("[shown] children=1", events + " children=" + container.getChildCount());
+    }
+
+    @Test
+    public void feed() throws InterruptedException {
+        new TtNativeAdController(request("feed", 1080, 0), slot, activity).showNative(container, new NativeAdLoader.NativeAdListener() {
+            @Override
+            public void onAdShow() {
+                events.add("shown");
+            }
+
+            @Override
+            public void onError(int code, String info) {
+                events.add("error " + code);
+            }
+
+            @Override
+            public void onAdClicked() {
+            }
+        }, true);
+        waitForEvents();
+        assertEquals("[shown] children=1", events + " children=" + container.getChildCount());
+    }
+}
