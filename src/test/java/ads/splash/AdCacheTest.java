@@ -43,7 +43,8 @@ public class AdCacheTest {
     }
 
     @Test
-    public void failedLoadReachesTheListenerAndLoadedAdIsShownThenRefilled() {
+    public void failedLoadReachesTheListenerAndLoadedAdIsShownThenRefilled() throws Exception {
+        AdServerReply.reset();
         Loader loader = new Loader();
         Object first = new Object();
         loader.outcomes.add(null);
