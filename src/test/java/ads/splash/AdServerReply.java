@@ -36,9 +36,16 @@ public final class AdServerReply {
         Field cache = AdCache.class.getDeclaredField("cache");
         cache.setAccessible(true);
         ((Map<?, ?>) cache.get(null)).clear();
-        Field instance = ads.init.AdSdkManager.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
+        // The one instance stays (worker threads of earlier tests may still read its context); its state is cleared.
+        ads.init.AdSdkManager manager = ads.init.AdSdkManager.getInstance();
+        for (String name : new String[] {"adConfig", "rawConfig"}) {
+            Field field = ads.init.AdSdkManager.class.getDeclaredField(name);
+            field.setAccessible(true);
+            field.set(manager, null);
+        }
+        Field initialized = ads.init.AdSdkManager.class.getDeclaredField("initialized");
+        initialized.setAccessible(true);
+        initialized.setBoolean(manager, false);
     }
 
     /** Delivers a reply whose model is the given JSON. */
