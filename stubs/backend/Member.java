@@ -132,6 +132,7 @@ final class Member {
             coins.add(c);
         }
         model.add("checkinCoinList", coins);
+        model.addProperty("valid", true);
         model.addProperty("checkinIsOpen", true);
         model.addProperty("ischeckin", !done);
         model.addProperty("checkinKeepDays", keep);

@@ -39,7 +39,6 @@ public class RewardInfo {
     public boolean autoShow;
     @SerializedName("checkinIsOpen")
     public boolean checkInEnabled;
-    public boolean available;
     @SerializedName("ischeckin")
     public boolean canCheckIn;
     @SerializedName("dwVideoType")
@@ -67,8 +66,9 @@ public class RewardInfo {
         return nativeFeed;
     }
 
+    /** Today's check-in still open (ischeckin), as the other stack's CheckinActivity reads it for the same buttons. */
     public boolean isAvailable() {
-        return available;
+        return canCheckIn;
     }
 
     public boolean canCheckIn() {

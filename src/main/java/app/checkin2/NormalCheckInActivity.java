@@ -93,7 +93,7 @@ public class NormalCheckInActivity extends CheckInBaseActivity {
         // Hidden when check-in is unavailable. Also hidden when the red packet button is shown but
         // check-in isn't possible, because that button then shows the "more" image and closes on
         // click.
-        if (!checkinModel.available || checkinModel.showRedPacket && !checkinModel.canCheckIn()) {
+        if (!checkinModel.isAvailable() || checkinModel.showRedPacket && !checkinModel.canCheckIn()) {
             normalBtn.setVisibility(View.GONE);
             return;
         }
