@@ -11,6 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.atomic.AtomicReference;
@@ -30,6 +31,8 @@ public class GetAppJsonConfigTest {
     public void configIsFetchedThenKeptUntilReset() {
         AppInitializer2.initApplication(RuntimeEnvironment.getApplication());
         GetAppJsonConfig loader = GetAppJsonConfig.getInstance();
+        // As in a fresh process: no config fetch in flight (an earlier test's answer never reached its looper).
+        ReflectionHelpers.setField(GetAppJsonConfig.getInstance(), "loading", false);
         loader.reset();
 
         AtomicReference<JSONObject> first = new AtomicReference<>();

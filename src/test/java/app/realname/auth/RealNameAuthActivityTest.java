@@ -19,10 +19,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.game.core.antiaddiction.AntiAddictionManager;
 import app.teenager.ui.TeenagerModeEntryActivity;
+import home.config.GetAppJsonConfig;
 import backend.BackendRule;
 
 /** Real-name check: without a stored ID the manager asks for one; only a well-formed name and ID are kept. */
@@ -33,6 +35,8 @@ public class RealNameAuthActivityTest {
 
     @Test
     public void malformedIdIsRefusedAndAValidOneIsKept() throws Exception {
+        // As in a fresh process: no config fetch in flight (an earlier test's answer never reached its looper).
+        ReflectionHelpers.setField(GetAppJsonConfig.getInstance(), "loading", false);
         MMKV.initialize(RuntimeEnvironment.getApplication());   // as the start does once consent was given
         Activity game = Robolectric.buildActivity(Activity.class).setup().get();
         AntiAddictionManager.getInstance().configure(game, 60 * 60_000L, 90 * 60_000L, 60_000L, restricted -> { });
