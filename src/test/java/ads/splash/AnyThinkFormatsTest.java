@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.os.Looper;
 import android.widget.FrameLayout;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,6 +27,12 @@ import app.ads.VideoAdLoader;
 /** Full-screen video, interstitial and feed on the AnyThink stand-in, each adapter as app.ads2.AdLoader makes it. */
 @RunWith(RobolectricTestRunner.class)
 public class AnyThinkFormatsTest {
+
+    /** Leaves the ad layer as the app's start leaves it, for the tests that follow in this JVM. */
+    @After
+    public void resetAdLayer() throws Exception {
+        AdServerReply.reset();
+    }
 
     private final List<String> events = new ArrayList<>();
     private final AdRequestInfo2 slot = new AdRequestInfo2("anythink-placement", "", 0);

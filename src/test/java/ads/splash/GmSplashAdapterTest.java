@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.os.Looper;
 import android.widget.FrameLayout;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,6 +24,12 @@ import app.ads.SplashAdLoader;
 
 @RunWith(RobolectricTestRunner.class)
 public class GmSplashAdapterTest {
+
+    /** Leaves the ad layer as the app's start leaves it, for the tests that follow in this JVM. */
+    @After
+    public void resetAdLayer() throws Exception {
+        AdServerReply.reset();
+    }
 
     private final List<String> events = new ArrayList<>();
     private Activity activity;

@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.os.Looper;
 import android.widget.FrameLayout;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,6 +23,12 @@ import app.ads.BannerAdLoader;
 
 @RunWith(RobolectricTestRunner.class)
 public class InterstitialAdControllerTest {
+
+    /** Leaves the ad layer as the app's start leaves it, for the tests that follow in this JVM. */
+    @After
+    public void resetAdLayer() throws Exception {
+        AdServerReply.reset();
+    }
 
     @Test
     public void interstitialShowsThenCloses() throws Exception {

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,6 +25,12 @@ import app.ads.RewardVideoLoader;
 /** The reward video on the other networks app.ads2.AdLoader can route to, with AdLoaderHelper's listener. */
 @RunWith(RobolectricTestRunner.class)
 public class RewardNetworksTest {
+
+    /** Leaves the ad layer as the app's start leaves it, for the tests that follow in this JVM. */
+    @After
+    public void resetAdLayer() throws Exception {
+        AdServerReply.reset();
+    }
 
     private final List<String> events = new ArrayList<>();
     private final AdRequestInfo request = new AdRequestInfo.Builder().adCode("reward").adViewAcceptedSize(1080, 1920).build();

@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.os.Looper;
 import android.widget.FrameLayout;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,6 +25,12 @@ import app.ads.SplashAdLoader;
 /** The splash on the other networks app.ads2.AdLoader can route to: Pangle and vivo (AnyThink's events are lost: see notes). */
 @RunWith(RobolectricTestRunner.class)
 public class SplashNetworksTest {
+
+    /** Leaves the ad layer as the app's start leaves it, for the tests that follow in this JVM. */
+    @After
+    public void resetAdLayer() throws Exception {
+        AdServerReply.reset();
+    }
 
     private final List<String> events = new ArrayList<>();
     private final AdRequestInfo request = new AdRequestInfo.Builder().adCode("splash").adViewAcceptedSize(1080, 1920).build();

@@ -3,6 +3,7 @@ package app.adpolicy;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -15,6 +16,12 @@ import app.priretra.AdFrequencyManager;
 /** The ad policy every loader asks before it makes an ad (app.ads.AdSdkManager.getAnalytics()). */
 @RunWith(RobolectricTestRunner.class)
 public class AdControllerTest {
+
+    /** Leaves the ad layer as the app's start leaves it, for the tests that follow in this JVM. */
+    @After
+    public void resetAdLayer() throws Exception {
+        AdServerReply.reset();
+    }
 
     @Test
     public void withoutConfigOnlyTheStrictCheckBlocks() throws Exception {
