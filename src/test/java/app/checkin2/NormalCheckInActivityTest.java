@@ -5,11 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import org.json.JSONObject;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowChoreographer;
 
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import app.checkin.CheckInManager;
@@ -44,13 +47,13 @@ public class NormalCheckInActivityTest {
     private static void await(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
             Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
         assertTrue(condition.getAsBoolean());
     }
 
     @Test
-    public void theSevenDaysComeFromTheBackendAndTodaysCheckInIsCreditedThere() throws Exception {
+    public void theSevenDaysComeFromTheBackendAndTodaysCheckInIsCreditedThereAndShown() throws Exception {
         // the page's day animation repeats for ever: frames only come as the clock moves
         ShadowChoreographer.setPaused(true);
         AppInitializer2.initApplication(RuntimeEnvironment.getApplication());
@@ -66,13 +69,11 @@ public class NormalCheckInActivityTest {
         assertEquals("200", ((TextView) page.findViewById(R.id.ll_day2).findViewById(R.id.tv_day_coin)).getText().toString());
 
         page.findViewById(R.id.btn_normal).performClick();
-        await(() -> {
-            try {
-                return backend.call(API + "v1/getuser", null, null).getAsJsonObject("ext").get("coin").getAsInt() > 0;
-            } catch (java.io.IOException e) {
-                throw new AssertionError(e);
-            }
-        });
+        await(() -> shadowOf(page).peekNextStartedActivity() != null);
+        Intent result = shadowOf(page).getNextStartedActivity();
+        assertEquals(CheckInResultActivity.class.getName(), result.getComponent().getClassName());
+        JSONObject popup = new JSONObject(result.getStringExtra("ext_popwindow_model"));
+        assertEquals("100", popup.getString("rewardCount"));
         assertEquals(100, backend.call(API + "v1/getuser", null, null).getAsJsonObject("ext").get("coin").getAsInt());
         // the backend now says today is done
         assertFalse(backend.call(API + "Home/GetCheckinSetting", null, "").getAsJsonObject("model").get("ischeckin").getAsBoolean());
