@@ -18,11 +18,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 
 /** Opens every filler screen (junk0 … junk9) that the manifest declares. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class FillerScreensTest {
 
     @Test
