@@ -22,7 +22,6 @@ import ads.config.AdRequestInfo;
 import ads.config.AdRequestInfo2;
 import app.ads.BannerAdLoader;
 import app.ads.NativeAdLoader;
-import app.ads.VideoAdLoader;
 
 /** Full-screen video, interstitial and feed on the AnyThink stand-in, each adapter as app.ads2.AdLoader makes it. */
 @RunWith(RobolectricTestRunner.class)
@@ -54,30 +53,7 @@ public class AnyThinkFormatsTest {
 
     @Test
     public void fullScreenVideo() {
-        new AnythinkInterstitialAdapter2(request("fullscreen"), slot, null, activity).showVideo(new VideoAdLoader.VideoLoadListener() {
-            @Override
-            public void onVideoLoaded(String posId) {
-                events.add("closed");
-            }
-
-            @Override
-            public void onError(int code, String info) {
-                events.add("error " + code);
-            }
-
-            @Override
-            public void onAdShow(String posId) {
-                events.add("shown");
-            }
-
-            @Override
-            public void onSkippedVideo() {
-            }
-
-            @Override
-            public void onAdVideoBarClick() {
-            }
-        }, true);
+        new AnythinkInterstitialAdapter2(request("fullscreen"), slot, null, activity).showVideo(new VideoEvents(events), true);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("[shown, closed]", events.toString());
     }

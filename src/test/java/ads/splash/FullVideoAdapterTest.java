@@ -18,7 +18,6 @@ import java.util.List;
 
 import ads.config.AdRequestInfo;
 import ads.config.AdRequestInfo2;
-import app.ads.VideoAdLoader;
 
 @RunWith(RobolectricTestRunner.class)
 public class FullVideoAdapterTest {
@@ -36,31 +35,7 @@ public class FullVideoAdapterTest {
         List<String> events = new ArrayList<>();
         AdRequestInfo request = new AdRequestInfo.Builder().adCode("fullscreen").adViewAcceptedSize(1080, 1920).build();
         // As app.ads2.AdLoader makes it for a full-screen slot.
-        new FullVideoAdapter(request, new AdRequestInfo2("fullscreen-slot", "", 0), null, activity).showVideo(new VideoAdLoader.VideoLoadListener() {
-            @Override
-            public void onVideoLoaded(String posId) {
-                events.add("closed");
-            }
-
-            @Override
-            public void onError(int code, String info) {
-                events.add("error " + code);
-            }
-
-            @Override
-            public void onAdShow(String posId) {
-                events.add("shown");
-            }
-
-            @Override
-            public void onSkippedVideo() {
-                events.add("skipped");
-            }
-
-            @Override
-            public void onAdVideoBarClick() {
-            }
-        }, true);
+        new FullVideoAdapter(request, new AdRequestInfo2("fullscreen-slot", "", 0), null, activity).showVideo(new VideoEvents(events), true);
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals("[shown, closed]", events.toString());

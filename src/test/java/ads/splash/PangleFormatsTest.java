@@ -22,7 +22,6 @@ import ads.config.AdRequestInfo;
 import ads.config.AdRequestInfo2;
 import app.ads.FeedAdLoader;
 import app.ads.NativeAdLoader;
-import app.ads.VideoAdLoader;
 
 /** Full-screen video, banner and feed on the Pangle stand-in, each adapter as app.ads2.AdLoader makes it. */
 @RunWith(RobolectricTestRunner.class)
@@ -63,30 +62,7 @@ public class PangleFormatsTest {
 
     @Test
     public void fullScreenVideo() throws InterruptedException {
-        new FullScreenVideoAdapter(request("fullscreen", 1080, 1920), slot, activity).showVideo(new VideoAdLoader.VideoLoadListener() {
-            @Override
-            public void onVideoLoaded(String posId) {
-                events.add("closed");
-            }
-
-            @Override
-            public void onError(int code, String info) {
-                events.add("error " + code);
-            }
-
-            @Override
-            public void onAdShow(String posId) {
-                events.add("shown");
-            }
-
-            @Override
-            public void onSkippedVideo() {
-            }
-
-            @Override
-            public void onAdVideoBarClick() {
-            }
-        }, true);
+        new FullScreenVideoAdapter(request("fullscreen", 1080, 1920), slot, activity).showVideo(new VideoEvents(events), true);
         waitForEvents();
         assertEquals("[shown, closed]", events.toString());
     }
