@@ -3,7 +3,10 @@ package backend;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import android.os.Looper;
+
 import org.junit.rules.ExternalResource;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -11,9 +14,14 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
 
 import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLSocketFactory;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Test support for every part: starts the replacement backend on a free port before each test and points the
@@ -78,5 +86,35 @@ public class BackendRule extends ExternalResource {
         } finally {
             connection.disconnect();
         }
+    }
+
+    /** Runs the main looper until the app has acted on the server's answer (the condition holds); fails after 10 s. */
+    public static void await(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            ShadowLooper.idleMainLooper();
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /**
+     * Up to 200 rounds of 25 ms: runs the main looper, moving its clock on by clockStep each round (zero: no move,
+     * for pages whose later posts must not run), until the condition holds; fails if it never does.
+     */
+    public static void await(BooleanSupplier condition, Duration clockStep) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(25);
+            if (clockStep.isZero()) {
+                shadowOf(Looper.getMainLooper()).idle();
+            } else {
+                shadowOf(Looper.getMainLooper()).idleFor(clockStep);
+            }
+        }
+        assertTrue(condition.getAsBoolean());
     }
 }

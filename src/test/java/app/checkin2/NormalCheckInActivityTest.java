@@ -2,11 +2,9 @@ package app.checkin2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -21,7 +19,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowChoreographer;
 
 import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import app.checkin.CheckInManager;
 import app.util4.AppInitializer2;
@@ -44,14 +41,6 @@ public class NormalCheckInActivityTest {
     @Rule
     public BackendRule backend = new BackendRule();
 
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
-        assertTrue(condition.getAsBoolean());
-    }
-
     @Test
     public void theSevenDaysComeFromTheBackendAndTodaysCheckInIsCreditedThereAndShown() throws Exception {
         // the page's day animation repeats for ever: frames only come as the clock moves
@@ -69,7 +58,7 @@ public class NormalCheckInActivityTest {
         assertEquals("200", ((TextView) page.findViewById(R.id.ll_day2).findViewById(R.id.tv_day_coin)).getText().toString());
 
         page.findViewById(R.id.btn_normal).performClick();
-        await(() -> shadowOf(page).peekNextStartedActivity() != null);
+        BackendRule.await(() -> shadowOf(page).peekNextStartedActivity() != null, Duration.ofMillis(100));
         Intent result = shadowOf(page).getNextStartedActivity();
         assertEquals(CheckInResultActivity.class.getName(), result.getComponent().getClassName());
         JSONObject popup = new JSONObject(result.getStringExtra("ext_popwindow_model"));

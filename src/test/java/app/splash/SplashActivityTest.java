@@ -18,9 +18,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
-
-import java.util.function.BooleanSupplier;
 
 import ads.config.RemoteConfig;
 import app.module2.ModuleManager;
@@ -74,7 +71,7 @@ public class SplashActivityTest {
         assertEquals("我的", ((TextView) activity.tabManager.getBottomTabView().getChildAt(1).findViewById(R.id.tv_name)).getText());
         assertTrue(activity.tabManager.getModule(0).getFragment().isVisible());
         TextView remain = activity.findViewById(R.id.tv_remain);
-        await(() -> "10".contentEquals(remain.getText()));
+        BackendRule.await(() -> "10".contentEquals(remain.getText()));
 
         // A tab named from elsewhere in the app (BottomTabManager) is switched to.
         BottomTabManager.getInstance().putValue("QFQ_SETTING");
@@ -82,16 +79,4 @@ public class SplashActivityTest {
         assertTrue(activity.tabManager.getModule(1).getFragment().isVisible());
     }
 
-    private static void await(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            ShadowLooper.idleMainLooper();
-            try {
-                Thread.sleep(50);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-    }
 }

@@ -5,15 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
-
-import java.util.function.BooleanSupplier;
 
 import app.qfq.core.QfqSdkManager;
 import app.sdk.api.AdApi;
@@ -32,7 +28,6 @@ import app.web.WebViewActivity;
 import backend.BackendRule;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.utils.QfqPreferencesUtil;
-
 
 @RunWith(RobolectricTestRunner.class)
 public class MainApplicationTest {
@@ -69,19 +64,7 @@ public class MainApplicationTest {
 
         assertTrue(IQfqModule.splashWhiteList.contains(WeChatEntryActivity.class.getName()));
         // The ad config of Home/PullUpAppConfigConfig2 (splash2Time 5 s) sets the splash timeout.
-        await(() -> SplashManager.getInstance().getConfig().getMaxTimeout() == 5000);
+        BackendRule.await(() -> SplashManager.getInstance().getConfig().getMaxTimeout() == 5000);
     }
 
-    private static void await(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            ShadowLooper.idleMainLooper();
-            try {
-                Thread.sleep(50);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-    }
 }

@@ -3,7 +3,6 @@ package home.config;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 
 import org.json.JSONObject;
 import org.junit.Rule;
@@ -12,10 +11,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.atomic.AtomicReference;
-import java.util.function.BooleanSupplier;
 
 import app.util4.AppInitializer2;
 import backend.BackendRule;
@@ -38,7 +35,7 @@ public class GetAppJsonConfigTest {
         AtomicReference<JSONObject> first = new AtomicReference<>();
         loader.loadConfig(first::set);
         assertNull(first.get());
-        await(() -> first.get() != null);
+        BackendRule.await(() -> first.get() != null);
         assertEquals(3000, first.get().optInt("newcomerReward"));
 
         AtomicReference<JSONObject> cached = new AtomicReference<>();
@@ -49,19 +46,7 @@ public class GetAppJsonConfigTest {
         AtomicReference<JSONObject> fresh = new AtomicReference<>();
         loader.loadConfig(fresh::set);
         assertNull(fresh.get());
-        await(() -> fresh.get() != null);
+        BackendRule.await(() -> fresh.get() != null);
     }
 
-    private static void await(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            ShadowLooper.idleMainLooper();
-            try {
-                Thread.sleep(50);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-    }
 }

@@ -1,11 +1,9 @@
 package app.checkin.ui;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -20,10 +18,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.function.BooleanSupplier;
+import java.time.Duration;
 
 import app.module2.FeedModule;
 import app.util4.AppInitializer2;
+
 import backend.BackendRule;
 import gladlucky.whale.red.R;
 import jaldedor.trkm8.rcrhhf9.debug.DebugInfoActivity;
@@ -34,14 +33,6 @@ public class UserCenterFragmentTest {
 
     @Rule
     public BackendRule backend = new BackendRule();
-
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(condition.getAsBoolean());
-    }
 
     private static View open(AppCompatActivity host) {
         AppInitializer2.initApplication(RuntimeEnvironment.getApplication());
@@ -55,7 +46,7 @@ public class UserCenterFragmentTest {
         backend.call("https://main.prod.example/v2/Home/DoFirst", null, null);
         View page = open(Robolectric.buildActivity(AppCompatActivity.class).setup().get());
         TextView coins = page.findViewById(R.id.totalBeanTv);
-        await(() -> "3000".contentEquals(coins.getText()));
+        BackendRule.await(() -> "3000".contentEquals(coins.getText()), Duration.ZERO);
         assertEquals("约0.3元", ((TextView) page.findViewById(R.id.moneyTv)).getText().toString());
         assertEquals("今日获得3000金币", ((TextView) page.findViewById(R.id.dailyBeanTv)).getText().toString());
     }

@@ -1,10 +1,6 @@
 package app.food.ui;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
@@ -19,7 +15,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import app.module.DeliciousFoodModule;
 import backend.BackendRule;
@@ -32,14 +27,6 @@ public class FoodFragmentTest {
     @Rule
     public BackendRule backend = new BackendRule();
 
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
-        assertTrue(condition.getAsBoolean());
-    }
-
     @Test
     public void recipesLoadPageByPageAndStopAtTheEnd() throws Exception {
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
@@ -47,13 +34,13 @@ public class FoodFragmentTest {
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
         RecyclerView grid = tab.getView().findViewById(R.id.recyclerView);
         SmartRefreshLayout refresh = tab.getView().findViewById(R.id.refreshLayout);
-        await(() -> grid.getAdapter().getItemCount() == 4);
+        BackendRule.await(() -> grid.getAdapter().getItemCount() == 4, Duration.ofMillis(100));
 
         refresh.autoLoadMore();
-        await(() -> grid.getAdapter().getItemCount() == 8);
+        BackendRule.await(() -> grid.getAdapter().getItemCount() == 8, Duration.ofMillis(100));
         // the third page is empty: nothing is added and the next pull asks for it again
         refresh.autoLoadMore();
-        await(() -> !refresh.getState().isOpening);
+        BackendRule.await(() -> !refresh.getState().isOpening, Duration.ofMillis(100));
         assertEquals(8, grid.getAdapter().getItemCount());
     }
 }

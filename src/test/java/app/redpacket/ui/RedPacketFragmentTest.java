@@ -1,11 +1,9 @@
 package app.redpacket.ui;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -19,12 +17,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
-import java.util.function.BooleanSupplier;
+import java.time.Duration;
 
 import app.module.RedPacketModule;
 import app.redpacket.dialog.RedPacketRewardActivity;
 import app.redpacket.dialog.RedPacketRewardDialog;
 import app.util4.AppInitializer2;
+
 import backend.BackendRule;
 import gladlucky.whale.red.R;
 
@@ -35,14 +34,6 @@ public class RedPacketFragmentTest {
     @Rule
     public BackendRule backend = new BackendRule();
 
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(condition.getAsBoolean());
-    }
-
     @Test
     public void openingARedPacketWithoutAdPaysAndCountsDown() throws Exception {
         // what the start does once the privacy terms are agreed
@@ -51,7 +42,7 @@ public class RedPacketFragmentTest {
         Fragment tab = new RedPacketModule().createFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
         TextView remain = tab.getView().findViewById(R.id.tv_remain);
-        await(() -> "10".contentEquals(remain.getText()));
+        BackendRule.await(() -> "10".contentEquals(remain.getText()), Duration.ZERO);
 
         tab.getView().findViewById(R.id.rl_open_redPacket).performClick();
         ShadowActivity.IntentForResult open = shadowOf(host).getNextStartedActivityForResult();
@@ -59,7 +50,7 @@ public class RedPacketFragmentTest {
 
         RedPacketRewardActivity packet = Robolectric.buildActivity(RedPacketRewardActivity.class, open.intent).setup().get();
         packet.findViewById(R.id.tv_refuse).performClick();
-        await(packet::isFinishing);
+        BackendRule.await(packet::isFinishing, Duration.ZERO);
         Intent paid = shadowOf(packet).getResultIntent();
         assertEquals(50, paid.getIntExtra("coin", 0));
 

@@ -11,10 +11,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.lang.reflect.Field;
-import java.util.function.BooleanSupplier;
 
 import ads.config.AdConfigBean;
 import ads.init.AdSdkManager;
@@ -45,7 +43,7 @@ public class WeChatEntryActivityTest {
         activity.onResp(resp);
 
         assertTrue(activity.isFinishing());
-        await(() -> QfqPreferencesUtil.getString(activity, "login_wx_openid", "").startsWith("wx-openid-"));
+        BackendRule.await(() -> QfqPreferencesUtil.getString(activity, "login_wx_openid", "").startsWith("wx-openid-"));
     }
 
     /** The server's ad config as AdSdkManager keeps it once received (its address is hidden in the build). */
@@ -55,16 +53,4 @@ public class WeChatEntryActivityTest {
         field.set(AdSdkManager.getInstance(), json == null ? null : JsonUtils.fromJson(json, AdConfigBean.class).getModel());
     }
 
-    private static void await(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            ShadowLooper.idleMainLooper();
-            try {
-                Thread.sleep(50);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-    }
 }

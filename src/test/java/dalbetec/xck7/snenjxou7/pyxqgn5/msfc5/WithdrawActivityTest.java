@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 
 import org.junit.Rule;
@@ -16,7 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.function.BooleanSupplier;
+import java.time.Duration;
 
 import backend.BackendRule;
 import gladlucky.whale.red.R;
@@ -30,25 +29,17 @@ public class WithdrawActivityTest {
     @Rule
     public BackendRule backend = new BackendRule();
 
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(condition.getAsBoolean());
-    }
-
     private WithdrawActivity open() throws InterruptedException {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), WithdrawActivity.class);
         WithdrawActivity page = Robolectric.buildActivity(WithdrawActivity.class, intent).setup().get();
-        await(() -> page.findViewById(R.id.root).getVisibility() == View.VISIBLE);
+        BackendRule.await(() -> page.findViewById(R.id.root).getVisibility() == View.VISIBLE, Duration.ZERO);
         return page;
     }
 
     private Intent resultAfterVideo(WithdrawActivity page) throws InterruptedException {
         // the rewarded video's answer: played to the end
         page.onPlayResult(true, null);
-        await(() -> shadowOf(page).peekNextStartedActivity() != null);
+        BackendRule.await(() -> shadowOf(page).peekNextStartedActivity() != null, Duration.ZERO);
         return shadowOf(page).getNextStartedActivity();
     }
 
