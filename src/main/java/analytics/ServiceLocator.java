@@ -5,12 +5,13 @@ import ads.config.RemoteConfig;
 import ads.init.AdSdkManager;
 
 /**
- * Hands out the reward service: the switches that the server's ad config sets for the reward
- * pages (on, available, app open, start blocked, frequency limit) and its remote page config.
+ * Hands out the reward service: the switches for the reward pages (on, available, app open, start
+ * blocked, frequency limit) and its remote page config. The switches' source is not in the tree,
+ * so each stays off; the page config is the template of the server's ad config, once that has come.
  */
 public class ServiceLocator {
 
-    /** The reward switches; each is off until the server's config turns it on. */
+    /** The reward switches; their source is not in the tree, so each answers off. */
     public interface RewardService {
         boolean isEnabled();
 
