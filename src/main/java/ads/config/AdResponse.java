@@ -7,7 +7,7 @@ import java.util.List;
  * Every field stays null or 0 until its setter runs, so a response that never set model returns
  * null from getModel().
  */
-public class AdResponse
+public class AdResponse implements Serializable
 {
 
 	private String message;
