@@ -245,7 +245,7 @@ public class RemoteConfig implements Serializable {
      * Static nested, so an instance needs no enclosing RemoteConfig, unlike BottomNavigationList,
      * Download and GuideInfo.
      */
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
 
         /**
          * Every int here reads 0 and showExitNow reads false until set, so a reader can't tell an
@@ -404,7 +404,7 @@ public class RemoteConfig implements Serializable {
      * Inner class, not static. Each instance holds a reference to an enclosing RemoteConfig and
      * can only be built through one, as config.new BottomNavigationList().
      */
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
 
         private List<String> channel;
         /**
@@ -481,7 +481,7 @@ public class RemoteConfig implements Serializable {
      * Inner class, like BottomNavigationList. interval, ejectCount and autoTime read 0 and onoff
      * reads false until set.
      */
-    public class Download {
+    public class Download implements Serializable {
 
         private boolean onoff;
         /**
@@ -544,7 +544,7 @@ public class RemoteConfig implements Serializable {
      * Inner class of RemoteConfig, not of Download. An entry placed in a Download's list still
      * needs an enclosing RemoteConfig to be created.
      */
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
 
         private String packageName;
         private String url;
