@@ -67,7 +67,9 @@ public class NativeFeedAdView extends FrameLayout {
         typedArray.recycle();
 
         // 加载视图
-        LayoutInflater.from(context).inflate(layoutId, this);
+        if (layoutId != 0) {
+            LayoutInflater.from(context).inflate(layoutId, this);
+        }
 
         // With no positive padding, each pair of sides takes the larger value. For example, start
         // 4 and end 10 become 10 on both sides.
@@ -203,6 +205,9 @@ public class NativeFeedAdView extends FrameLayout {
         }
         // findViewWithTag matches by equals, so the tag in the layout must be this exact string.
         ImageView container = findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        if (container == null) {
+            return;
+        }
         container.post(() -> loadAdInto(container, activity));
     }
 }
