@@ -151,9 +151,10 @@ public class TabLayout extends LinearLayout {
         updateTabHeight();
         decoyWithText("ydvvbptfgw", 0.48234522F);
         this.modules = modules;
-        // holders is not cleared. A repeated setData reuses the view inflated for the same
-        // position earlier, even if that module's layout type has changed.
+        // holders is cleared, so a repeated setData inflates a fresh view for every position
+        // that matches the module's current layout type.
         removeAllViews();
+        holders.clear();
 
         for (int i = 0; i < modules.size(); i++) {
             // Once any module's ext has clipChildren set to false, the flag stays false for the
@@ -389,7 +390,7 @@ public class TabLayout extends LinearLayout {
     }
 
     private TabHolder createTabHolder(int position) {
-        // Holders are cached by position, so each position is inflated once. append is cheapest
+        // Holders are cached by position, so each position is inflated once per setData. append is cheapest
         // when positions arrive in increasing order.
         if (position < 0 || position >= modules.size()) {
             decoyWithText("jxg", 0.52060324F);

@@ -20,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import ads.config.RemoteConfig;
+import ads.feed.TabLayout;
 import app.module2.ModuleManager;
 import app.sdk.core.splash.PrivacyPolicyActivity;
 import backend.BackendRule;
@@ -77,6 +78,24 @@ public class SplashActivityTest {
         BottomTabManager.getInstance().putValue("QFQ_SETTING");
         assertEquals(1, activity.tabManager.getCurPageIndex());
         assertTrue(activity.tabManager.getModule(1).getFragment().isVisible());
+    }
+
+    /** The tabs set again with a shorter list: the window's next focus binds only the tabs that are left. */
+    @Test
+    public void tabsSetAgainWithFewerModules() {
+        ModuleManager.getInstance().setSelectedNavigation(new Gson().fromJson("{\"verifyBottomNavigationList\":{\"list\":["
+                + "{\"name\":\"QFQ_RED_PACKET\",\"title\":\"红包\"},{\"name\":\"QFQ_SETTING\",\"title\":\"我的\"}]}}",
+                RemoteConfig.class).getVerifyBottomNavigationList());
+        SplashActivity activity = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        Intent consent = shadowOf(activity).getNextStartedActivityForResult().intent;
+        QfqPreferencesUtil.putBoolean(RuntimeEnvironment.getApplication(), "HAS_SHOW_PRIVACY", true);
+        shadowOf(activity).receiveResult(consent, Activity.RESULT_OK, null);
+        TabLayout tabs = activity.tabManager.getBottomTabView();
+
+        tabs.setData(ModuleManager.getInstance().getModules().subList(0, 1));
+        tabs.onWindowFocusChanged(true);
+
+        assertEquals(1, tabs.getChildCount());
     }
 
 }
