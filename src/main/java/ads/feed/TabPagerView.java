@@ -88,7 +88,7 @@ public class TabPagerView extends RelativeLayout {
                 int size = getPageSize();
                 for (int i = 0; i < size; i++) {
                         QfqModuleConfig config = getModule(i).getConfig();
-                        if (!TextUtils.isEmpty(config.getUrl()) && config.getUrl().endsWith(urlSuffix)) {
+                        if (config != null && !TextUtils.isEmpty(config.getUrl()) && config.getUrl().endsWith(urlSuffix)) {
                                 return i;
                         }
                 }
