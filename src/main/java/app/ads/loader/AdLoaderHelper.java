@@ -799,10 +799,10 @@ public class AdLoaderHelper {
      */
     public static void loadPopWindow(Activity context,String key, int type, String userInfo, ResultCallback listener) {
         DialogController dialogController;
-        if (TextUtils.isEmpty(key) || !popWindowLoaders.containsKey(key)) {
+        if (TextUtils.isEmpty(key) || !popWindowLoaders.containsKey(context.getClass().getName() + key)) {
             dialogController = SdkFacade.createDialogController();
         } else {
-            dialogController = popWindowLoaders.get(key);
+            dialogController = popWindowLoaders.get(context.getClass().getName() + key);
         }
 
         final String className;
