@@ -69,6 +69,9 @@ public final class CallbackRegistry {
 
     /** Removes the key's listener a little later, so that a result already on its way still lands. */
     public void removeDelayed(String key) {
-        handler.postDelayed(() -> removeEntriesFor(key), REMOVE_DELAY_MS);
+        ResultListener listener = key == null ? null : listeners.get(key);
+        if (listener != null) {
+            handler.postDelayed(() -> unregister(key, listener), REMOVE_DELAY_MS);
+        }
     }
 }
