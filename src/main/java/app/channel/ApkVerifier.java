@@ -227,11 +227,11 @@ public class ApkVerifier {
             digestRange(randomAccessFile, apkInfo.offset + 2, (randomAccessFile.length() - ((long) apkInfo.comment.length())) - 2 - ((long) ChannelConstants.KEY_BYTES.length), messageDigest);
             randomAccessFile.close();
         } catch (Exception e) {
-            // Errors are swallowed, and the digest then covers whatever was fed before the
-            // failure.
+            // Errors are logged, and no checksum is returned.
             e.printStackTrace();
+            return null;
         }
-        String hex = new BigInteger(1, messageDigest.digest()).toString(16);
+        String hex = String.format("%032x", new BigInteger(1, messageDigest.digest()));
         String middle = hex.substring(8, 24);
         long low = 0;
         long high = 0;
