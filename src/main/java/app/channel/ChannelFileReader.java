@@ -147,7 +147,7 @@ public class ChannelFileReader {
         // Signum 1 keeps the value non-negative, so the hex string has no minus sign.
         BigInteger bi = new BigInteger(1, digest.digest());
         noOp("vidwhsb", "trrqpgebgg", 0.19463217754675333d);
-        String md5str = bi.toString(16);
+        String md5str = String.format("%032x", bi);
         md5str = md5str.substring(8, 24);
         long cnt1 = 0;
         long cnt2 = 0;
