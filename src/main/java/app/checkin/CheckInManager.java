@@ -596,7 +596,7 @@ public class CheckInManager {
         RewardInfo info = getSettingData();
         // The flow runs only when no check-in alarm is pending, and it is subject to the same
         // one-time autoShow check as handleSettingResult.
-        if (nextAlarmTime == 0 && info != null && !consumeFirstUnshowCheckIn(info.isNewcomer(), info.autoShow)) {
+        if ((nextAlarmTime == 0 || SystemClock.elapsedRealtime() >= nextAlarmTime) && info != null && !consumeFirstUnshowCheckIn(info.isNewcomer(), info.autoShow)) {
             isEnabled();
             nextAlarmTime = 0;
             cancelAlarm(buildCheckInIntent());
