@@ -87,6 +87,9 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             // without the seconds-to-milliseconds step.
             feedAdGapMillis = savedInstanceState.getInt(FEED_AD_GAP_TIME);
             dialogAdGapMillis = savedInstanceState.getInt(DIALOG_AD_GAP_TIME);
+            if (dialogAdGapMillis < 0) {
+                dialogAdReady = false;
+            }
             feedAdCode = savedInstanceState.getString(FEED_AD_CODE);
             interactionAdCode = savedInstanceState.getString(INTERACTION_AD_CODE);
         } else {
@@ -136,6 +139,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
         if (handler != null) {
             // This drops pending re-enable callbacks so none run after the view is gone.
             handler.removeCallbacksAndMessages(null);
+            feedAdReady = true;
         }
     }
 
