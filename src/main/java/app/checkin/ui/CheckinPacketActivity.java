@@ -174,6 +174,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
                     builder.append("最高" + coin + "金币");
                     end = coin.length() + start;
                 } catch (Exception e) {
+                    builder.append("最高1元");
                     end = 3;
                 }
             } else {
