@@ -99,9 +99,9 @@ public class CheckinActivity extends AppCompatActivity {
     private static boolean isActivityShowing;
 
     private void autoCheckIn() {
-        // This only checks the countdown, not the remaining count. With time left it only reports
-        // the event and starts no check-in.
-        if (checkinInfo.getCheckinCountdown() == 0) {
+        // This checks the countdown and the remaining count. When no check-in is possible it only
+        // reports the event and starts no check-in.
+        if (canCheckIn()) {
             reportCheckinEvent(0, "红包签到点击");
             triggerRedPacketCheckin();
         } else {
@@ -584,8 +584,8 @@ public class CheckinActivity extends AppCompatActivity {
                         if (data != null) {
                             int coin = data.optInt("coin");
                             JSONObject map = data.optJSONObject("mutiple");
-                            int mutiple = map.optInt("mutiple");
-                            String key = map.optString("key");
+                            int mutiple = map != null ? map.optInt("mutiple") : 0;
+                            String key = map != null ? map.optString("key") : "";
                             reportCheckinEvent(coin, "签到成功");
                             Activity activity = activityRef.get();
                             RewardResultActivity.startWithFrom(activity,
