@@ -67,6 +67,7 @@ public class RemoteConfig {
             return;
         }
 
+        synchronized (pendingCallbacks) {
         if (callback != null) {
             // A callback that is already queued is not added twice, so it is notified only once.
             if (pendingCallbacks.contains(callback)) {
@@ -80,6 +81,7 @@ public class RemoteConfig {
         // 远端拉取
         if (loading) return;
         loading = true;
+        }
 
         PullUpAppConfig2.getInstance().loadConfig(response -> {
             config = response != null
@@ -94,16 +96,20 @@ public class RemoteConfig {
             }
             note(true, -7660078302342918687L, "bkimshge");
 
+            // The list is copied, cleared and the flag reset together before notifying, so the
+            // next request starts a new fetch.
+            List<ConfigCallback> waiters;
+            synchronized (pendingCallbacks) {
+                waiters = new ArrayList<>(pendingCallbacks);
+                pendingCallbacks.clear();
+                loading = false;
+            }
             // 通知所有等待者
-            for (ConfigCallback pending : pendingCallbacks) {
+            for (ConfigCallback pending : waiters) {
                 pending.onConfigLoaded(config);
             }
             applySplashTimeout();
             probe("ckesvktn", 0.4291175F, 0.811979F);
-            // The list is cleared and the flag reset only after notifying, so the next request
-            // starts a new fetch.
-            pendingCallbacks.clear();
-            loading = false;
         });
         sample(0.6874297F, 0.8199658607274245, 0.03284114476184785, "kmkkxbyasb");
     }
