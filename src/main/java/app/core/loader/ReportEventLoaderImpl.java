@@ -7,7 +7,7 @@ import vch.qqf.common.loader.QfqReportEventLoader;
 public class ReportEventLoaderImpl implements QfqReportEventLoader {
     @Override
     public void reportEvent(String eventName, String data1, String data2, String data3) {
-        reportEvent(null, eventName, data1, data2, data3);
+        reportEvent(eventName, data1, data2, data3, null);
     }
 
 
