@@ -293,7 +293,7 @@ public class ApkDownloadService extends Service{
                 }
             }
             out.flush();
-            if (contentLength >= fileSize) {
+            if (fileSize >= contentLength) {
                 return RESULT_SUCCESS;
             } else {
                 return RESULT_FAILED;

@@ -13,8 +13,11 @@ import android.content.Intent;
 import android.os.Environment;
 import android.os.Looper;
 
+import androidx.core.content.FileProvider;
+
 import com.sun.net.httpserver.HttpServer;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,10 +25,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowStatFs;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.util.HashMap;
 
 import app.ui2.UpgradeDialog;
 import com.app.core.sdk.update.model.UpdateModel;
@@ -34,6 +39,12 @@ import gladlucky.whale.red.R;
 /** The update offer's download: a progress notification, then the installer opens the APK through the file provider. */
 @RunWith(RobolectricTestRunner.class)
 public class ApkDownloadServiceTest {
+
+    /** FileProvider keeps the roots it first read, but each test has its own data directory. */
+    @Before
+    public void forgetFileProviderRoots() {
+        ReflectionHelpers.setStaticField(FileProvider.class, "sCache", new HashMap<>());
+    }
 
     @Test
     public void downloadShowsProgressThenOpensTheInstaller() throws Exception {
@@ -72,6 +83,37 @@ public class ApkDownloadServiceTest {
             assertEquals(Intent.ACTION_VIEW, installer.getAction());
             assertEquals("application/vnd.android.package-archive", installer.getType());
             assertTrue(installer.getData().toString().startsWith("content://gladlucky.whale.red.component.fileprovider/"));
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    @Test
+    public void downloadWithoutContentLengthStillOpensTheInstaller() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/app.apk", exchange -> {
+            exchange.sendResponseHeaders(200, 0); // chunked, so no content length is announced
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(new byte[10_000]);
+            }
+        });
+        server.start();
+        try {
+            Application app = RuntimeEnvironment.getApplication();
+            ShadowEnvironment.setExternalStorageState(Environment.MEDIA_REMOVED);
+            ShadowStatFs.registerStats(Environment.getDataDirectory(), 100_000, 100_000, 100_000);
+            Intent start = new Intent(app, ApkDownloadService.class)
+                    .putExtra("appurl", "http://localhost:" + server.getAddress().getPort() + "/app.apk");
+            Robolectric.buildService(ApkDownloadService.class, start).create().startCommand(0, 1);
+
+            Intent installer = null;
+            for (int i = 0; i < 100 && installer == null; i++) {
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idle();
+                installer = shadowOf(app).getNextStartedActivity();
+            }
+            assertNotNull(installer);
+            assertEquals("application/vnd.android.package-archive", installer.getType());
         } finally {
             server.stop(0);
         }
