@@ -267,7 +267,7 @@ public class FloatingMovingView extends RelativeLayout {
         float x = getX();
         // Direction flips only at these exact positions; anywhere else the previous direction is
         // kept.
-        if (x == 0) {
+        if (x == movingRange.left) {
             movingLeft = false;
         }
         if (x == movingRange.right - w) {
