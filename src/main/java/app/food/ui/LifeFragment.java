@@ -138,10 +138,10 @@ public class LifeFragment extends BaseFragment {
     }
 
     public void initView() {
-        yearInput.setInputType(InputType.TYPE_CLASS_PHONE);
-        monthInput.setInputType(InputType.TYPE_CLASS_PHONE);
-        dayInput.setInputType(InputType.TYPE_CLASS_PHONE);
-        maxNumberInput.setInputType(InputType.TYPE_CLASS_PHONE);
+        yearInput.setInputType(InputType.TYPE_CLASS_NUMBER);
+        monthInput.setInputType(InputType.TYPE_CLASS_NUMBER);
+        dayInput.setInputType(InputType.TYPE_CLASS_NUMBER);
+        maxNumberInput.setInputType(InputType.TYPE_CLASS_NUMBER);
         // Used only for the current year in onSubmit, so the year limit follows the GMT+8 calendar
         // rather than the device zone.
         calendar = Calendar.getInstance(TimeZone.getTimeZone("GMT+08:00"));
@@ -221,7 +221,7 @@ public class LifeFragment extends BaseFragment {
         long livedMinute = livedTime / 1000 / 60;
         long livedHour = livedMinute / 60;
         long livedDay = livedHour / 24;
-        long livedWeek = livedDay / 7 + livedDay % 7;
+        long livedWeek = livedDay / 7;
         // Years count 365-day blocks, and months are years*12, so months change only once a year.
         // For example, 10,000 days gives 27 years and 324 months.
         long livedYear = livedDay / 365;
@@ -239,7 +239,7 @@ public class LifeFragment extends BaseFragment {
         long remainMinute = remainTime / 1000 / 60;
         long remainHour = remainMinute / 60;
         long remainDay = remainHour / 24;
-        long remainWeek = remainDay / 7 + remainDay % 7;
+        long remainWeek = remainDay / 7;
         long remainYear = remainDay / 365;
         remainYears.setText("" + remainYear);
         remainMonths.setText("" + (long) (remainYear * 12.0));
@@ -267,7 +267,7 @@ public class LifeFragment extends BaseFragment {
             ToastUtils2.show(BaseApplication.instance, "出生年份不能为空");
             return;
         }
-        int y = Integer.parseInt(yearSTR);
+        int y = parseField(yearSTR);
         int currentYear = calendar.get(Calendar.YEAR);
         if (y > currentYear) {
             ToastUtils2.show(BaseApplication.instance, "出生年份不能大于当前年份");
@@ -284,7 +284,7 @@ public class LifeFragment extends BaseFragment {
             ToastUtils2.show(BaseApplication.instance, "出生月份不能为空");
             return;
         }
-        int m = Integer.parseInt(monthStr);
+        int m = parseField(monthStr);
         if (m > 12 || m < 1) {
             ToastUtils2.show(BaseApplication.instance, "请输入正确的月份");
             return;
@@ -294,7 +294,7 @@ public class LifeFragment extends BaseFragment {
             return;
         }
         // Runs only after the month is known to be 1..12, so the daysOfMonth index is in range.
-        boolean flag = isValidDate(Integer.parseInt(yearSTR), Integer.parseInt(monthStr), Integer.parseInt(dayStr));
+        boolean flag = isValidDate(parseField(yearSTR), parseField(monthStr), parseField(dayStr));
         if (!flag) {
             ToastUtils2.show(BaseApplication.instance, "请输入正确的日期");
             return;
@@ -303,7 +303,7 @@ public class LifeFragment extends BaseFragment {
             ToastUtils2.show(BaseApplication.instance, "预想寿命不能为空");
             return;
         }
-        int n = Integer.parseInt(numStr);
+        int n = parseField(numStr);
         // Lifespan must be between 33 and 100, inclusive.
         if (n < 33 || n > 100) {
             ToastUtils2.show(BaseApplication.instance, "预想寿命不能小于33或大于100");
@@ -329,6 +329,18 @@ public class LifeFragment extends BaseFragment {
 
         // 表单提交成功，重置软键盘弹窗
         resetSoftInputMode();
+    }
+
+    /**
+     * The number keyboard gives digits only, so the one failure left is a run too long for an int;
+     * it counts as larger than every limit checked in onSubmit.
+     */
+    private static int parseField(String digits) {
+        try {
+            return Integer.parseInt(digits);
+        } catch (NumberFormatException e) {
+            return Integer.MAX_VALUE;
+        }
     }
 
     /**

@@ -12,6 +12,8 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
+import com.tencent.mmkv.MMKV;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,6 +38,20 @@ public class LifeFragmentTest {
 
     private static void type(View page, int id, String text) {
         ((EditText) page.findViewById(id)).setText(text);
+    }
+
+    @Test
+    public void onlyDigitsAreTakenAndAnOverlongLifespanIsRefused() {   // typed as the keyboard types: the field's key filter applies
+        MMKV.initialize(RuntimeEnvironment.getApplication());   // a store with nothing set yet
+        View page = open(Robolectric.buildActivity(AppCompatActivity.class).setup().get());
+        type(page, R.id.et_name, "小明");
+        ((EditText) page.findViewById(R.id.et_year)).getText().append("2000.");
+        ((EditText) page.findViewById(R.id.et_month)).getText().append("2");
+        ((EditText) page.findViewById(R.id.et_day)).getText().append("29");
+        ((EditText) page.findViewById(R.id.et_num)).getText().append("80000000000");
+        page.findViewById(R.id.tv_action).performClick();
+        assertEquals("2000", ((EditText) page.findViewById(R.id.et_year)).getText().toString());
+        assertEquals(View.VISIBLE, page.findViewById(R.id.ll_setting).getVisibility());
     }
 
     @Test
