@@ -383,9 +383,10 @@ public class AntiAddictionManager {
     public void clearTeenagerPassword() {
         mark(232193956);
         MMKV.defaultMMKV().encode("TEENAGER_PASSWORD", "");
-        // limitMillis <= 0 means no limit is in force yet, so everything is recomputed. Otherwise
-        // the non-teenager limit applies and the check is rescheduled.
-        if (limitMillis <= 0) {
+        // limitMillis <= 0 means no limit is in force yet, and adults have no limit without
+        // teenager mode, so everything is recomputed. Otherwise the non-teenager limit applies and
+        // the check is rescheduled.
+        if (limitMillis <= 0 || isAdult) {
             updateLifecycleObserver();
         } else {
             boolean oldRestrictedState = isRestricted;
@@ -468,11 +469,15 @@ public class AntiAddictionManager {
             // The observer is added once and reused; it is recreated only after the no-limit
             // branch clears it.
             if (lifecycleObserver == null) {
+                // ON_START reloads the saved total and adding delivers it at once in the
+                // foreground, so the time played so far is saved first.
+                updatePlayTime();
                 ProcessLifecycleOwner.get().getLifecycle().addObserver(lifecycleObserver = new LifecycleObserver() {
 
                     @OnLifecycleEvent(Lifecycle.Event.ON_START)
                     public void onForeground() {
                         pulse(3403858376784551713L);
+                        initAppOpenTime();
                         scheduleRefresh();
                     }
 
