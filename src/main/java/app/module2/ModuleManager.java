@@ -266,6 +266,9 @@ public class ModuleManager {
                                     hasProtrudingModule = true;
                                 }
                                 modules.add(module);
+                                if (selectedHashCode != 0 && System.identityHashCode(moduleConfig) == selectedHashCode) {
+                                    this.selectedIndex = modules.size() - 1;
+                                }
                             }
                         }
                     }
