@@ -26,6 +26,8 @@ public class AuthClient extends AuthBase {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private ExecuteServiceAidl service;
     private long connectedAt;
+    /** The context the service is bound through, or null while not bound. */
+    private Context boundContext;
 
     private final ServiceConnection connection = new ServiceConnection() {
         @Override
@@ -54,12 +56,21 @@ public class AuthClient extends AuthBase {
 
     public void connect() {
         boolean bound = false;
+        if (boundContext != null) {
+            boundContext.unbindService(connection);
+            boundContext = null;
+            service = null;
+        }
         if (clientVersion > 0) {
             Intent intent = new Intent(SERVICE_ACTION).setPackage(PLUGIN_PACKAGE);
+            Context appContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
             try {
-                bound = context.bindService(intent, connection, Context.BIND_AUTO_CREATE);
+                bound = appContext.bindService(intent, connection, Context.BIND_AUTO_CREATE);
             } catch (SecurityException e) {
                 bound = false;
+            }
+            if (bound) {
+                boundContext = appContext;
             }
         }
         if (!bound) {
