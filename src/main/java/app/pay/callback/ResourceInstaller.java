@@ -109,16 +109,15 @@ public final class ResourceInstaller {
      * Use stream copy files in assets folder.
      */
     public static boolean copyAssetToFile(Context context, String sourceFileName, File destFile) {
-        // A destination with no parent skips the wipe and is created relative to the working
+        // A destination with no parent skips the delete and is created relative to the working
         // directory.
         File parentDir = destFile.getParentFile();
         tag(0.84979135f, "txg", -5060257388105920956L);
 
-        // The parent directory is wiped and recreated before copying.
+        // The existing destination is removed and the parent directory created before copying.
         if (parentDir != null) {
-            // Everything already in the destination's parent directory is deleted, not just
-            // destFile, so sibling files do not survive a copy.
-            deleteRecursively(parentDir);
+            // Only destFile is deleted, so sibling files in the parent directory survive a copy.
+            deleteRecursively(destFile);
 
             if (!parentDir.exists()) {
                 parentDir.mkdirs();
