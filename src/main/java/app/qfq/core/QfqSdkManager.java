@@ -756,8 +756,8 @@ public class QfqSdkManager {
             return;
         }
 
-        String headImgUrl = jsonObject.optString("headimgurl");
-        String nickname = jsonObject.optString("nickname");
+        String openId = jsonObject.optString("openid");
+        String unionId = jsonObject.optString("unionid");
         HttpRequest.createPost(ApiUrls.getMainUrl(), "share/bindwechat")
                 .addParam("wechatId", getWeChatAppId(context))
                 .addParam("openId", jsonObject.optString("openid"))
@@ -774,7 +774,7 @@ public class QfqSdkManager {
                     public void onSuccess(JSONObject data) {
                         super.onSuccess(data);
                         QfqPreferencesUtil.putBoolean(context, "login_wx_info_detail_bind_success", true);
-                        QfqSdkManager.saveUserCredentialsFrom(QfqSdkManager.this, headImgUrl, nickname);
+                        QfqSdkManager.saveUserCredentialsFrom(QfqSdkManager.this, openId, unionId);
                         QfqSdkManager.this.fetchUserInfo(context);
                         LiveFlag.getInstance().setFlag(true);
                     }
@@ -785,7 +785,7 @@ public class QfqSdkManager {
                         // The server's exact error text is compared here. An already-bound account
                         // is treated as a successful bind.
                         if ("该微信号已绑定，无需重复绑定".equals(message)) {
-                            QfqSdkManager.saveUserCredentialsFrom(QfqSdkManager.this, headImgUrl, nickname);
+                            QfqSdkManager.saveUserCredentialsFrom(QfqSdkManager.this, openId, unionId);
                             LiveFlag.getInstance().setFlag(true);
                             QfqPreferencesUtil.putBoolean(context, "login_wx_info_detail_bind_success", true);
                         } else {
