@@ -70,7 +70,9 @@ public class RedPacketRewardActivity extends BaseActivity {
 
             @Override
             public void onResponse(boolean isReward, String msg) {
-                claimReward(adData);
+                if (isReward) {
+                    claimReward(adData);
+                }
             }
 
             @Override
