@@ -46,6 +46,9 @@ public final class CheckInInfo {
             params.put("sk", proofKey);
         }
         params.put("certified", String.valueOf(certified));
-        l.㔿(TAG, params.toString());
+        HashMap logged = new HashMap(params);
+        logged.remove("sk");
+        logged.remove("openid");
+        l.㔿(TAG, logged.toString());
     }
 }
