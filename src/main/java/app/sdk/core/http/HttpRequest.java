@@ -132,8 +132,8 @@ public class HttpRequest {
 
         /**
          * A top-level "statuscode" field takes precedence over the configured status key. A
-         * JSONException, such as a non-integer code or a missing "error" text, is swallowed, so
-         * the response then counts as success. A response with neither key also counts as success.
+         * JSONException, such as a non-integer code, counts as failure with an empty message, and a
+         * missing "error" text gives an empty message. A response with neither key counts as success.
          */
         private void handleStatusCode(JSONObject response)
                 throws QfqHttpException {
@@ -141,7 +141,7 @@ public class HttpRequest {
                 if (response.has("statuscode")) {
                     int statusCode = response.getInt("statuscode");
                     if (statusCode != 0) {
-                        String msg = response.getString("error");
+                        String msg = response.optString("error");
                         throw new QfqHttpException(msg);
                     }
                 } else if (response.has(getKeyName4Status())) {
@@ -157,7 +157,8 @@ public class HttpRequest {
                         throw new QfqHttpException(msg);
                     }
                 }
-            } catch (JSONException ignored) {
+            } catch (JSONException e) {
+                throw new QfqHttpException("");
             }
         }
 
