@@ -46,12 +46,14 @@ public class ProgressView extends View {
 
     /** Stops turning and shows the tick. */
     public void showSucceeded() {
+        status = Status.LoadSuccess;
         clearAnimation();
         invalidate();
     }
 
     /** Stops turning and shows the cross. */
     public void showFailed() {
+        status = Status.LoadFail;
         clearAnimation();
         invalidate();
     }
