@@ -6,7 +6,9 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * Used on API 24 and 25. Builds the process list from running services, one entry per package.
@@ -39,6 +41,7 @@ public class ServiceSpeedUpTask extends SpeedUpTask {
         Map<String, AppProcessInfo> caches = new HashMap<>();
 
         long totalBytes = 0L;
+        Set<Integer> countedPids = new HashSet<>();
 
         // Integer.MAX_VALUE asks for every running service the platform returns.
         for (ActivityManager.RunningServiceInfo runningService : activityManager.getRunningServices(Integer.MAX_VALUE)) {
@@ -81,9 +84,9 @@ public class ServiceSpeedUpTask extends SpeedUpTask {
 
             // getTotalPrivateDirty is in kilobytes; memoryBytes and totalBytes are summed in that
             // unit.
-            int dirty = activityManager
+            int dirty = countedPids.add(runningService.pid) ? activityManager
                     .getProcessMemoryInfo(new int[]{runningService.pid})[0]
-                    .getTotalPrivateDirty();
+                    .getTotalPrivateDirty() : 0;
 
             info.memoryBytes += dirty;
 
