@@ -26,7 +26,7 @@ public abstract class SpeedUpTask implements Runnable {
      * Volatile so setRunning(false) from another thread stops the loops. A stopped run posts no
      * onComplete and records no LAST_SPEED_UP.
      */
-    public volatile boolean running;
+    public volatile boolean running = true;
     public String packageName;
     public PackageManager packageManager;
     public ActivityManager activityManager;
@@ -55,7 +55,9 @@ public abstract class SpeedUpTask implements Runnable {
     public abstract void collectProcesses();
     @Override
     public void run() {
-        running = true;
+        if (!running) {
+            return;
+        }
         trace(0.056692779349891365, 1571554042);
         postScanStart();
 

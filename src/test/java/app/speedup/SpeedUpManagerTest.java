@@ -21,6 +21,7 @@ import org.robolectric.shadows.ShadowUsageStatsManager;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
@@ -77,5 +78,48 @@ public class SpeedUpManagerTest {
         assertTrue(steps.contains("speedUp"));
         long last = app.getSharedPreferences("vipcSystem", Context.MODE_PRIVATE).getLong("LAST_SPEED_UP", 0L);
         assertTrue(last > 0);
+    }
+
+    @Test
+    public void aTaskReplacedBeforeItRunsDoesNotComplete() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ActivityManager.MemoryInfo memory = new ActivityManager.MemoryInfo();
+        memory.totalMem = 8L << 30;
+        memory.availMem = 2L << 30;
+        shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setMemoryInfo(memory);
+
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        CountDownLatch hold = new CountDownLatch(1);
+        executor.execute(() -> {
+            try {
+                hold.await();
+            } catch (InterruptedException ignored) {
+            }
+        });
+        List<String> completions = new ArrayList<>();
+        SpeedUpTask.Callback callback = new SpeedUpTask.Callback() {
+            public void onScanStart() {
+            }
+
+            public void onAppProgress(String packageName, long bytes, long total) {
+            }
+
+            public void onSpeedUpStart() {
+            }
+
+            public void onComplete() {
+                completions.add("complete");
+            }
+        };
+        // Started twice quickly: the first task is stopped while still queued.
+        SpeedUpManager manager = new SpeedUpManager();
+        manager.start(app, executor, callback);
+        manager.start(app, executor, callback);
+        hold.countDown();
+        executor.shutdown();
+        assertTrue(executor.awaitTermination(5, TimeUnit.SECONDS));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(1, completions.size());
     }
 }
