@@ -14,6 +14,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import java.lang.ref.WeakReference;
 import java.util.List;
 
 import app.qfq.core.QfqSdkManager;
@@ -259,8 +260,12 @@ public class SplashActivity extends BaseSplashActivity {
         // Registered after super.initTabs, which sets up the tabs this listener belongs to.
         tabManager.setOnTabSelectedListener(this::onTabSelected);
         //注册一个底部tab点击观察者
+        final WeakReference<SplashActivity> observerRef = new WeakReference<>(this);
         BottomTabManager.getInstance().observer(tag -> {
-            onObserverEvent(tag);
+            SplashActivity activity = observerRef.get();
+            if (activity != null && !activity.isDestroyed()) {
+                activity.onObserverEvent(tag);
+            }
         });
     }
 
