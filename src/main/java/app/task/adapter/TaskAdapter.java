@@ -82,7 +82,7 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ItemListResult.Item taskItem = taskItems.get(position);
+        ItemListResult.Item taskItem = visibleItems.get(position);
         if (holder instanceof DayViewHolder) {
             String day = "";
             switch(taskItem.level) {
@@ -118,6 +118,7 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 String taskBean = QfqStringUtil.toJson(taskResult);
                 MMKV.defaultMMKV().encode("taskBean", taskBean);
             }
+            ((TaskViewHolder) holder).actionText.setAlpha(1f);
             if (taskItem.height == 0) {
                 ((TaskViewHolder) holder).selectIcon.setBackgroundResource(R.drawable.gray_cirlce);
                 ((TaskViewHolder) holder).actionText.setTextColor(Color.parseColor("#E33D3D"));

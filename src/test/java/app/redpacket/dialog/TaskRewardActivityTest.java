@@ -17,7 +17,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.util3.DateUtils2;
 import app.util4.AppInitializer2;
+import com.tencent.mmkv.MMKV;
+import quotes.ItemListResult;
+import vch.qqf.common.utils.QfqStringUtil;
 import gladlucky.whale.red.R;
 
 /** The six-day task page, opened as the game page's bridge opens it; its progress is kept on the device. */
@@ -34,6 +38,26 @@ public class TaskRewardActivityTest {
         list.measure(0, 0);
         list.layout(0, 0, 480, 4000);
         return list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.tv_action);
+    }
+
+    @Test
+    public void aDayNotOpenedIsLeftOutAndTheNextDayFollows() {
+        MMKV.initialize(RuntimeEnvironment.getApplication());   // a store with no task list yet
+        open();
+        ItemListResult kept = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString("taskBean"), ItemListResult.class);
+        for (ItemListResult.Item item : kept.items) {
+            if (item.level == 3) item.title = DateUtils2.getTodayDate();   // today is the third day; the second was missed
+        }
+        MMKV.defaultMMKV().encode("taskBean", QfqStringUtil.toJson(kept));
+
+        RecyclerView list = open().findViewById(R.id.recyclerView);
+        list.measure(0, 0);
+        list.layout(0, 0, 480, 4000);
+        int rows = list.getAdapter().getItemCount();
+        TextView fifth = list.findViewHolderForAdapterPosition(4).itemView.findViewById(R.id.tv_day);
+        MMKV.defaultMMKV().encode("taskBean", (String) null);   // the store as it was found
+        assertEquals(8, rows);
+        assertEquals("第三天", fifth.getText().toString());
     }
 
     @Test
