@@ -330,9 +330,9 @@ public abstract class BaseActivity extends AppCompatActivity {
         if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isTranslucentWindow()) {
             fixOrientation();
         } else {
-            // With the default portrait, the Configuration and ActivityInfo portrait constants are
-            // both 1. A device already in portrait skips the request.
-            if (getResources().getConfiguration().orientation != getDefaultOrientation()) {
+            // The request is skipped only when the activity already requests the default
+            // orientation.
+            if (getRequestedOrientation() != getDefaultOrientation()) {
                 setRequestedOrientation(getDefaultOrientation());
             }
         }
