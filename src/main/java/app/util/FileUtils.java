@@ -41,6 +41,7 @@ public class FileUtils {
             getLoadFactor();
             if (index >= children.length) {
                 getLoadFactor();
+                file.delete();
                 return;
             }
             File child = children[index];
