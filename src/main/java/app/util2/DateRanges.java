@@ -222,7 +222,8 @@ public class DateRanges {
         }
         toCal.setTime(calendar.getTime());
         fromCal.setTime(calendar.getTime());
-        fromCal.add(Calendar.MONTH, -1);
+        // With cycleDay 1 the end is the last day of a month, so the start is the 1st of that month.
+        fromCal.add(Calendar.MONTH, cycleDay == 1 ? 0 : -1);
         if (cycleDay > fromCal.getActualMaximum(Calendar.DATE)) {
             // Setting the date to 1 before adding the month keeps the start on the 1st of the
             // end's month.
