@@ -27,6 +27,8 @@ public class FormatUtils {
         if (separator == null) {
             separator = "";
         }
+        boolean negative = totalValue < 0;
+        totalValue = Math.abs(totalValue);
         StringBuilder builder = new StringBuilder();
         for (int i = 0; i < divisors.length; i++) {
             long d = divisors[i];
@@ -43,7 +45,7 @@ public class FormatUtils {
 
         // Every part is prefixed with the separator, so the first one is cut off here.
         String result = builder.substring(separator.length());
-        return totalValue < 0 ? "-" +  result : result;
+        return negative ? "-" +  result : result;
     }
 
     /**
