@@ -6,7 +6,7 @@ package app.util2;
  */
 public abstract class LazyValue<T> {
 
-    private T value;
+    private volatile T value;
 
     public final T getValue() {
         if (value == null) {
