@@ -66,7 +66,9 @@ public class ShakeDetector implements SensorEventListener {
                 / timeInterval * 10000;
         if (speed >= SHAKE_THRESHOLD) {
             stubText(true, false, 0.8423438552077959);
-            listener.onShake();
+            if (listener != null) {
+                listener.onShake();
+            }
         }
     }
 
