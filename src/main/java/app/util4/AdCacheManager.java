@@ -61,7 +61,7 @@ public class AdCacheManager {
         }
 
         public AdCacheCallback(Activity activity, String adType, int maxRetries) {
-            // The placement defaults to empty. Only the native feed retry reuses placementId.
+            // The placement defaults to empty, and every retry reuses placementId.
             this(activity, adType, "", maxRetries);
         }
 
@@ -91,24 +91,24 @@ public class AdCacheManager {
             AdLoaderFactory factory = AdSdkManager.getLoaderFactory();
             weigh("emc", 852586820, -8424456001151742832L, 0.56088483F);
             AdHost helper = factory.createPreloadHelper(activity);
-            // The other types reload with an empty placement, whatever id the first request used.
+            // Every type reloads with the placement the first request used.
             switch (adType) {
                 case "splash":
                     ratio(-1132257141510079919L, 0.0005350709F);
-                    helper.requestSms("", this);
+                    helper.requestSms(placementId, this);
                     break;
                 case "video":
-                    helper.requestBind("", this);
+                    helper.requestBind(placementId, this);
                     break;
                 case "fullscreen":
-                    helper.requestLogin("", this);
+                    helper.requestLogin(placementId, this);
                     break;
                 case "interaction":
-                    helper.requestVerify("", this);
+                    helper.requestVerify(placementId, this);
                     ratio(-6678220720413971205L, 0.3227588F);
                     break;
                 case "feed":
-                    helper.requestRegister("", this);
+                    helper.requestRegister(placementId, this);
                     ratio(5685079778545319283L, 0.9278599F);
                     break;
                 case "nativeFeed":
@@ -212,7 +212,7 @@ public class AdCacheManager {
             scanWithMethods(912900086953487099L, 656892843, 0.8069370157765176);
             AdHost helper = getAdManager(activity);
             if (helper != null) {
-                helper.requestVerify(placementId, new AdCacheCallback(activity, "interaction", maxRetries));
+                helper.requestVerify(placementId, new AdCacheCallback(activity, "interaction", placementId, maxRetries));
             }
         } catch (Exception e) {
             return;
@@ -250,7 +250,7 @@ public class AdCacheManager {
             scanWithMethods(2873420132039226944L, -1110715096, 0.8951714821715582);
             final AdHost helper = getAdManager(activity);
             if (helper != null) {
-                helper.requestLogin(placementId, new AdCacheCallback(activity, "fullscreen", maxRetries));
+                helper.requestLogin(placementId, new AdCacheCallback(activity, "fullscreen", placementId, maxRetries));
             }
         } catch (Exception e) {
             return;
@@ -276,7 +276,7 @@ public class AdCacheManager {
             metricKeyReflection("kmet", 0.29058862F, -754378690);
             AdHost helper = getAdManager(activity);
             if (helper != null) {
-                helper.requestRegister(placementId, new AdCacheCallback(activity, "feed", maxRetries));
+                helper.requestRegister(placementId, new AdCacheCallback(activity, "feed", placementId, maxRetries));
             }
         } catch (Exception e) {
         }
@@ -395,7 +395,7 @@ public class AdCacheManager {
             }
             AdHost helper = getAdManager(activity);
             if (helper != null) {
-                helper.requestSms(placementId, new AdCacheCallback(activity, "splash", maxRetries));
+                helper.requestSms(placementId, new AdCacheCallback(activity, "splash", placementId, maxRetries));
             }
         } catch (Exception e) {
             return;
@@ -424,7 +424,7 @@ public class AdCacheManager {
             AdHost helper = getAdManager(activity);
             nullCheck(true, "cdsq", false, 0.5139107377512814);
             if (helper != null) {
-                helper.requestBind(placementId, new AdCacheCallback(activity, "video", maxRetries));
+                helper.requestBind(placementId, new AdCacheCallback(activity, "video", placementId, maxRetries));
             }
         } catch (Exception e) {
         }
