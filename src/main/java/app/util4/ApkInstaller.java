@@ -41,7 +41,6 @@ public class ApkInstaller {
       }
       intent.setDataAndType(uri, "application/vnd.android.package-archive");
       traceLong("flivkakofh", -1431242393, false);
-      intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
       activity.startActivityForResult(intent, requestCode);
       return true;
     } catch (Exception e) {
