@@ -20,7 +20,8 @@ public final class FileDownloader {
         File dir = context.getExternalFilesDir(android.os.Environment.DIRECTORY_DOWNLOADS);
         if (dir == null) dir = context.getFilesDir();
         String name = Uri.parse(url).getLastPathSegment();
-        if (TextUtils.isEmpty(name)) name = String.valueOf(url.hashCode());
+        if (name != null) name = new File(name).getName();
+        if (TextUtils.isEmpty(name) || ".".equals(name) || "..".equals(name)) name = String.valueOf(url.hashCode());
         com.liulishuo.filedownloader.FileDownloader.setup(context.getApplicationContext());
         com.liulishuo.filedownloader.FileDownloader.getImpl().create(url)
                 .setPath(new File(dir, name).getAbsolutePath())
