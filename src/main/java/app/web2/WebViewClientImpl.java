@@ -26,6 +26,9 @@ public class WebViewClientImpl extends WebViewClient {
     @Override
     public void onReceivedError(WebView webView, WebResourceRequest webResourceRequest, WebResourceError webResourceError) {
         super.onReceivedError(webView, webResourceRequest, webResourceError);
+        if (!webResourceRequest.isForMainFrame()) {
+            return;
+        }
         webView.loadUrl("javascript:document.body.innerHTML=\" \"");
         WebActivity.getErrorView(host).setVisibility(View.VISIBLE);
     }
