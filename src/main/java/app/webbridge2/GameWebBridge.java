@@ -250,9 +250,10 @@ public class GameWebBridge extends BaseJsBridge {
 
             if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {
 
-                // Amplitude must be 1 to 255 or DEFAULT_AMPLITUDE, or createOneShot throws. Before
-                // O the amplitude is dropped.
-                vibrator.vibrate(VibrationEffect.createOneShot(milliseconds, amplitude));
+                // Amplitude must be 1 to 255 or DEFAULT_AMPLITUDE, or createOneShot throws, so other
+                // values use DEFAULT_AMPLITUDE. Before O the amplitude is dropped.
+                int effectAmplitude = (amplitude >= 1 && amplitude <= 255) ? amplitude : VibrationEffect.DEFAULT_AMPLITUDE;
+                vibrator.vibrate(VibrationEffect.createOneShot(milliseconds, effectAmplitude));
             } else
                 //noinspection deprecation
                 vibrator.vibrate(milliseconds);
