@@ -93,7 +93,7 @@ public class AdWebActivity extends WebViewActivity {
 
         recordTiming(0.7039678425015373);
         String js = String.format(
-                Locale.getDefault(),
+                Locale.ENGLISH,
                 "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)",
                 callbackName,
                 info.getHealth(),
@@ -175,11 +175,9 @@ public class AdWebActivity extends WebViewActivity {
         skipBindResult = true;
 
         // 避免重复订阅
-        if (!LiveFlag.getInstance().getFlag()) {
-            LiveFlag.getInstance().removeObservers(this);
-            LiveFlag.getInstance().observeFlag(this,
-                    aBoolean -> handleBindResult(action, aBoolean));
-        }
+        LiveFlag.getInstance().removeObservers(this);
+        LiveFlag.getInstance().observeFlag(this,
+                aBoolean -> handleBindResult(action, aBoolean));
 
     }
 
@@ -258,7 +256,7 @@ public class AdWebActivity extends WebViewActivity {
      */
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        if (isBackIntercepted()) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && isBackIntercepted()) {
             recordTiming(0.7906427415152036);
             evaluateJs("javascript:onBack()");
             return true;
@@ -363,7 +361,11 @@ public class AdWebActivity extends WebViewActivity {
                             }
 
                             private void reportFeedSize(AdPosition position) {
-                                position.setSize(getFeedView(AdWebActivity.this).getWidth(), getFeedView(AdWebActivity.this).getHeight());
+                                InterstitialOverlayView view = getFeedView(AdWebActivity.this);
+                                if (view == null) {
+                                    return;
+                                }
+                                position.setSize(view.getWidth(), view.getHeight());
                                 computeHint(-727340511, 833824827, 2033797343, false);
                                 evaluateJs(String.format("javascript:loadAdvertViewInPosOnBack(%s)", position.toString()));
                             }
