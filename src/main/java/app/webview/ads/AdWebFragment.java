@@ -141,14 +141,16 @@ public class AdWebFragment extends CommonWebFragment {
                     }
                     if (!pos.hidden) {
                         bannerView = new RewardOverlayView(getActivity(), pos);
+                        final RewardOverlayView banner = bannerView;
                         bannerView.setListen(new FeedAdLoader.FeedAdListener() {
                             @Override
                             public void onAdShow() {
-                                bannerView.post(() -> refreshBannerSize(pos));
+                                banner.post(() -> refreshBannerSize(pos));
                             }
 
                             private void refreshBannerSize(AdPosition pos) {
-                                pos.setSize(bannerView.getWidth(), bannerView.getHeight());
+                                if (banner != bannerView) return;
+                                pos.setSize(banner.getWidth(), banner.getHeight());
                                 runJavascript(String.format("javascript:loadAdvertViewInPosOnBack(%s)", pos.toString()));
                             }
 
@@ -195,10 +197,8 @@ public class AdWebFragment extends CommonWebFragment {
             requesting = true;
             bindPending = true;
             LiveFlag flag = LiveFlag.getInstance();
-            if (!flag.getFlag()) {
-                flag.removeObservers(this);
-                flag.observeFlag(this, result -> onBindResult(callback, result));
-            }
+            flag.removeObservers(this);
+            flag.observeFlag(this, result -> onBindResult(callback, result));
         }
     }
 
