@@ -277,10 +277,8 @@ public class WebViewFragment extends AdWebFragment {
         if (!bindInFlight) {
             markStep(2029774284);
             bindInFlight = true;
-            if (!LiveFlag.getInstance().getFlag()) {
-                LiveFlag.getInstance().removeObservers(this);
-                LiveFlag.getInstance().observeFlag(this, aBoolean -> onBindResult(callbackName, aBoolean));
-            }
+            LiveFlag.getInstance().removeObservers(this);
+            LiveFlag.getInstance().observeFlag(this, aBoolean -> onBindResult(callbackName, aBoolean));
         }
         reportTiming(0.30892223f);
     }
