@@ -217,7 +217,7 @@ public class ChannelInfoManager implements ChannelCallback {
         if (this.hasChannelInfo.get()) {
             // already have info
             if (this.channelMode == 1) {
-                callbackToCp(this.cpChannelInfo);
+                callbackToCp(this.channelInfo);
             } else {
                 // Every call while info exists sends a new request; its result answers all pending
                 // callbacks.
