@@ -41,13 +41,13 @@ public class ToolbarView extends LinearLayout {
     public ToolbarView(Context context, AttributeSet attrs,
             int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
-        int layoutId = attrs
+        int layoutId = attrs == null ? AppResources.layout.pub_toolbar_view : attrs
                 .getAttributeResourceValue("http://schemas.android.com/apk/res/android", "layout",
                         AppResources.layout.pub_toolbar_view);
         LayoutInflater.from(getContext()).inflate(layoutId, this);
         nop();
         TextView textView = getTitleTv();
-        if (textView != null) {
+        if (textView != null && attrs != null) {
             // A string resource reference wins; otherwise the literal android:text value is used
             // as given.
             int tat = attrs
