@@ -83,6 +83,7 @@ public class WithdrawResultActivity extends BaseActivity {
         CheckInManager.getInstance()
                 .showCheckInFlow(
                         selfRef.get(),
-                        CheckInManager.getInstance().getSettingData().autoShow);
+                        CheckInManager.getInstance().getSettingData() != null
+                                && CheckInManager.getInstance().getSettingData().autoShow);
     }
 }

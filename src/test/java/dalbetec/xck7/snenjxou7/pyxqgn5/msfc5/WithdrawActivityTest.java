@@ -69,4 +69,13 @@ public class WithdrawActivityTest {
         assertFalse(result.getBooleanExtra("success", true));
         assertEquals("余额不足", result.getStringExtra("errorMsg"));
     }
+
+    @Test
+    public void resultPageClosesBeforeTheCheckInSettingsHaveLoaded() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WithdrawResultActivity.class)
+                .putExtra("success", true);
+        WithdrawResultActivity page = Robolectric.buildActivity(WithdrawResultActivity.class, intent).setup().get();
+        page.findViewById(R.id.btn_positive).performClick();
+        assertTrue(page.isFinishing());
+    }
 }
