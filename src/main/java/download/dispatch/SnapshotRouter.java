@@ -81,7 +81,9 @@ public class SnapshotRouter {
                     SnapshotRouter.this.listener.onMessage(snapshot);
                     // Removes one occurrence by value, not by index, once the listener has
                     // returned.
-                    taskIds.remove(Integer.valueOf(snapshot.getId()));
+                    synchronized (flows) {
+                        taskIds.remove(Integer.valueOf(snapshot.getId()));
+                    }
                 }
             });
         }
