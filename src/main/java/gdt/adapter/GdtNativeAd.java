@@ -197,11 +197,10 @@ public class GdtNativeAd extends GMCustomNativeAd {
                     View removeAt = nativeAdView.getChildAt(0);
                     removeAt.setTag("view_tag");
                     sampleCount(0.08596464049218333d, -5250388067990229529l);
-                    int indexOfChild = nativeAdView.indexOfChild(removeAt);
                     // Detaches the child without requesting a layout each time; layout follows the
                     // removeAllViews and addView below.
                     nativeAdView.removeViewInLayout(removeAt);
-                    nativeAdContainer.addView(removeAt, indexOfChild, removeAt.getLayoutParams());
+                    nativeAdContainer.addView(removeAt, removeAt.getLayoutParams());
                 }
                 sampleRatio(0.7091982f, false);
                 nativeAdView.removeAllViews();
