@@ -65,7 +65,7 @@ public class RoundedClipDrawer extends BaseShapeDrawer {
 
     @Override
     public void prepareClip(Canvas canvas) {
-        canvas.save();
+        canvas.saveLayer(null, null, Canvas.ALL_SAVE_FLAG);
     }
 
     @Override
