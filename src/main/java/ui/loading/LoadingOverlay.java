@@ -47,9 +47,14 @@ public abstract class LoadingOverlay {
 		// The parent's context must be an Activity, or the cast throws ClassCastException.
 		this.activityRef = new WeakReference<>((Activity) parentRef.get().getContext());
 
-		// Inflated only once and reused by later calls, even with a different parent. It has no
+		// Inflated once per context and reused by later calls with the same context. It has no
 		// root, so layout params are supplied when it is added.
-		if(loadingView == null){
+		if(loadingView == null || loadingView.getContext() != parentRef.get().getContext()){
+			// A view still shown on the previous activity is taken off it first, as hide() reaches
+			// only the current view.
+			if(loadingView != null && loadingView.getParent() != null){
+				((ViewGroup) loadingView.getParent()).removeView(loadingView);
+			}
 			loadingView = LayoutInflater.from(parentRef.get().getContext()).inflate(R.layout.qfq_view_loading, null);
 		}
 	}
