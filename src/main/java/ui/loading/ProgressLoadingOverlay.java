@@ -54,9 +54,11 @@ public class ProgressLoadingOverlay extends LoadingOverlay {
 			activityRef.get().runOnUiThread(new Runnable() {
 				@Override
 				public void run() {
-					// No detach happens here, so the view must not already have a parent, or
-					// addView throws IllegalStateException.
-					parentRef.get().addView(loadingView, 1, new ViewGroup.LayoutParams( ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+					// No detach happens here, so the view is added only while it has no parent;
+					// otherwise addView throws IllegalStateException.
+					if (loadingView.getParent() == null) {
+						parentRef.get().addView(loadingView, 1, new ViewGroup.LayoutParams( ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+					}
 				}
 			});
 		}
