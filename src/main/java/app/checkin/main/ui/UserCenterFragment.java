@@ -140,6 +140,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             // This drops pending re-enable callbacks so none run after the view is gone.
             handler.removeCallbacksAndMessages(null);
             feedAdReady = true;
+            dialogAdReady = dialogAdGapMillis >= 0;
         }
     }
 
