@@ -60,7 +60,7 @@ public abstract class OrientationBaseActivity extends AppCompatActivity {
         // instead of forcing portrait.
         if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isWindowTranslucent()) {
             releaseOrientation();
-        } else if (getResources().getConfiguration().orientation != getPortraitOrientation()) {
+        } else if (getRequestedOrientation() != getPortraitOrientation()) {
             setRequestedOrientation(getPortraitOrientation());
         }
 
