@@ -261,7 +261,7 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 final ItemListResult.Item findItem = taskItems.get(i);
                 if (findItem.level == item.level && findItem.order == 1 && findItem.width < findItem.type) {
                     findItem.width++;
-                    notifyItemChanged(i);
+                    notifyItemChanged(visibleItems.indexOf(findItem));
                     String taskBean = QfqStringUtil.toJson(taskResult);
                     MMKV.defaultMMKV().encode("taskBean", taskBean);
                 }
