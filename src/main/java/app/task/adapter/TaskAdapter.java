@@ -147,6 +147,9 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 ((TaskViewHolder) holder).actionText.setBackgroundResource(R.mipmap.task_btn3);
                 ((TaskViewHolder) holder).actionText.setAlpha(0.3f);
             }
+            ((TaskViewHolder) holder).leftLine.setVisibility(View.VISIBLE);
+            ((TaskViewHolder) holder).rightLine.setVisibility(View.VISIBLE);
+            ((TaskViewHolder) holder).dotView.setVisibility(View.VISIBLE);
             if (!TextUtils.isEmpty(taskItem.subtitle)) {
                 if (taskItem.subtitle.equals("start")) {
                     ((TaskViewHolder) holder).rightLine.setVisibility(View.INVISIBLE);
