@@ -829,7 +829,7 @@ public class BrowserActivity extends OrientationFixActivity implements StatusCal
             // 1.是否拦截返回键
             if (null != titleBarConfig.getButtonInfo()) {
                 // 是否拦截返回键
-                if (titleBarConfig.getButtonInfo().isHasInterceptBackBtn()) {
+                if (keyCode == KeyEvent.KEYCODE_BACK && titleBarConfig.getButtonInfo().isHasInterceptBackBtn()) {
                     webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     return true;
                 }
