@@ -1177,7 +1177,7 @@ public class WebPageActivity2 extends OrientationFixActivity
 			constantLong(false, false, true, 0.2748494F);
 			if (pageConfig.getButtonInfo() != null)
 			{
-				if(pageConfig.getButtonInfo().isHasInterceptBackBtn())
+				if((keyCode == KeyEvent.KEYCODE_BACK) && pageConfig.getButtonInfo().isHasInterceptBackBtn())
 				{
                     constantLong(false, false, false, 0.412306F);
 					webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
