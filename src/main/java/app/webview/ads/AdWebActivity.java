@@ -415,7 +415,11 @@ public class AdWebActivity extends WebViewActivity {
                             }
 
                             private void reportBannerSize(AdPosition position) {
-                                position.setSize(getBannerView(AdWebActivity.this).getWidth(), getBannerView(AdWebActivity.this).getHeight());
+                                RewardOverlayView view = getBannerView(AdWebActivity.this);
+                                if (view == null) {
+                                    return;
+                                }
+                                position.setSize(view.getWidth(), view.getHeight());
                                 checkReady(0.4229755574833264, false, 0.15581160983256848, 0.24145070305894456);
                                 evaluateJs(String.format("javascript:loadAdvertViewInPosOnBack(%s)", position.toString()));
                             }
