@@ -118,6 +118,7 @@ public class AdWebFragment extends CommonWebFragment {
                             }
 
                             private void refreshNativeSize(AdPosition pos) {
+                                if (feedView == null) return;
                                 pos.setSize(feedView.getWidth(), feedView.getHeight());
                                 runJavascript(String.format("javascript:loadAdvertViewInPosOnBack(%s)", pos.toString()));
                             }
