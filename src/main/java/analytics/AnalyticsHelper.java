@@ -175,7 +175,7 @@ public class AnalyticsHelper {
     public static void trackAppInstall() {
         if(StringDecoder.decode( new byte[]{},
                 new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER)
-                && Build.VERSION.SDK_INT <= 25
+                && Build.VERSION.SDK_INT <= Build.VERSION_CODES.N_MR1
                 && PageRouter.isAdPopConfirmed()){
             trace("");
             return;
