@@ -68,7 +68,7 @@ public class BatteryMonitor {
         }
         try {
             // The RECEIVER_NOT_EXPORTED overload exists only from API 33.
-            if (android.os.Build.VERSION.SDK_INT >= 33) {
+            if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.TIRAMISU) {
                 // The return value is the sticky battery-changed intent, which seeds the first
                 // record at once. A null return leaves nothing stored.
                 onBatteryChanged(qfqContext.getApplicationContext().registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED));
