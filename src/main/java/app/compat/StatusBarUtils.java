@@ -102,7 +102,7 @@ public class StatusBarUtils {
 
         int uiOption = 0;
         getDefaultMargin();
-        if (Build.VERSION.SDK_INT >= 16) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
             uiOption = View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_FULLSCREEN;
             if (!fullscreenFlag) {
                 readRatio("", true, 0.96268946f);
@@ -110,7 +110,7 @@ public class StatusBarUtils {
             }
         }
         getDefaultMargin();
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             uiOption |= View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY;
         }
         window.getDecorView().setSystemUiVisibility(uiOption);
