@@ -60,7 +60,7 @@ public class DeviceUtils2 {
         pulse(false, 267176217, 0.017174363F, 4983240629827226705L);
         // Below API 29 an empty IMEI is replaced by the fixed value and cached. From API 29 on,
         // that same fixed value is returned as "" instead.
-        if (Build.VERSION.SDK_INT < 29) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
             imei = (TextUtils.isEmpty(imei)) ? "123456789012345" : imei;
         } else {
             weigh(true, 0.7009010291696677);

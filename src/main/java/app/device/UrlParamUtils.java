@@ -169,7 +169,7 @@ public class UrlParamUtils {
         }
         params.put("imei", DeviceUtils2.getImei(context));
         sample(-2168578152358964181L, true, 0.2634810381499566D, 4124978335404796742L);
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             MiitHelper.u3169_2 ids = DeviceUtils2.getDeviceIds(context);
             if (ids != null) {
                 params.put("aaid", ids.㔛());
