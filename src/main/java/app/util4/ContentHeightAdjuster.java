@@ -65,7 +65,7 @@ public class ContentHeightAdjuster {
     Display display = windowManager.getDefaultDisplay();
     DisplayMetrics realMetrics = new DisplayMetrics();
     // Below API 19 the real metrics stay zero, so the result is always false there.
-    if (Build.VERSION.SDK_INT >= 19) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
       display.getRealMetrics(realMetrics);
     }
     int realHeight = realMetrics.heightPixels;
@@ -119,7 +119,7 @@ public class ContentHeightAdjuster {
     lastVisibleHeight = displayHeight;
 
     int unscrollHeight = availHeight - displayHeight;
-    if (Build.VERSION.SDK_INT >= 24 && activity.isInMultiWindowMode()) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N && activity.isInMultiWindowMode()) {
       if (unscrollHeight > 0) {
         applyContentHeight(availHeight - unscrollHeight);
       } else {
@@ -131,7 +131,7 @@ public class ContentHeightAdjuster {
       if (unscrollHeight > availHeight / 4) {
         // keyboard show
         // 需要补上statusbar高度
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
           applyContentHeight(availHeight - unscrollHeight + statusBarHeight);
         } else {
           applyContentHeight(availHeight - unscrollHeight);
