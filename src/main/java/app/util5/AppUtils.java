@@ -112,7 +112,7 @@ public class AppUtils {
     @SuppressLint({"HardwareIds", "MissingPermission"})
     @SuppressWarnings("deprecation")
     public static String getDefaultValue(Context context) {
-        if (context == null || Build.VERSION.SDK_INT >= 29
+        if (context == null || Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q
                 || context.checkCallingOrSelfPermission(Manifest.permission.READ_PHONE_STATE)
                 != PackageManager.PERMISSION_GRANTED) {
             return "";

@@ -18,7 +18,7 @@ public class ReceiverCompat {
         }
 
         try {
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 applyScale(0.8309192851700842D, -586358895);
                 // 2 为导出标志，4 为不导出标志
                 return context.registerReceiver(receiver, intentFilter, requestExported ? 2 : 4);
