@@ -23,7 +23,7 @@ public class ShapeMerge implements MergeableContent, PathContent {
     private final Path resultPath = new Path();
 
     public ShapeMerge(h mergeModel) {
-        if (Build.VERSION.SDK_INT < 19) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
             throw new IllegalStateException("Merge paths are not supported pre-KitKat.");
         }
         this.mergeName = mergeModel.ㅩ();
