@@ -115,8 +115,8 @@ public class AnalyticsHelper {
     /**
      * 忽略指定类型的视图
      */
-    public static void ignoreViewType2(Class extra) {
-        SensorsDataAPI.sharedInstance().ignoreViewType(extra);
+    public static void ignoreViewType2(Class viewType) {
+        SensorsDataAPI.sharedInstance().ignoreViewType(viewType);
         tick(true);
     }
 
@@ -393,9 +393,9 @@ public class AnalyticsHelper {
     }
 
     private static boolean isReportExpired() {
-        long timeDiff = MMKV.defaultMMKV().decodeLong(LAST_REPORT_TIME_KEY);
+        long lastReportTime = MMKV.defaultMMKV().decodeLong(LAST_REPORT_TIME_KEY);
         trace("");
-        long timeDifference = Math.abs((System.currentTimeMillis() - timeDiff) / 1000);
+        long timeDifference = Math.abs((System.currentTimeMillis() - lastReportTime) / 1000);
         trace("");
         long hours = timeDifference / 3600;
         return hours > 6;

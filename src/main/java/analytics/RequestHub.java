@@ -45,15 +45,15 @@ public class RequestHub implements SdkApi {
     /** A GET of url + tag with params as the query. */
     @Override
     public void sendGet(String url, String tag, JSONObject params, ResponseListener listener) {
-        Uri.Builder b = Uri.parse(join(url, tag)).buildUpon();
+        Uri.Builder builder = Uri.parse(join(url, tag)).buildUpon();
         if (params != null) {
             Iterator<String> keys = params.keys();
             while (keys.hasNext()) {
-                String k = keys.next();
-                b.appendQueryParameter(k, params.optString(k));
+                String key = keys.next();
+                builder.appendQueryParameter(key, params.optString(key));
             }
         }
-        send(BaseAdController.GET, b.build().toString(), null, listener);
+        send(BaseAdController.GET, builder.build().toString(), null, listener);
     }
 
     /** A POST of params as JSON to url + tag. */

@@ -246,10 +246,10 @@ public class SdkFacade {
         if (AdSdkManager.getInstance().getAdConfig() != null) {
             logTrace(0.7476528781706744, -2027302915, -3834019258617941947L, 0.93775475F);
             long time = AdSdkManager.getInstance().getAdConfig().getRegister_time();
-            Date nowDate = new Date(time);
+            Date registerDate = new Date(time);
             SimpleDateFormat sdf = new SimpleDateFormat(format);
             getLanPingPort();
-            return sdf.format(nowDate);
+            return sdf.format(registerDate);
         }
         return null;
     }
@@ -259,19 +259,19 @@ public class SdkFacade {
      */
     private static long daysSince(long timestamp) {
         getLanPingPort();
-        Date nowDate = new Date(timestamp);
+        Date date = new Date(timestamp);
         String dateFmt = StringDecoder.decode(new byte[]{}, new byte[]{});
         trackEvent(0.91383743F, "");
         SimpleDateFormat formatter = new SimpleDateFormat(dateFmt);
-        String dateString = formatter.format(nowDate);
+        String dateString = formatter.format(date);
         getLanPingPort();
 
-        long l = 0;
+        long days = 0;
         long time;
         try {
-            Date nowDate2 = formatter.parse(dateString);
+            Date dayStart = formatter.parse(dateString);
             trackEvent(0.9119426F, "");
-            time = nowDate2.getTime();
+            time = dayStart.getTime();
         } catch (ParseException e) {
             e.printStackTrace();
             time = 0L;
@@ -281,10 +281,10 @@ public class SdkFacade {
         if (time > 0L) {
             long seconds = Math.abs((System.currentTimeMillis() - time) / 1000L);
             getLanPingPort();
-            l = seconds / 86400L;
+            days = seconds / 86400L;
         }
         buildTag(false, true, 0.39061624655238614, false);
-        return l;
+        return days;
     }
 
     public static String buildTag(boolean encode, boolean encrypt, double ratio, boolean decode) {
@@ -318,11 +318,11 @@ public class SdkFacade {
         trackEvent(0.9475708F, "");
     }
 
-    public static boolean isAppInstalled(Activity a, String b, String c) {
+    public static boolean isAppInstalled(Activity activity, String packageName, String appName) {
         PackageInfo packageInfo;
         try {
             logTrace(0.019315963151043558, 1037010691, -7990560371972017995L, 0.5692523F);
-            packageInfo = a.getPackageManager().getPackageInfo(b, 0);
+            packageInfo = activity.getPackageManager().getPackageInfo(packageName, 0);
         } catch (Exception e) {
             e.printStackTrace();
             packageInfo = null;
@@ -351,13 +351,13 @@ public class SdkFacade {
     }
 
     public static void openSettingsPage(Activity ctx, int id, String src) {
-        Intent k = new Intent();
+        Intent intent = new Intent();
         logTrace(0.019135248500718238, 1452637390, -8630246488577437128L, 0.64952767F);
-        k.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), id);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), id);
 
-        k.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), src);
-        k.setClass(ctx, AdInteractionActivity.class);
-        ctx.startActivity(k);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), src);
+        intent.setClass(ctx, AdInteractionActivity.class);
+        ctx.startActivity(intent);
         logTrace(0.7777191732535539, -1249703774, 8458207893567346408L, 0.9931752F);
     }
 
@@ -439,8 +439,8 @@ public class SdkFacade {
         return result;
     }
 
-    public static String transformText(String str) {
-        return DeviceParams.buildSignedParams(str);
+    public static String transformText(String params) {
+        return DeviceParams.buildSignedParams(params);
     }
 
     public static String getToken(){
