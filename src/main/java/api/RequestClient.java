@@ -46,8 +46,8 @@ public class RequestClient {
 
     private RequestClient() {
 
-        Context application = AdSdkManager.getInstance().getContext().getApplicationContext();
-        requestQueue = AdCallbackTask.getInstance(application);
+        Context applicationContext = AdSdkManager.getInstance().getContext().getApplicationContext();
+        requestQueue = AdCallbackTask.getInstance(applicationContext);
     }
 
     private String getQueryBaseUrl() {
@@ -165,14 +165,14 @@ public class RequestClient {
             noopInt();
             Iterator<String> keys = params.keys();
             while (keys.hasNext()) {
-                String next = keys.next();
-                String string = params.getString(next);
+                String key = keys.next();
+                String value = params.getString(key);
                 noopInt();
-                if (!AppUtils.isEmpty(next) && !AppUtils.isEmpty(string)) {
+                if (!AppUtils.isEmpty(key) && !AppUtils.isEmpty(value)) {
                     data.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    data.append(next);
+                    data.append(key);
                     data.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    data.append(URLEncoder.encode(string, StringDecoder.decode(new byte[]{}, new byte[]{})));
+                    data.append(URLEncoder.encode(value, StringDecoder.decode(new byte[]{}, new byte[]{})));
                 }
                 traceMarker("");
             }
@@ -194,8 +194,8 @@ public class RequestClient {
         postJson(getServerUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}), "", eventReport.toJsonObj(), listener, errorListener);
     }
 
-    public void postToPathWith(String str, JSONObject body, ResponseListener<JSONObject> listener, ErrorListener errorListener) {
-        postWithPrefix(StringDecoder.decode(new byte[]{}, new byte[]{}), str, body, listener, errorListener);
+    public void postToPathWith(String endpoint, JSONObject body, ResponseListener<JSONObject> listener, ErrorListener errorListener) {
+        postWithPrefix(StringDecoder.decode(new byte[]{}, new byte[]{}), endpoint, body, listener, errorListener);
         noopInt();
     }
 
@@ -354,11 +354,11 @@ public class RequestClient {
 
             Iterator<String> keys = params.keys();
             while (keys.hasNext()) {
-                String next = keys.next();
-                String string = params.getString(next);
+                String key = keys.next();
+                String value = params.getString(key);
                 traceMarker("");
-                if (!AppUtils.isEmpty(next) && !AppUtils.isEmpty(string)) {
-                    uriBuilder.appendQueryParameter(next, string);
+                if (!AppUtils.isEmpty(key) && !AppUtils.isEmpty(value)) {
+                    uriBuilder.appendQueryParameter(key, value);
                 }
             }
             traceMarker("");
@@ -399,15 +399,15 @@ public class RequestClient {
                 if (!keys.hasNext()) {
                     break;
                 }
-                String next = keys.next();
-                String string = form.getString(next);
-                if (!AppUtils.isEmpty(next)) {
-                    if (!AppUtils.isEmpty(string)) {
+                String key = keys.next();
+                String value = form.getString(key);
+                if (!AppUtils.isEmpty(key)) {
+                    if (!AppUtils.isEmpty(value)) {
                         traceMarker("");
                         params.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        params.append(next);
+                        params.append(key);
                         params.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        params.append(URLEncoder.encode(string, StringDecoder.decode(new byte[]{}, new byte[]{})));
+                        params.append(URLEncoder.encode(value, StringDecoder.decode(new byte[]{}, new byte[]{})));
                     }
                 }
                 noopInt();
@@ -506,14 +506,14 @@ public class RequestClient {
                 traceMarker("");
                 Iterator<String> keys = newIdentity.keys();
                 while (keys.hasNext()) {
-                    String next = keys.next();
-                    String string = newIdentity.getString(next);
+                    String key = keys.next();
+                    String value = newIdentity.getString(key);
                     traceMarker("");
-                    if (!AppUtils.isEmpty(next) && !AppUtils.isEmpty(string)) {
+                    if (!AppUtils.isEmpty(key) && !AppUtils.isEmpty(value)) {
                         data.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        data.append(next);
+                        data.append(key);
                         data.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        data.append(URLEncoder.encode(string, StringDecoder.decode(new byte[]{}, new byte[]{})));
+                        data.append(URLEncoder.encode(value, StringDecoder.decode(new byte[]{}, new byte[]{})));
                     }
                     noopInt();
                 }
