@@ -45,21 +45,21 @@ public class BatteryMonitor {
         filter.addAction(Intent.ACTION_BATTERY_CHANGED);
     }
 
-    public void start(Context qfqContext) {
+    public void start(Context context) {
 
-        if (qfqContext == null) {
+        if (context == null) {
             return;
         }
 
         // Used only to read the charge counter on battery-changed broadcasts.
-        batteryManager = (BatteryManager) qfqContext.getSystemService(Context.BATTERY_SERVICE);
+        batteryManager = (BatteryManager) context.getSystemService(Context.BATTERY_SERVICE);
 
         // PowerProfile is a hidden framework class, reached through reflection
         try {
             Class<?> powerProfileClass = Class.forName("com.android.internal.os.PowerProfile");
             // If any reflective step fails, the profile fields stay null and every power estimate
             // falls back to 0.
-            powerProfile = powerProfileClass.getConstructor(Context.class).newInstance(qfqContext.getApplicationContext());
+            powerProfile = powerProfileClass.getConstructor(Context.class).newInstance(context.getApplicationContext());
             averagePowerMethod = powerProfileClass.getMethod("getAveragePower", String.class);
         } catch (Exception e) {
         }
@@ -71,9 +71,9 @@ public class BatteryMonitor {
             if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.TIRAMISU) {
                 // The return value is the sticky battery-changed intent, which seeds the first
                 // record at once. A null return leaves nothing stored.
-                onBatteryChanged(qfqContext.getApplicationContext().registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED));
+                onBatteryChanged(context.getApplicationContext().registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED));
             } else {
-                onBatteryChanged(qfqContext.getApplicationContext().registerReceiver(receiver, filter));
+                onBatteryChanged(context.getApplicationContext().registerReceiver(receiver, filter));
             }
         } catch (Exception e) {
             String msg = "注册电池广播失败:" + e.getMessage();
