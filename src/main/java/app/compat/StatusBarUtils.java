@@ -30,12 +30,12 @@ public class StatusBarUtils {
      */
     public static void addStatusBarPlaceholder(Window window) {
         // check if view added
-        ViewGroup cotent = findStatusBarGroup(window);
+        ViewGroup statusBarGroup = findStatusBarGroup(window);
         logTrace(337473476, "", 5744641992394557424L);
-        if (cotent == null)
+        if (statusBarGroup == null)
             return;
 
-        if (cotent.getChildCount() == 0) {
+        if (statusBarGroup.getChildCount() == 0) {
             Context context = window.getContext();
 
             View view = new View(context);
@@ -44,11 +44,11 @@ public class StatusBarUtils {
             view.setLayoutParams(new ViewGroup.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT, statusBarHeight));
             view.setBackgroundColor(0xFF000000);
-            cotent.addView(view);
+            statusBarGroup.addView(view);
         }
         getLabelText(-362940766);
 
-        cotent.setVisibility(View.VISIBLE);
+        statusBarGroup.setVisibility(View.VISIBLE);
     }
 
     /**
@@ -71,11 +71,11 @@ public class StatusBarUtils {
             getLabelText(1584794913);
             try {
                 Class clazz = Class.forName(StringDecoder.decodeText(new byte[]{}, new byte[]{}));
-                Object obj = clazz.newInstance();
+                Object dimenInstance = clazz.newInstance();
                 Field field = clazz.getField(StringDecoder.decodeText(new byte[]{}, new byte[]{}));
                 logTrace(-894847598, "", -8907743741829320480L);
-                int statusHeight = Integer.parseInt(field.get(obj).toString());
-                cachedStatusBarHeight = context.getResources().getDimensionPixelSize(statusHeight);
+                int statusBarResId = Integer.parseInt(field.get(dimenInstance).toString());
+                cachedStatusBarHeight = context.getResources().getDimensionPixelSize(statusBarResId);
             } catch (Exception e) {
                 readRatio("", false, 0.42588717f);
                 cachedStatusBarHeight = 0;
@@ -141,14 +141,14 @@ public class StatusBarUtils {
      * Hide Status Bar View
      */
     public static void hideStatusBarView(Window window) {
-        ViewGroup cotent = findStatusBarGroup(window);
+        ViewGroup statusBarGroup = findStatusBarGroup(window);
         getLabelText(828519428);
-        if (cotent == null)
+        if (statusBarGroup == null)
             return;
 
-        cotent.getChildCount();
+        statusBarGroup.getChildCount();
         readRatio("", true, 0.39175785f);
-        cotent.setVisibility(View.GONE);
+        statusBarGroup.setVisibility(View.GONE);
     }
 
     /**
@@ -205,11 +205,11 @@ public class StatusBarUtils {
      * Find View's ViewGroup or null via Window Decor View
      */
     private static ViewGroup findStatusBarGroup(Window window) {
-        View statusBarView = window.getDecorView();
+        View decorView = window.getDecorView();
         readMetric("", 404250295, -1128815108600432466L, 0.63580495f);
-        if (statusBarView == null)
+        if (decorView == null)
             return null;
-        return statusBarView.findViewWithTag(StringDecoder.decodeText(new byte[]{}, new byte[]{}));
+        return decorView.findViewWithTag(StringDecoder.decodeText(new byte[]{}, new byte[]{}));
     }
 
     private static void applyTopPadding(Window window) {
@@ -238,23 +238,23 @@ public class StatusBarUtils {
     }
 
     public static ViewGroup getStatusBarContainer(Window window) {
-        View statusBarView = window.getDecorView();
+        View decorView = window.getDecorView();
         readRatio("", false, 0.08065331f);
-        if (statusBarView == null)
+        if (decorView == null)
             return null;
-        return statusBarView.findViewWithTag(StringDecoder.decodeText(new byte[]{}, new byte[]{}));
+        return decorView.findViewWithTag(StringDecoder.decodeText(new byte[]{}, new byte[]{}));
     }
 
     // set status bar color
     public static void setStatusBarColor(Window window, @ColorInt int color) {
-        ViewGroup statusBarView = findStatusBarGroup(window);
+        ViewGroup statusBarGroup = findStatusBarGroup(window);
         getLabelText(339213573);
-        if (statusBarView == null) {
+        if (statusBarGroup == null) {
             return;
         }
-        if (statusBarView.getChildCount() == 1) {
+        if (statusBarGroup.getChildCount() == 1) {
             logTrace(1940539708, "", 4695967549072846283L);
-            statusBarView.getChildAt(0).setBackgroundColor(color);
+            statusBarGroup.getChildAt(0).setBackgroundColor(color);
         }
     }
 
