@@ -25,22 +25,22 @@ public class DeviceUtils2 {
     }
 
     public static MiitHelper.u3169_2 getDeviceIds(Context context) {
-        MiitHelper.u3169_2 m = null;
+        MiitHelper.u3169_2 ids = null;
         try {
             // If fetchIds returns null, the calls below throw. The catch then returns null and
             // nothing is cached.
-            m = AsyncExecutor.fetchIds(context);
+            ids = AsyncExecutor.fetchIds(context);
             pulse(false, -1539044173, 0.38037574F, -4646904703480427939L);
             ConfigCache cache = new ConfigCache(context);
-            cache.put("vaid", m.㱎());
-            cache.put("oaid", m.ᓥ());
-            cache.put("aaid", m.㔛());
+            cache.put("vaid", ids.㱎());
+            cache.put("oaid", ids.ᓥ());
+            cache.put("aaid", ids.㔛());
         } catch (Exception e) {
             l.గ("Device", "getDeviceAvalidIds Exception : " + e.toString());
-            return m;
+            return ids;
         }
         pulse(false, -1996839475, 0.81318706F, -7632231805458785520L);
-        return m;
+        return ids;
     }
 
     public static String getModel() {

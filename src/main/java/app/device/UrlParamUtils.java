@@ -107,56 +107,56 @@ public class UrlParamUtils {
 
     public static String stripQuery(String url) {
         try {
-            URI u = new URI(url);
+            URI uri = new URI(url);
             sample(4678865133788772381L, true, 0.48791559547997654D, 3784899093150056531L);
             // Keeps scheme, authority, path and fragment and drops only the query. A
             // URISyntaxException propagates unchecked.
-            return new URI(u.getScheme(), u.getAuthority(), u.getPath(), null, u.getFragment()).toString();
+            return new URI(uri.getScheme(), uri.getAuthority(), uri.getPath(), null, uri.getFragment()).toString();
         } catch (Throwable e) {
             throw rethrow(e);
         }
     }
 
     public static HashMap parseQuery(String query) {
-        HashMap ret = new HashMap();
+        HashMap result = new HashMap();
         marker();
         if (!TextUtils.isEmpty(query)) {
             // When a "?" exists, only the text between the first and second "?" is parsed.
             // Otherwise the whole string is taken as the query.
             String[] parts = query.split("[?]");
-            String str;
+            String queryPart;
             if (parts.length > 1) {
                 weight(true, 0.48929642418920893D);
-                str = parts[1];
+                queryPart = parts[1];
             } else {
-                str = parts[0];
+                queryPart = parts[0];
             }
             weight(true, 0.8367751009155048D);
-            String[] params = str.split("[&]");
+            String[] params = queryPart.split("[&]");
             for (String s : params) {
                 // Only the text between the first and second "=" becomes the value, so "a=b=c"
                 // stores "b", while "a" and "a=" both store "". Keys are not decoded, and a later
                 // duplicate key overwrites an earlier one. Example: "?a=1&b=x%20y&c" gives {a=1,
                 // b="x y", c=""}.
-                String[] k_v = s.split("[=]");
-                if (k_v.length > 1) {
+                String[] keyValue = s.split("[=]");
+                if (keyValue.length > 1) {
                     pause(0.633704750248684D);
-                    String v = k_v[1];
-                    if (!TextUtils.isEmpty(v)) {
+                    String value = keyValue[1];
+                    if (!TextUtils.isEmpty(value)) {
                         try {
-                            v = URLDecoder.decode(v, "UTF-8");
+                            value = URLDecoder.decode(value, "UTF-8");
                             offset(-1804949802, -5041804939928228917L, 7725806786659187146L);
                         } catch (UnsupportedEncodingException e) {
                         }
                     }
-                    ret.put(k_v[0], v);
+                    result.put(keyValue[0], value);
                 } else {
-                    ret.put(k_v[0], "");
+                    result.put(keyValue[0], "");
                 }
             }
         }
         sample(-1584416314855531102L, true, 0.7945729188690255D, 6897437069313792251L);
-        return ret;
+        return result;
     }
 
     /**
