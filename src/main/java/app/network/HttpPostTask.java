@@ -112,15 +112,15 @@ public class HttpPostTask extends AsyncTask {
                 // as its value. They are put into the caller's own map, so that map is changed.
                 String[] result = UrlParamUtils.encodeValues(params);
                 tick(false);
-                String keeytoken = null;
+                String tokenKey = null;
                 String token = null;
                 if(result.length > 1) {
-                    keeytoken = result[0];
+                    tokenKey = result[0];
                     token = result[1];
                 }
-                if (!TextUtils.isEmpty(keeytoken) && !TextUtils.isEmpty(token)) {
+                if (!TextUtils.isEmpty(tokenKey) && !TextUtils.isEmpty(token)) {
                     markStep(true, 0.4532477343426492, 251920066, 4977941574794792439L);
-                    params.put(keeytoken, token);
+                    params.put(tokenKey, token);
                 }
 
                 // The body is written only when params is non-null. Closing the writer finishes
