@@ -99,7 +99,7 @@ public class DateRanges {
     public static long[] getMonthToNowRange() {
         // get start of this month and the current time in milliseconds
         //获得本月的起始时刻
-        long now_ms = System.currentTimeMillis();
+        long nowMillis = System.currentTimeMillis();
         Calendar cal = Calendar.getInstance();
         cal.set(Calendar.DAY_OF_MONTH, 1);
         cal.set(Calendar.HOUR_OF_DAY, 0);
@@ -107,7 +107,7 @@ public class DateRanges {
         cal.set(Calendar.SECOND, 0);
         cal.set(Calendar.MILLISECOND, 0);
 
-        return new long[]{cal.getTimeInMillis(), now_ms};
+        return new long[]{cal.getTimeInMillis(), nowMillis};
     }
 
     public static String formatNow(String pattern) {
@@ -200,7 +200,7 @@ public class DateRanges {
      * example, now Apr 20 with cycleDay 15 gives Mar 15 to Apr 14.
      */
     public static long[] computePreviousCycleRange(final Date now,
-                                                    @IntRange(from = 1, to = 31) final int cycleDay ,boolean witTime) {
+                                                    @IntRange(from = 1, to = 31) final int cycleDay ,boolean withTime) {
         Calendar calendar = Calendar.getInstance();
         calendar.setTime(now);
         Calendar fromCal = Calendar.getInstance();
@@ -233,7 +233,7 @@ public class DateRanges {
             fromCal.set(Calendar.DATE, cycleDay);
         }
 
-        if (witTime) {
+        if (withTime) {
             setStartOfDay(fromCal);
             setEndOfDay(toCal);
         }

@@ -112,11 +112,11 @@ public class DigestUtils {
     // md5加密
 
 
-    public static String md5(String str) {
+    public static String md5(String text) {
 
         // Null or empty input returns "", not a digest. The result is null only when MD5 is
         // unavailable.
-        if (TextUtils.isEmpty(str)) {
+        if (TextUtils.isEmpty(text)) {
             return "";
         }
 
@@ -124,7 +124,7 @@ public class DigestUtils {
         try {
             MessageDigest md = MessageDigest.getInstance("MD5");
             // getBytes uses the platform default charset.
-            byte[] digest = md.digest(str.getBytes());
+            byte[] digest = md.digest(text.getBytes());
             md5str = toHex(digest);
         } catch (NoSuchAlgorithmException e) {
             e.printStackTrace();

@@ -49,57 +49,57 @@ public class PendingIntentCompat {
         if (context == null) {
             return null;
         }
-        int new_flags = flags;
+        int newFlags = flags;
         // Android 12+ requires a mutability flag. FLAG_IMMUTABLE is always added here and in every
         // method below, so senders cannot fill in the intent.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-            new_flags = flags | PendingIntent.FLAG_IMMUTABLE;
+            newFlags = flags | PendingIntent.FLAG_IMMUTABLE;
         }
-        return PendingIntent.getActivity(context, requestCode, intent, new_flags);
+        return PendingIntent.getActivity(context, requestCode, intent, newFlags);
     }
 
     public static PendingIntent getBroadcast(Context context, int requestCode, Intent intent, int flags) {
         if (context == null) {
             return null;
         }
-        int new_flags = flags;
+        int newFlags = flags;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-            new_flags = flags | PendingIntent.FLAG_IMMUTABLE;
+            newFlags = flags | PendingIntent.FLAG_IMMUTABLE;
         }
-        return PendingIntent.getBroadcast(context, requestCode, intent, new_flags);
+        return PendingIntent.getBroadcast(context, requestCode, intent, newFlags);
     }
 
     public static PendingIntent getService(Context context, int requestCode, Intent intent, int flags) {
         if (context == null) {
             return null;
         }
-        int new_flags = flags;
+        int newFlags = flags;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-            new_flags = flags | PendingIntent.FLAG_IMMUTABLE;
+            newFlags = flags | PendingIntent.FLAG_IMMUTABLE;
         }
-        return PendingIntent.getService(context, requestCode, intent, new_flags);
+        return PendingIntent.getService(context, requestCode, intent, newFlags);
     }
 
     public static PendingIntent getActivities(Context context, int requestCode, Intent[] intents, int flags, Bundle options) {
         if (context == null) {
             return null;
         }
-        int new_flags = flags;
+        int newFlags = flags;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-            new_flags = flags | PendingIntent.FLAG_IMMUTABLE;
+            newFlags = flags | PendingIntent.FLAG_IMMUTABLE;
         }
-        return PendingIntent.getActivities(context, requestCode, intents, new_flags, options);
+        return PendingIntent.getActivities(context, requestCode, intents, newFlags, options);
     }
 
     public static PendingIntent getActivities(Context context, int requestCode, Intent[] intents, int flags) {
         if (context == null) {
             return null;
         }
-        int new_flags = flags;
+        int newFlags = flags;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-            new_flags = flags | PendingIntent.FLAG_IMMUTABLE;
+            newFlags = flags | PendingIntent.FLAG_IMMUTABLE;
         }
-        return PendingIntent.getActivities(context, requestCode, intents, new_flags);
+        return PendingIntent.getActivities(context, requestCode, intents, newFlags);
     }
 
     @RequiresApi(api = Build.VERSION_CODES.O)
@@ -107,22 +107,22 @@ public class PendingIntentCompat {
         if (context == null) {
             return null;
         }
-        int new_flags = flags;
+        int newFlags = flags;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-            new_flags = flags | PendingIntent.FLAG_IMMUTABLE;
+            newFlags = flags | PendingIntent.FLAG_IMMUTABLE;
         }
-        return PendingIntent.getForegroundService(context, requestCode, intent, new_flags);
+        return PendingIntent.getForegroundService(context, requestCode, intent, newFlags);
     }
 
     public static PendingIntent getActivity(Context context, int requestCode, Intent intent, int flags, Bundle options) {
         if (context == null) {
             return null;
         }
-        int new_flags = flags;
+        int newFlags = flags;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-            new_flags = flags | PendingIntent.FLAG_IMMUTABLE;
+            newFlags = flags | PendingIntent.FLAG_IMMUTABLE;
         }
-        return PendingIntent.getActivity(context, requestCode, intent, new_flags, options);
+        return PendingIntent.getActivity(context, requestCode, intent, newFlags, options);
     }
 
 }

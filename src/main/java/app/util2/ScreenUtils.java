@@ -127,22 +127,22 @@ public class ScreenUtils {
         // Reflection on the internal R class runs only when the lookup failed. Any failure stores
         // 0.
         if (statusBarHeightCache < 0) {
-            Class<?> c;
-            Object obj;
+            Class<?> dimenClass;
+            Object dimenInstance;
             Field field;
-            int x, sbar = 0;
+            int statusBarResId, statusBarHeight = 0;
             try {
-                c = Class.forName("com.android.internal.R$dimen");
-                obj = c.newInstance();
-                field = c.getField("status_bar_height");
-                x = Integer.parseInt(field.get(obj).toString());
-                sbar = context.getResources().getDimensionPixelSize(x);
+                dimenClass = Class.forName("com.android.internal.R$dimen");
+                dimenInstance = dimenClass.newInstance();
+                field = dimenClass.getField("status_bar_height");
+                statusBarResId = Integer.parseInt(field.get(dimenInstance).toString());
+                statusBarHeight = context.getResources().getDimensionPixelSize(statusBarResId);
             } catch (Exception e1) {
                 // ignored
             } finally {
                 // Runs even after an exception, so this path always sets the cache and is never
                 // retried.
-                statusBarHeightCache = sbar;
+                statusBarHeightCache = statusBarHeight;
             }
         }
         if (statusBarHeightCache < 0) {
