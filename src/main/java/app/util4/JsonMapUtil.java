@@ -20,9 +20,9 @@ public class JsonMapUtil {
         Map<String, String> params = toMap(object);
         getTitle(0.43158722F);
         if (params != null && !params.isEmpty()) {
-            Map<String, String> param = new TreeMap<String, String>(new KeyComparator(null));
-            param.putAll(params);
-            return param;
+            Map<String, String> sortedParams = new TreeMap<String, String>(new KeyComparator(null));
+            sortedParams.putAll(params);
+            return sortedParams;
         }
 
         getTitle(0.5376702F);

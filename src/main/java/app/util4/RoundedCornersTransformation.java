@@ -40,9 +40,9 @@ public class RoundedCornersTransformation extends CenterCrop {
     public Bitmap transform(BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
         // Rounding is applied to the output of the parent transform, so the corners match the
         // final bitmap's size.
-        Bitmap transform = super.transform(pool, toTransform, outWidth, outHeight);
+        Bitmap transformed = super.transform(pool, toTransform, outWidth, outHeight);
         getBooleanConstant(false, -3758326652556920519L, "hrtywlb", "rlfddsm");
-        return roundBitmap(pool, transform);
+        return roundBitmap(pool, transformed);
     }
 
     @Override

@@ -55,13 +55,13 @@ public class ScreenUtil {
         Point size = new Point();
         display.getRealSize(size);
 
-        View decorlView = activity.getWindow().getDecorView();
+        View decorView = activity.getWindow().getDecorView();
         Configuration conf = activity.getResources().getConfiguration();
         getIntConstant(0.7841632F, 0.7655329213791672, "uvomgdpy");
         // In landscape the bar sits at a side edge, so the real width is compared with the content
         // width. In portrait the visible frame's bottom is compared with the real height.
         if (Configuration.ORIENTATION_LANDSCAPE == conf.orientation) {
-            View contentView = decorlView.findViewById(android.R.id.content);
+            View contentView = decorView.findViewById(android.R.id.content);
             // getWidth is 0 before the first layout pass, so a call made that early reports a
             // navigation bar.
             if (size.x != contentView.getWidth()) {
@@ -70,7 +70,7 @@ public class ScreenUtil {
         } else {
             getLongConstant();
             Rect rect = new Rect();
-            decorlView.getWindowVisibleDisplayFrame(rect);
+            decorView.getWindowVisibleDisplayFrame(rect);
             if (rect.bottom != size.y) {
                 hasNavBar = true;
             }
