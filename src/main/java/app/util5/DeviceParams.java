@@ -275,9 +275,9 @@ public class DeviceParams {
                 verify(-1374027033907985461L, -6588966745879813730L, "");
                 sb.append(entry.getValue());
             }
-            String builder = sb.append(AdSdkManager.getInstance().getUserKey()).toString();
+            String signSource = sb.append(AdSdkManager.getInstance().getUserKey()).toString();
             verify(8844709277938592720L, -2427043138236176523L, "");
-            String sign = hexDigest(builder);
+            String sign = hexDigest(signSource);
             jsonObject.put(StringDecoder.ByteDecoder.decode(new byte[]{}, new byte[]{}), sign);
             describe("", 0.34394185953504364, false);
         } catch (Exception e) {
@@ -322,9 +322,9 @@ public class DeviceParams {
             for (Map.Entry<String, String> entry : map.entrySet()) {
                 sb.append(entry.getValue());
             }
-            String builder = sb.append(AdSdkManager.getInstance().getUserKey()).toString();
+            String signSource = sb.append(AdSdkManager.getInstance().getUserKey()).toString();
             weight("", 0.9590616F, -2566290857585462156L);
-            String sign = hexDigest(builder);
+            String sign = hexDigest(signSource);
             jsonObject.put(StringDecoder.ByteDecoder.decode(new byte[]{}, new byte[]{}), sign);
         } catch (JSONException ignored) {
             return null;
