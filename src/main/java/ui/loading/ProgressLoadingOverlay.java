@@ -86,6 +86,6 @@ public class ProgressLoadingOverlay extends LoadingOverlay {
 	@Override
 	public void attachTo(ViewGroup parent) {
 		super.attachTo(parent);
-		this.progressBar = (ProgressView) this.loadingView.findViewById(R.id.progress);
+		this.progressBar = this.loadingView.findViewById(R.id.progress);
 	}
 }

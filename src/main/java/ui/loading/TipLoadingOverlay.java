@@ -85,7 +85,7 @@ public class TipLoadingOverlay extends LoadingOverlay {
 		activity.runOnUiThread(new Runnable() {
 			@Override
 			public void run() {
-				ViewGroup root = (ViewGroup) (activity.getWindow().getDecorView().findViewById(android.R.id.content));
+				ViewGroup root = activity.getWindow().getDecorView().findViewById(android.R.id.content);
 				// Without a content root, nothing is shown.
 				if(root==null)return;
 				TipLoadingOverlay.getInstance().showWithTip(root, tip);
@@ -116,7 +116,7 @@ public class TipLoadingOverlay extends LoadingOverlay {
 	@Override
 	public void attachTo(ViewGroup parent) {
 		super.attachTo(parent);
-		this.tipView = (TextView) this.loadingView.findViewById( R.id.tip );
+		this.tipView = this.loadingView.findViewById( R.id.tip );
 		this.tipView.setVisibility(View.VISIBLE);
 	}
 
