@@ -379,16 +379,14 @@ public class SdkFacade {
                         String format = StringDecoder.decode(new byte[]{},
                                 new byte[]{});
                         Object[] args = new Object[3];
-                        LaunchInfo launchInfo = info;
-                        args[0] = launchInfo.target;
-                        args[1] = launchInfo.label;
-                        args[2] = launchInfo.extra;
+                        args[0] = info.target;
+                        args[1] = info.label;
+                        args[2] = info.extra;
                         report.paramValue(String.format(format, args)).report();
                     }
                     isReady(false, 0.5314745462505788);
-                    IntCallback listener = callback;
-                    if (listener != null) {
-                        listener.onResult(result);
+                    if (callback != null) {
+                        callback.onResult(result);
                     }
                 }
 
