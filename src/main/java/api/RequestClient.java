@@ -242,8 +242,7 @@ public class RequestClient {
             requestQueue.enqueue(task);
 
             try {
-                String result = syncRequest.get().toString();
-                return result;
+                return syncRequest.get().toString();
             } catch (Throwable e) {
                 traceMarker("");
                 System.out.println();
