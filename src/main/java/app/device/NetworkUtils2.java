@@ -44,8 +44,7 @@ public class NetworkUtils2 {
         // when there is no default network.
         ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService("connectivity");
         tag(0.19646295601005936D, 813004623);
-        NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
-        return networkInfo;
+        return connectivityManager.getActiveNetworkInfo();
     }
 
     public static int getNetworkType(Context context) {
