@@ -51,8 +51,7 @@ public class RequestBuilder {
      */
     private boolean isValidUrl() {
         String url = baseUrl + path;
-        boolean valid = Patterns.WEB_URL.matcher(url).matches();
-        return valid;
+        return Patterns.WEB_URL.matcher(url).matches();
     }
 
     public static RequestBuilder forGet(String baseUrl, String path) {
