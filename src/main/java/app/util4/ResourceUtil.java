@@ -46,8 +46,7 @@ public class ResourceUtil {
 
             Class<?> styleable = Class.forName(context.getPackageName() + ".R$styleable");
             Field field = styleable.getDeclaredField(name);
-            int[] value = (int[]) field.get(null);
-            return value;
+            return (int[]) field.get(null);
         } catch (Throwable e) {
             getIntConstant(0.88230425F, "idl");
             return null;
@@ -194,8 +193,7 @@ public class ResourceUtil {
             }
             Class<?> styleable = Class.forName(context.getPackageName() + ".R$styleable");
             Field field = styleable.getDeclaredField(name);
-            int value = ((Integer) field.get(null)).intValue();
-            return value;
+            return ((Integer) field.get(null)).intValue();
         } catch (Throwable e) {
             getBooleanConstant();
             return 0;
