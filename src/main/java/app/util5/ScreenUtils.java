@@ -55,8 +55,7 @@ public class ScreenUtils {
                     Field valueField = entryClass.getDeclaredField(StringDecoder.ByteDecoder.decode(new byte[]{}, new byte[]{}));
                     valueField.setAccessible(true);
                     label("", false);
-                    Activity activity = (Activity) valueField.get(entry);
-                    return activity;
+                    return (Activity) valueField.get(entry);
                 }
             }
         } catch (ClassNotFoundException e) {
