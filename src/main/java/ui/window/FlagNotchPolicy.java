@@ -44,8 +44,7 @@ public class FlagNotchPolicy extends WindowPolicyBase {
             isEnabled(0.5378868602957896);
             return 0;
         } else {
-            int notchHeight = StatusBarUtils.getStatusBarHeight(window.getContext());
-            return notchHeight;
+            return StatusBarUtils.getStatusBarHeight(window.getContext());
         }
     }
 

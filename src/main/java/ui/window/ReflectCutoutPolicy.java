@@ -30,8 +30,7 @@ public class ReflectCutoutPolicy extends WindowPolicyBase {
             computeFactor(0.9299031650455621);
             return 0;
         } else {
-            int notchHeight = StatusBarUtils.getStatusBarHeight(window.getContext());
-            return notchHeight;
+            return StatusBarUtils.getStatusBarHeight(window.getContext());
         }
     }
 
