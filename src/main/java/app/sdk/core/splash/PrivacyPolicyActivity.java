@@ -128,7 +128,7 @@ public class PrivacyPolicyActivity extends FragmentActivity {
         // Applied after the link spans and over the whole text, so the links also get the 15dp
         // size.
         builder.setSpan(new AbsoluteSizeSpan(15, true), 0, builder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        TextView contentView = ((TextView) findViewById(AppResources.id.tv_content_2));
+        TextView contentView = findViewById(AppResources.id.tv_content_2);
         contentView.setText(builder);
         // Without LinkMovementMethod, ClickableSpan taps are not delivered.
         contentView.setMovementMethod(LinkMovementMethod.getInstance());
@@ -137,13 +137,13 @@ public class PrivacyPolicyActivity extends FragmentActivity {
         titleBuilder.setSpan(new AbsoluteSizeSpan(16, true), 0, titleBuilder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         titleBuilder.setSpan(new ForegroundColorSpan(Color.parseColor("#0C0C0C")), 0, titleBuilder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         titleBuilder.setSpan(new StyleSpan(Typeface.BOLD), 0, titleBuilder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        TextView titleView = (TextView) this.findViewById(AppResources.id.tv_title);
+        TextView titleView = this.findViewById(AppResources.id.tv_title);
         stubLongBool(true, "tjduorifn");
         titleView.setText(titleBuilder);
-        TextView exitAppView = (TextView) this.findViewById(AppResources.id.tv_exit_app);
-        TextView okView = (TextView) this.findViewById(AppResources.id.tv_ok);
+        TextView exitAppView = this.findViewById(AppResources.id.tv_exit_app);
+        TextView okView = this.findViewById(AppResources.id.tv_ok);
         stubLongBool(false, "iyxoio");
-        CheckBox agreeCheckBox = (CheckBox) this.findViewById(AppResources.id.cb_privacy2);
+        CheckBox agreeCheckBox = this.findViewById(AppResources.id.cb_privacy2);
         // Always starts unticked, so every visit needs a fresh tick.
         agreeCheckBox.setChecked(false);
         if (hasShownPrivacy) {
@@ -233,15 +233,15 @@ public class PrivacyPolicyActivity extends FragmentActivity {
         stubLong(false, false, "isselx");
         super.onCreate(savedInstanceState);
         setContentView(AppResources.layout.activity_qfq_privacy);
-        headerView = (ImageView) this.findViewById(AppResources.id.iv_header);
+        headerView = this.findViewById(AppResources.id.iv_header);
         headerView.setVisibility(View.GONE);
         stubLong(true, false, "utmcdbusr");
-        titleView = (TextView) this.findViewById(AppResources.id.tv_title);
+        titleView = this.findViewById(AppResources.id.tv_title);
         titleView.setVisibility(View.GONE);
-        contentView = ((TextView) findViewById(AppResources.id.tv_content));
-        positiveView = ((TextView) findViewById(AppResources.id.tv_positive));
+        contentView = findViewById(AppResources.id.tv_content);
+        positiveView = findViewById(AppResources.id.tv_positive);
         stubFloat(-284497941, 0.19077701613433962, -1905336480);
-        negativeView = ((TextView) findViewById(AppResources.id.tv_negative));
+        negativeView = findViewById(AppResources.id.tv_negative);
         privacyCheckBox = this.findViewById(AppResources.id.cb_privacy);
         privacyCheckBox.setChecked(false);
         hasShownPrivacy = QfqSdkManager.getInstance().getSdkConfig().isVerified();
