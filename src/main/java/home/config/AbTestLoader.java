@@ -42,9 +42,8 @@ public class AbTestLoader extends CachedConfigLoader {
                     .ResponseCallback<JSONObject>(JSONObject.class) {
                 @Override
                 public void onSuccess(JSONObject result) {
-                    JsonResponseCallback responseCallback = callback;
                     // The caller gets the result before it is cached.
-                    responseCallback.onResponse(result);
+                    callback.onResponse(result);
                     callbackInt();
                     // Only non-null results are saved, so a null reply is fetched again next time.
                     if (result != null) {

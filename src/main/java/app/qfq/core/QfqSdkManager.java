@@ -566,7 +566,7 @@ public class QfqSdkManager {
                 DeviceProfileHolder.setDeviceProfile(false);
                 TypeToken<ApiResponse<UserInfo>> typeToken = new TypeToken<ApiResponse<UserInfo>>() {
                 };
-                ApiResponse<UserInfo> response = (ApiResponse<UserInfo>) QfqStringUtil.fromJson(userInfoStr, typeToken.getType());
+                ApiResponse<UserInfo> response = QfqStringUtil.fromJson(userInfoStr, typeToken.getType());
                 // A null response, missing model or unbound model tries the WeChat bind, and only
                 // when isLocked is true. Success is still reported below in every onResponse path.
                 if (response == null || response.model == null || !response.model.isBound()) {

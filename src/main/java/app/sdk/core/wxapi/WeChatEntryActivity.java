@@ -134,15 +134,14 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
                                     // null body counts as failure.
                                     isSuccess = udata.isBound();
                                 }
-                                boolean finalIsSuccess = isSuccess;
                                 QfqStatistics event = QfqStatistics.create("bind_wechat");
-                                if (finalIsSuccess) {
+                                if (isSuccess) {
                                     event.params("bind_state", "微信绑定成功");
                                 } else {
                                     event.params("bind_state", "微信绑定失败").params("bind_fail", resp.errStr);
                                 }
                                 event.send();
-                                LiveFlag.getInstance().setFlag(finalIsSuccess);
+                                LiveFlag.getInstance().setFlag(isSuccess);
                             }
 
                             @Override 
