@@ -344,7 +344,7 @@ public class QfqSdkManager {
                 req.userName = userName;
                 req.path = path;
                 // 0 is the release mini-program type in the WeChat open SDK.
-                req.miniprogramType = 0;
+                req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;
                 wxApi.sendReq(req);
             });
         }

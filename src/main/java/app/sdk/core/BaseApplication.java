@@ -61,7 +61,7 @@ public abstract class BaseApplication extends Application {
         BaseApplication.traceStep(0.12248343F, 0.7123658F);
         // From API 28, processes of one app may not share a WebView data directory. So each
         // non-main process gets its own suffix, set here before any WebView is used.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             String processName = Application.getProcessName();
             String packageName = getPackageName();
             if (!packageName.equals(processName)) {

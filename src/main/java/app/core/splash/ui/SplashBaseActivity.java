@@ -96,7 +96,7 @@ public abstract class SplashBaseActivity extends FragmentActivity {
         super.onActivityResult(requestCode, resultCode, data);
         // Cancelled exits the app. OK initialises the application and then continues. Other result
         // codes are ignored.
-        if (requestCode == 70) {
+        if (requestCode == PrivacyPolicyActivity.REQUEST_CODE) {
             if (resultCode == Activity.RESULT_CANCELED) {
                 exitApp();
             } else if (resultCode == Activity.RESULT_OK) {

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.TextUtils;
 import android.text.style.AbsoluteSizeSpan;
 import android.view.KeyEvent;
@@ -97,7 +98,7 @@ public class RewardResultActivity extends OrientationBaseActivity {
                 reward.append("+");
             }
             // Flag 18 is Spanned.SPAN_INCLUSIVE_INCLUSIVE. The unit is drawn at 20dp.
-            reward.append(rewardCount).append(rewardUnit, new AbsoluteSizeSpan(20, true), 18);
+            reward.append(rewardCount).append(rewardUnit, new AbsoluteSizeSpan(20, true), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
             setViewText(AppResources.id.tv_reward, reward);
         } else {
             setViewText(AppResources.id.tv_reward, modelJson.optString("desc", ""));

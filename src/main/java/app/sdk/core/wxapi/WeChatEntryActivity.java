@@ -85,11 +85,11 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
                 // Per the WeChat SDK, 0 is success, -2 means the user cancelled and -4 means
                 // authorization was denied. Any other non-zero code shows no toast and only closes
                 // the activity.
-                if (resp.errCode != 0) {
-                    if (resp.errCode == -2) { 
+                if (resp.errCode != BaseResp.ErrCode.ERR_OK) {
+                    if (resp.errCode == BaseResp.ErrCode.ERR_USER_CANCEL) { 
                         onLoginCancel();
                         toastMsg = "登陆取消";
-                    } else if (resp.errCode == -4) { 
+                    } else if (resp.errCode == BaseResp.ErrCode.ERR_AUTH_DENIED) { 
                         onLoginRejected();
                         toastMsg = "登陆被拒绝";
                     }
@@ -168,7 +168,7 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
                 }
                 break;
             case ConstantsAPI.COMMAND_SENDMESSAGE_TO_WX:
-                if (resp.errCode != 0) {
+                if (resp.errCode != BaseResp.ErrCode.ERR_OK) {
                     broadcastShareResult(0);
                     finish();
                 } else {
