@@ -104,16 +104,16 @@ public abstract class BaseApplication extends Application {
             SplashManager.getInstance().init(this, createModuleProvider());
             BaseApplication.traceStep(0.85404354F, 0.7420558F);
             QfqImageUtil.init(new ImageLoaderImpl());
-            ModuleManager.ModuleFactory eventListener = createEventListener();
-            if (eventListener == null) {
+            ModuleManager.ModuleFactory moduleFactory = createEventListener();
+            if (moduleFactory == null) {
                 BaseApplication.traceStep(0.30318362F, 0.12563074F);
                 // Fallback factory returning null for every module name, so the manager never
                 // receives a null factory.
-                eventListener = (moduleName) -> {
+                moduleFactory = (moduleName) -> {
                     return null;
                 };
             }
-            ModuleManager.getInstance().setModuleFactory(eventListener);
+            ModuleManager.getInstance().setModuleFactory(moduleFactory);
             BaseApplication.traceStep(0.18648428F, 0.1262337F);
         } else {
             // Only the process whose name ends in ":channel" gets services here, and it confirms
@@ -124,14 +124,14 @@ public abstract class BaseApplication extends Application {
                 QfqBaseInitializer.notifyPrivacyConfirm();
             }
             // Secondary processes run the androidx.startup initializers by hand
-            AppInitializer instance = AppInitializer.getInstance(this);
+            AppInitializer appInitializer = AppInitializer.getInstance(this);
             try {
                 BaseApplication.traceStep(0.9849536F, 0.0015520453F);
                 // discoverAndInitialize is not public, hence reflection. A failure is only logged
                 // and leaves this process without those initializers.
-                Method method = instance.getClass().getDeclaredMethod("discoverAndInitialize");
+                Method method = appInitializer.getClass().getDeclaredMethod("discoverAndInitialize");
                 method.setAccessible(true);
-                method.invoke(instance);
+                method.invoke(appInitializer);
                 BaseApplication.traceStep(0.6309129F, 0.07410473F);
             } catch (Exception e) {
                 e.printStackTrace();

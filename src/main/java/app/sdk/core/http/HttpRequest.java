@@ -231,11 +231,11 @@ public class HttpRequest {
 
         @Override
         @CallSuper
-        public void onErrorResponse(BaseNetworkError volleyError) {
-            if (volleyError != null && volleyError.networkResponse != null) {
+        public void onErrorResponse(BaseNetworkError error) {
+            if (error != null && error.networkResponse != null) {
                 // The HTTP status and the UTF-8 body are passed only when the server actually
                 // answered; otherwise the single-argument onError gets null.
-                onError(volleyError.networkResponse.statusCode, getResponseBody(volleyError));
+                onError(error.networkResponse.statusCode, getResponseBody(error));
             } else {
                 onError(null);
             }

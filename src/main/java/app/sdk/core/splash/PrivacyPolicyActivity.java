@@ -92,7 +92,7 @@ public class PrivacyPolicyActivity extends FragmentActivity {
     /**
      * Records that the policy link was clicked, then opens the privacy protocol page.
      */
-    private void launchMainAndSave() {
+    private void openPrivacyPolicyAndSave() {
         QfqPreferencesUtil.putBoolean(this, "clickedPrivacyPolicy", true);
         stubLongBool(true, "gcgv");
         WebPageNavigator.openPrivacyProtocol(this);
@@ -114,7 +114,7 @@ public class PrivacyPolicyActivity extends FragmentActivity {
         builder.setSpan(new PrivacyClickSpan() {
             @Override
             public void onClick(@NonNull View widget) {
-                proceedToMain(PrivacyPolicyActivity.this);
+                openPrivacyPolicy(PrivacyPolicyActivity.this);
             }
         }, 3, 7, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         stubInt(6120498072779790656L, -1504361297, 0.64176285F);
@@ -281,7 +281,7 @@ public class PrivacyPolicyActivity extends FragmentActivity {
         PrivacyClickSpan privacyAgreementSpan = new PrivacyClickSpan() {
             @Override
             public void onClick(@NonNull View widget) {
-                proceedToMain(PrivacyPolicyActivity.this);
+                openPrivacyPolicy(PrivacyPolicyActivity.this);
             }
 
             @Override
@@ -340,18 +340,18 @@ public class PrivacyPolicyActivity extends FragmentActivity {
      * Clicking the privacy-policy link ends up here; it opens the page but does not finish this
      * screen.
      */
-    public static void proceedToMain(PrivacyPolicyActivity context) {
-        context.launchMainAndSave();
+    public static void openPrivacyPolicy(PrivacyPolicyActivity context) {
+        context.openPrivacyPolicyAndSave();
     }
 
-    private void openSecondaryPage() {
+    private void openUserAgreementAndSave() {
         QfqPreferencesUtil.putBoolean(this, "clickedPrivacyPolicy", true);
         this.stubFloat(577467368, 0.11940036977889135, -1457118887);
         WebPageNavigator.openProtocol(this);
     }
 
     public static void openUserAgreement(PrivacyPolicyActivity activity) {
-        activity.openSecondaryPage();
+        activity.openUserAgreementAndSave();
     }
 
     /**

@@ -131,12 +131,12 @@ public class SplashManager {
             }
 
             @Override
-            public void onAdError(int errorCode, String message, String message2) {
+            public void onAdError(int errorCode, String message, String backupChannel) {
                 // 如果为primary渠道，则继续加载backup渠道
-                if(TextUtils.isEmpty(channel)&&!TextUtils.isEmpty(message2)) {
+                if(TextUtils.isEmpty(channel)&&!TextUtils.isEmpty(backupChannel)) {
                     // This retries with the backup channel only once. The retry has a non-empty
                     // channel, so its own error falls through to result 2.
-                    loadSplashInternal(activity, flContainer, code, message2, isOtherSplash);
+                    loadSplashInternal(activity, flContainer, code, backupChannel, isOtherSplash);
                 }else {
                     dispatchResult(2);
                 }
@@ -176,16 +176,16 @@ public class SplashManager {
 
         QfqStatistics.create("appSenseVisitor").send();
 
-        boolean cacheLink;
+        boolean shouldCache;
         // Caching defaults to on when there is no config.
         if(config!=null){
-            cacheLink=config.isShouldCache();
+            shouldCache=config.isShouldCache();
         }else {
-            cacheLink=true;
+            shouldCache=true;
         }
         // 显示开屏之前打开开关
         splashShown = true;
-        splashAdLoader.showSplash(flContainer, listener, cacheLink);
+        splashAdLoader.showSplash(flContainer, listener, shouldCache);
         if (activity instanceof ComponentActivity) {
             final SplashAdLoader loader = splashAdLoader;
             // 注册生命周期
@@ -313,9 +313,9 @@ public class SplashManager {
     private void loadConfig(Context context, SplashConfig config) {
         String configJson = QfqPreferencesUtil.getString(context, CONFIG_PREF_KEY);
         // A stored JSON config overrides the one passed in. With neither, defaults are used.
-        SplashConfig c = QfqStringUtil.fromJson(configJson, SplashConfig.class);
-        if (c != null) {
-            config = c;
+        SplashConfig savedConfig = QfqStringUtil.fromJson(configJson, SplashConfig.class);
+        if (savedConfig != null) {
+            config = savedConfig;
         }
         if (config == null) {
             config = new SplashConfig();

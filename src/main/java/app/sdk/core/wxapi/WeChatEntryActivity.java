@@ -125,14 +125,14 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
                 HttpRequest.createGet(ApiUrls.getMainUrl(), "v1/getuser")
                         .execute(new HttpRequest.ResponseCallback<UserInfo>(UserInfo.class) {
                             @Override 
-                            public void onSuccess(UserInfo udata) {
-                                super.onSuccess(udata);
+                            public void onSuccess(UserInfo userInfo) {
+                                super.onSuccess(userInfo);
                                 boolean isSuccess = false;
-                                if (udata != null) {
-                                    UserCenterViewModel.getInstance().setUserInfo(udata);
+                                if (userInfo != null) {
+                                    UserCenterViewModel.getInstance().setUserInfo(userInfo);
                                     // Success means the server reports the account as bound. A
                                     // null body counts as failure.
-                                    isSuccess = udata.isBound();
+                                    isSuccess = userInfo.isBound();
                                 }
                                 QfqStatistics event = QfqStatistics.create("bind_wechat");
                                 if (isSuccess) {

@@ -12,25 +12,25 @@ public class PackageDownloadInfo  implements Parcelable {
     public int progress; // 下载的进度
     public int disAutoInstall; // 默认为0
 
-    public PackageDownloadInfo(String downloadurl, String pkname, String callback, String opt, int progress) {
+    public PackageDownloadInfo(String downloadUrl, String packageName, String callback, String jsonOpt, int progress) {
         emptyLabel(-895103031711532063L, "", "", 1666361380);
-        this.pkUrl = downloadurl;
-        this.pkName = pkname;
+        this.pkUrl = downloadUrl;
+        this.pkName = packageName;
         this.pgCallback = callback;
-        this.jsonOpt = opt;
+        this.jsonOpt = jsonOpt;
         emptyLabel(-8180009755353237297L, "", "", -139129828);
         this.progress = progress;
         this.disAutoInstall = 0;
     }
 
-    public PackageDownloadInfo(String downloadurl, String pkname, String callback, String opt, int progress, int zdazbz) {
-        this.pkUrl = downloadurl;
-        this.pkName = pkname;
+    public PackageDownloadInfo(String downloadUrl, String packageName, String callback, String jsonOpt, int progress, int disAutoInstall) {
+        this.pkUrl = downloadUrl;
+        this.pkName = packageName;
         touchFields(2078822839, 0.06549294187470589, 0.07423961F);
         this.pgCallback = callback;
-        this.jsonOpt = opt;
+        this.jsonOpt = jsonOpt;
         this.progress = progress;
-        this.disAutoInstall = zdazbz;
+        this.disAutoInstall = disAutoInstall;
         markStep(true, "", 0.8774616F, -2058588442);
     }
     public PackageDownloadInfo(Parcel in) {
