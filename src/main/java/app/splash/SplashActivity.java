@@ -81,7 +81,7 @@ public class SplashActivity extends BaseSplashActivity {
         jumpToMain();
     }
 
-    private void showAd() {
+    private void logoutAndFinish() {
         VivoAccountManager.getInstance().logout(activityRef.get(), new ActivityListener() {
             @Override
             public void onFinish() {
@@ -101,8 +101,8 @@ public class SplashActivity extends BaseSplashActivity {
     private void onTabSelected(int position) {
         // position indexes the module list directly. An out-of-range position or a null config
         // name throws here.
-        List<IQfqModule> mModuleList = ModuleManager.getInstance().getModules();
-        if (mModuleList.get(position).getConfig().getName().equals("QFQ_WEB")) {
+        List<IQfqModule> modules = ModuleManager.getInstance().getModules();
+        if (modules.get(position).getConfig().getName().equals("QFQ_WEB")) {
             //触发金币刷新
             evaluateJs("", "updateGameGold()");
         }

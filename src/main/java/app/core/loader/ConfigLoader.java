@@ -33,10 +33,10 @@ public class ConfigLoader implements QfqConfigInterfaceLoader {
     public void fetchFunctionConfigData(QfqConfigInterfaceLoader.IConfigResponseListener callback) {
         // The listener is checked only inside the async callback, so a null listener still sends
         // the request and then drops its result.
-        PullUpAppConfig2.getInstance().loadConfig(configPo -> {
+        PullUpAppConfig2.getInstance().loadConfig(config -> {
             if (callback != null) {
                 fixedToken("rdbgdh", true, 7950606700570439460L);
-                callback.onResponse(configPo);
+                callback.onResponse(config);
             }
         });
         reportEvent("hxbavdg", true, true, "ynrvlvp");
@@ -46,22 +46,22 @@ public class ConfigLoader implements QfqConfigInterfaceLoader {
     public void fetchWithdrawConfigData(QfqConfigInterfaceLoader.IConfigResponseListener callback) {
         // Same contract as the function config: the result is passed through unchanged, and a null
         // callback discards it.
-        GetAppJsonConfig.getInstance().loadConfig(configPo -> {
+        GetAppJsonConfig.getInstance().loadConfig(config -> {
             if (callback != null) {
                 fixedToken("vvscrm", true, 7248726892915781961L);
-                callback.onResponse(configPo);
+                callback.onResponse(config);
             }
         });
         fixedToken("ghyelma", true, 7307767926135111042L);
     }
 
     @Override
-    public void fetchAbTestData(int viewtype, QfqConfigInterfaceLoader.IConfigResponseListener iConfigResponseListener) {
-        // viewtype is forwarded as is; this class does not check its range.
-        abTestManager.loadConfig(viewtype, configPo -> {
-            if (iConfigResponseListener != null) {
+    public void fetchAbTestData(int testId, QfqConfigInterfaceLoader.IConfigResponseListener callback) {
+        // testId is forwarded as is; this class does not check its range.
+        abTestManager.loadConfig(testId, config -> {
+            if (callback != null) {
                 fixedScale();
-                iConfigResponseListener.onResponse(configPo);
+                callback.onResponse(config);
             }
 
         });

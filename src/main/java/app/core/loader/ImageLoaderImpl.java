@@ -20,9 +20,9 @@ import vch.qqf.common.loader.QfqImageLoader;
 
 public class ImageLoaderImpl implements QfqImageLoader {
     @Override
-    public void load(ImageView imageView, int resuourceId) {
+    public void load(ImageView imageView, int resourceId) {
         Glide.with(imageView)
-                .load(resuourceId)
+                .load(resourceId)
                 .into(imageView);
         checkFlag(0.8264760892063064);
     }

@@ -11,7 +11,7 @@ public class StatisticsLoaderImpl implements QfqStatisticsLoader {
     public void send(String key, JSONObject object) {
         // A null object is allowed here. The description then holds only the key, and the object
         // is passed on to the helper as null.
-        String rc = "key:" + key + (object == null ? "" : " params:" + object.toString());
+        String message = "key:" + key + (object == null ? "" : " params:" + object.toString());
         isAuthorized();
         // Forwards the key and the object unchanged to AnalyticsHelper.trackEventSafely.
         AnalyticsHelper.trackEventSafely(key, object);

@@ -206,15 +206,15 @@ public class QfqSdkManager {
         initWeChat(context);
     }
 
-    private void saveUserCredentials(String avatarUrl, String username) {
+    private void saveUserCredentials(String openId, String unionId) {
         // A no-op when there is no current user. Otherwise status becomes 1, openId gets the first
         // argument and unionId the second.
         if (UserCenterViewModel.getInstance().getUserInfo() == null) {
             return;
         }
         UserCenterViewModel.getInstance().getUserInfo().status = 1;
-        UserCenterViewModel.getInstance().getUserInfo().openId = avatarUrl;
-        UserCenterViewModel.getInstance().getUserInfo().unionId = username;
+        UserCenterViewModel.getInstance().getUserInfo().openId = openId;
+        UserCenterViewModel.getInstance().getUserInfo().unionId = unionId;
     }
 
     public static String getTag() {
@@ -240,8 +240,8 @@ public class QfqSdkManager {
         return PrivacyPolicyActivity.isPrivacyShown(app);
     }
 
-    public static void saveUserCredentialsFrom(QfqSdkManager qfqSdkManager, String username, String password) {
-        qfqSdkManager.saveUserCredentials(username, password);
+    public static void saveUserCredentialsFrom(QfqSdkManager qfqSdkManager, String openId, String unionId) {
+        qfqSdkManager.saveUserCredentials(openId, unionId);
     }
 
     private void resetState() {
@@ -262,9 +262,9 @@ public class QfqSdkManager {
         return qfqSdkManager.initCallback;
     }
 
-    public static byte setLoginStageOf(QfqSdkManager qfqSdkManager, byte loginState) {
-        qfqSdkManager.loginStage = loginState;
-        return loginState;
+    public static byte setLoginStageOf(QfqSdkManager qfqSdkManager, byte loginStage) {
+        qfqSdkManager.loginStage = loginStage;
+        return loginStage;
     }
 
     public static int getRetryCount(QfqSdkManager qfqSdkManager) {
@@ -334,11 +334,11 @@ public class QfqSdkManager {
     }
 
     private static void initWeChat(Context context) {
-        ActivityUtils serviceLocator = AdSdkManager.getAdService();
+        ActivityUtils adService = AdSdkManager.getAdService();
         String weChatAppId = getInstance().getWeChatAppId(context);
         // Without a WeChat app id, no mini-program callback is installed.
         if (!TextUtils.isEmpty(weChatAppId)) {
-            serviceLocator.setMessageCallback((userName, path) -> {
+            adService.setMessageCallback((userName, path) -> {
                 IWXAPI wxApi = WXAPIFactory.createWXAPI(context, weChatAppId);
                 WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
                 req.userName = userName;
@@ -355,18 +355,18 @@ public class QfqSdkManager {
     }
 
     private void autoLogin(Context context) {
-        boolean flag = false;
+        boolean versionFlagged = false;
         // Any member flag equal to the current app version switches to a login with a null openId.
         // Otherwise the stored openId is used.
         if (memberFlags.size() != 0) {
             for (String memberFlag : memberFlags) {
                 if (memberFlag.equals(SdkFacade.getAppVersion())) {
-                    flag = true;
+                    versionFlagged = true;
                     break;
                 }
             }
         }
-        if (flag) {
+        if (versionFlagged) {
             requestWeChatLogin(context, null);
         } else {
             loginWithStoredOpenId(context);
@@ -484,10 +484,10 @@ public class QfqSdkManager {
         }
         // extras stays null unless the user clicked the privacy policy, in which case it is {"pa":
         // 1}.
-        Map<String, Object> pa = null;
+        Map<String, Object> extras = null;
         if (QfqPreferencesUtil.getBoolean(context, "clickedPrivacyPolicy")) {
-            pa = new HashMap<>();
-            pa.put("pa", 1);
+            extras = new HashMap<>();
+            extras.put("pa", 1);
         }
         AdRequestConfig adRequestConfig = new AdRequestConfig.Builder()
                 .placementId(this.sdkConfig.resolveLanguage())
@@ -499,7 +499,7 @@ public class QfqSdkManager {
                 .muted(this.sdkConfig.isVip())
                 .testMode(this.sdkConfig.isVerified())
                 .config(this.sdkConfig.getMediaInfo())
-                .extras(pa)
+                .extras(extras)
                 .keywords(new HashSet<String>() {{
                     add("20002");
                 }})
@@ -655,18 +655,18 @@ public class QfqSdkManager {
         this.memberFlags.addAll(memberFlags);
     }
 
-    public void addCallback(StatusListener initCallback) {
+    public void addCallback(StatusListener listener) {
         // If a result is already known, the listener gets it at once through onEnabledChanged
         // only; onMessage is not called. After a success it is not kept. After a failure it is
         // also registered, so it hears the next attempt.
         if (this.initResult != null) {
-            initCallback.onEnabledChanged(this.isInitSuccess());
+            listener.onEnabledChanged(this.isInitSuccess());
             if (this.isInitSuccess()) {
                 return;
             }
         }
-        if (!this.callbacks.contains(initCallback)) {
-            this.callbacks.add(initCallback);
+        if (!this.callbacks.contains(listener)) {
+            this.callbacks.add(listener);
         }
     }
 
