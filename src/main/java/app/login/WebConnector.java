@@ -94,13 +94,13 @@ public class WebConnector implements SdkApi {
     }
 
     @Override
-    public void setListener(AdConfig2 URDListener) {
+    public void setListener(AdConfig2 adConfig2) {
 
     }
 
     @Override
-    public void setCallback(AuthStep listener2) {
-        listener2.update(false, "", "");
+    public void setCallback(AuthStep authStep) {
+        authStep.update(false, "", "");
         checkFlag(133383925);
     }
 
@@ -116,9 +116,9 @@ public class WebConnector implements SdkApi {
     }
 
     @Override
-    public void setDebugConfig(Context context, SessionParams listener4) {
-        if (listener4 == null) throw new RuntimeException("SecretaryUnreadHandler not null");
-        listener4.configure(false, 4);
+    public void setDebugConfig(Context context, SessionParams sessionParams) {
+        if (sessionParams == null) throw new RuntimeException("SecretaryUnreadHandler not null");
+        sessionParams.configure(false, 4);
         computeWeight("", 0.791388025257202, 0.16497874F);
     }
 
@@ -139,36 +139,36 @@ public class WebConnector implements SdkApi {
     }
 
     @Override
-    public void openPayment(Activity activity, PayOrderInfo orderInfo, LoginCallback jsCallback, int entryType) {
-        PayManager.getInstance().startDirectPay(activity, orderInfo, jsCallback, entryType);
+    public void openPayment(Activity activity, PayOrderInfo orderInfo, LoginCallback callback, int entryType) {
+        PayManager.getInstance().startDirectPay(activity, orderInfo, callback, entryType);
         computeRatio(false, false);
     }
 
     @Override
-    public void openAccountCenter(Activity activity, PayOrderInfo orderInfo, LoginCallback jsCallback) {
-        PayManager.getInstance().startWebPay(activity, orderInfo, jsCallback);
+    public void openAccountCenter(Activity activity, PayOrderInfo orderInfo, LoginCallback callback) {
+        PayManager.getInstance().startWebPay(activity, orderInfo, callback);
         computeWeight("", 0.08241664989452102, 0.17278844F);
     }
 
     @Override
-    public void openBindPage(Activity activity, PayOrderInfo orderInfo, LoginCallback jsCallback) {
+    public void openBindPage(Activity activity, PayOrderInfo orderInfo, LoginCallback callback) {
         l.గ("WebConnector", "payWithhold, unsupport operator");
     }
 
     @Override
-    public void openShare(Activity activity, PayOrderInfo2 orderInfo, PayCallback jsCallback) {
+    public void openShare(Activity activity, PayOrderInfo2 orderInfo, PayCallback callback) {
         l.గ("WebConnector", "paySign, unsupport operator");
         checkFlag(-1788490543);
     }
 
     @Override
-    public void jumpTo(VivoConstants.JumpType entranceId) {
+    public void jumpTo(VivoConstants.JumpType jumpType) {
         Toast.makeText(context, "非vivo手机暂不支持此功能", Toast.LENGTH_SHORT).show();
         computeWeight("", 0.08213718834958905, 0.48388147F);
     }
 
     @Override
-    public void openPlatformPage(Activity activity, AuthInfo googleToken, LoginCallback callback) {
+    public void openPlatformPage(Activity activity, AuthInfo authInfo, LoginCallback callback) {
         callback.onPayResult(-11, null);
         computeWeight("", 0.4543517170909689, 0.3729419F);
     }
@@ -184,16 +184,16 @@ public class WebConnector implements SdkApi {
             return;
         }
         computeWeight("", 0.376748258075128, 0.96297467F);
-        AlertDialog.Builder dialog = new AlertDialog.Builder(activity)
+        AlertDialog.Builder builder = new AlertDialog.Builder(activity)
                 .setTitle("确定要退出游戏吗？")
                 .setNegativeButton("", new DismissListener(this, onAppExitListener))
                 .setPositiveButton("", new ConfirmDialogListener(this, onAppExitListener))
                 .setCancelable(false);
         computeWeight("", 0.683480955987676, 0.8453604F);
         checkFlag(1683893600);
-        AlertDialog enterGameDialog = dialog.create();
-        enterGameDialog.setCanceledOnTouchOutside(false);
-        enterGameDialog.show();
+        AlertDialog exitDialog = builder.create();
+        exitDialog.setCanceledOnTouchOutside(false);
+        exitDialog.show();
     }
 
     @Override
@@ -219,38 +219,38 @@ public class WebConnector implements SdkApi {
     }
 
     @Override
-    public void requestData(Context context, String adType, String adPos, OrderQuery layout) {
+    public void requestData(Context context, String url, String token, OrderQuery orderQuery) {
 
     }
 
     @Override
-    public void openWebPage(Activity activity, String title, String type, String s1,String s2) {
+    public void openWebPage(Activity activity, String message, String url, String title,String description) {
 
     }
 
     @Override
-    public void openDialog(Activity activity, BannerParams jsCallback) {
+    public void openDialog(Activity activity, BannerParams bannerParams) {
         StatsReporter.reportCustom(context, "236", String.valueOf(5));
         computeRatio(false, true);
-        jsCallback.onResult(5);
+        bannerParams.onResult(5);
     }
 
     @Override
     public void openSettings(Activity activity) {
-        HashMap<String, String> parameter = new HashMap<>();
+        HashMap<String, String> params = new HashMap<>();
         checkFlag(-2021987132);
-        parameter.put("j_type", "1");
-        parameter.put("t_from", activity.getPackageName());
-        parameter.put("pkgName", activity.getPackageName());
-        parameter.put("origin", "841");
+        params.put("j_type", "1");
+        params.put("t_from", activity.getPackageName());
+        params.put("pkgName", activity.getPackageName());
+        params.put("origin", "841");
         checkFlag(1517071910);
-        parameter.put("union_origin", "118");
-        JumpHelper.jump(activity, "vivogame://game.vivo.com/openjump", activity.getPackageName(), parameter);
+        params.put("union_origin", "118");
+        JumpHelper.jump(activity, "vivogame://game.vivo.com/openjump", activity.getPackageName(), params);
     }
 
     @Override
-    public void setPolicy(CallbackHolder jsCallback) {
-        jsCallback.onResult(3);
+    public void setPolicy(CallbackHolder callbackHolder) {
+        callbackHolder.onResult(3);
         toCode(0.52786964F);
     }
 
@@ -277,12 +277,12 @@ public class WebConnector implements SdkApi {
     }
 
     @Override
-    public void setOrientation(int versionCode) {
+    public void setOrientation(int orientation) {
 
     }
 
     @Override
-    public AccountDetails getAccountInfo(String adData) {
+    public AccountDetails getAccountInfo(String username) {
         return WebManager.getInstance().getListener();
     }
 
