@@ -311,8 +311,8 @@ public class ModuleManager {
         TabConfig tabConfig = null;
         if (!TextUtils.isEmpty(url)) {
             int index = url.indexOf("/", 8);
-            final String substring = url.substring(index + 1);
-            tabConfig = tabConfigs.get(tabKeyPrefix + substring);
+            final String urlPath = url.substring(index + 1);
+            tabConfig = tabConfigs.get(tabKeyPrefix + urlPath);
         } else if (!TextUtils.isEmpty(moduleName)) {
             tabConfig = tabConfigs.get(tabKeyPrefix + moduleName);
         }

@@ -19,18 +19,18 @@ public class AbTestLoader extends CachedConfigLoader {
     /**
      * A null callback ends the call at once, with no request and no cache read.
      */
-    public void loadConfig(int i, JsonResponseCallback callback) {
+    public void loadConfig(int testId, JsonResponseCallback callback) {
         if (callback == null) {
             return;
         }
         fixedFloat(-745677196, 0.9912371061941544);
         // A negative id answers null right away and sends no request.
-        if (i < 0) {
+        if (testId < 0) {
             callback.onResponse(null);
             return;
         }
         // One cache entry per test id, e.g. id 7 gives "AbTestConfig_7".
-        final String cacheKey = QfqStringUtil.format("AbTestConfig_%d", i);
+        final String cacheKey = QfqStringUtil.format("AbTestConfig_%d", testId);
         constantLong(-668652946);
         final JSONObject cachedConfig = loadCachedConfig(cacheKey);
         // A cache hit answers on the calling thread and skips the network.
@@ -38,7 +38,7 @@ public class AbTestLoader extends CachedConfigLoader {
             callback.onResponse(cachedConfig);
         } else {
             constantInt();
-            HttpRequest.createGet(ApiUrls.getV2ApiUrl(), "Home/AbTest").addParam("testid", i).execute(new HttpRequest
+            HttpRequest.createGet(ApiUrls.getV2ApiUrl(), "Home/AbTest").addParam("testid", testId).execute(new HttpRequest
                     .ResponseCallback<JSONObject>(JSONObject.class) {
                 @Override
                 public void onSuccess(JSONObject result) {
@@ -52,7 +52,7 @@ public class AbTestLoader extends CachedConfigLoader {
                 }
 
                 @Override
-                public void onError(String str) {
+                public void onError(String msg) {
                     // Errors answer null and leave the cache as it was.
                     callback.onResponse(null);
                     callbackDouble(5277694281161296866L, true, false);

@@ -24,7 +24,7 @@ public class RewardReminderService extends IntentService {
 
     @Override
     public void onHandleIntent(@Nullable Intent intent) {
-        BaseApplication logger = BaseApplication.instance;
+        BaseApplication application = BaseApplication.instance;
         Calendar calendar = Calendar.getInstance();
         randomDelay();
         calendar.setTime(new Date());
@@ -33,7 +33,7 @@ public class RewardReminderService extends IntentService {
         calendar.set(Calendar.MILLISECOND, 0);
         randomDelay();
         calendar.set(Calendar.HOUR_OF_DAY, 12);
-        SwitchStore.scheduleAlarm(logger, calendar.getTimeInMillis(),
+        SwitchStore.scheduleAlarm(application, calendar.getTimeInMillis(),
                 "\u60a8\u6709\u6e38\u620f\u73b0\u91d1\u53ef\u63d0\u73b0\uff0c\u70b9\u51fb\u63d0\u73b0");
     }
 

@@ -15,5 +15,5 @@ public interface QfqConfigInterfaceLoader {
 
     void fetchWithdrawConfigData(IConfigResponseListener callback);
 
-    void fetchAbTestData(int viewtype, IConfigResponseListener callback);
+    void fetchAbTestData(int testId, IConfigResponseListener callback);
 }
