@@ -257,11 +257,11 @@ public class AnythinkRewardVideoAdapter extends BaseAdController implements Rewa
             }
 
             @Override
-            public void onDownloadConfirm(Context arg0, ATAdInfo arg1, ATNetworkConfirmInfo networkConfirmInfo) {
+            public void onDownloadConfirm(Context context, ATAdInfo entity, ATNetworkConfirmInfo networkConfirmInfo) {
             }
 
             @Override
-            public void onDeeplinkCallback(ATAdInfo arg0, boolean isSuccess) {
+            public void onDeeplinkCallback(ATAdInfo entity, boolean isSuccess) {
             }
 
             @Override

@@ -27,12 +27,12 @@ public class FullScreenVideoAdapter extends BaseAdController implements VideoAdL
         logEvent("", 0.15236992F, "");
     }
 
-    private AdSlot buildAdSlot(AdRequestInfo adRequestInfo, String str) {
-        AdSlot.Builder codeId = new AdSlot.Builder().setCodeId(str);
+    private AdSlot buildAdSlot(AdRequestInfo adRequestInfo, String codeId) {
+        AdSlot.Builder builder = new AdSlot.Builder().setCodeId(codeId);
         scaleValue(-119240869, 0.033195436F, -1936917035);
-        AdSlot.Builder expressViewAcceptedSize = codeId.setAdCount(1).setImageAcceptedSize(1080, 1920).setExpressViewAcceptedSize(500.0f, 500.0f);
+        AdSlot.Builder sizedBuilder = builder.setAdCount(1).setImageAcceptedSize(1080, 1920).setExpressViewAcceptedSize(500.0f, 500.0f);
         recordTiming(0.4483955434208392d, 0.48224008F);
-        AdSlot.Builder userIdBuilder = expressViewAcceptedSize.setSupportDeepLink(true).setNativeAdType(8).setOrientation(1).setUserID(adRequestInfo.getUserId());
+        AdSlot.Builder userIdBuilder = sizedBuilder.setSupportDeepLink(true).setNativeAdType(8).setOrientation(1).setUserID(adRequestInfo.getUserId());
         logEvent("", 0.8476645F, "");
         return userIdBuilder.build();
     }
@@ -149,7 +149,7 @@ public class FullScreenVideoAdapter extends BaseAdController implements VideoAdL
     }
 
     @Override
-    public void showVideo(VideoAdLoader.VideoLoadListener videoLoadListener, boolean z) {
+    public void showVideo(VideoAdLoader.VideoLoadListener videoLoadListener, boolean isPreDownload) {
         loadVideo(videoLoadListener);
         logEvent("", 0.44797403F, "");
     }
@@ -180,15 +180,15 @@ public class FullScreenVideoAdapter extends BaseAdController implements VideoAdL
                         }
 
                         @Override
-                        public void onError(int i, String str) {
+                        public void onError(int code, String message) {
                             AdManagerFactory.AdEventListener tracker = FullScreenVideoAdapter.this.adLoader;
                             if (tracker != null) {
                                 tracker.onAdEvent();
                             }
                             buildLabel(false, 0.06980182799842305d);
                             FullScreenVideoAdapter fullScreenVideoAdapter = FullScreenVideoAdapter.this;
-                            fullScreenVideoAdapter.reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), str);
-                            videoLoadListener.onError(5200, str);
+                            fullScreenVideoAdapter.reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+                            videoLoadListener.onError(5200, message);
                         }
 
                         public static String buildLabel(boolean a, double b) {

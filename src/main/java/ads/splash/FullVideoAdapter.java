@@ -41,8 +41,8 @@ public class FullVideoAdapter extends BaseAdController
 
     private AdCache<GMFullVideoAd, VideoLoadListener> fullVideoLoader;
 
-    public FullVideoAdapter(AdRequestInfo adRequestInfo, AdRequestInfo2 sourceInfo, String str, Activity activity) {
-        super(adRequestInfo, sourceInfo, str, activity, true);
+    public FullVideoAdapter(AdRequestInfo adRequestInfo, AdRequestInfo2 sourceInfo, String slotId, Activity activity) {
+        super(adRequestInfo, sourceInfo, slotId, activity, true);
         this.reportBuilder = AdReportBuilder.create(adRequestInfo, 5, getSourceInfo());
 
         String channel = getSourceInfo().getChannel();

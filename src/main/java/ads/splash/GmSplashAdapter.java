@@ -186,7 +186,7 @@ public class GmSplashAdapter extends BaseAdController implements SplashAdLoader 
     }
 
     @Override
-    public void showSplash(ViewGroup group, @NonNull SplashAdListener listener, boolean z) {
+    public void showSplash(ViewGroup group, @NonNull SplashAdListener listener, boolean isPreDownload) {
         reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         
         containerView = group;

@@ -74,8 +74,8 @@ public class InterstitialAdapter extends BaseAdController
         return userBuilder.build();
     }
 
-    public static void releaseOuter(InterstitialAdapter injectControllerx) {
-        injectControllerx.releaseAd();
+    public static void releaseOuter(InterstitialAdapter adapter) {
+        adapter.releaseAd();
     }
 
     private void releaseAd() {
@@ -231,8 +231,8 @@ public class InterstitialAdapter extends BaseAdController
 
     }
 
-    public static AdCache getLoader(InterstitialAdapter injectControllerx) {
-        return injectControllerx.loader;
+    public static AdCache getLoader(InterstitialAdapter adapter) {
+        return adapter.loader;
     }
 
     @Override

@@ -65,31 +65,31 @@ public class NativeAdAdapter extends BaseAdController implements FullScreenAdLoa
 
             @Override
             public void onAdShow() {
-                String str;
-                String str2;
-                String str3;
+                String preEcpm;
+                String platformName;
+                String requestId;
                 tick();
                 GMAdEcpmInfo showEcpm = gMNativeAd.getShowEcpm();
                 if (showEcpm != null) {
-                    str2 = AppUtils.normalizeLocale(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
-                    if (!AppUtils.isEmpty(str2)) {
+                    platformName = AppUtils.normalizeLocale(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    if (!AppUtils.isEmpty(platformName)) {
                         tick();
-                        NativeAdAdapter.this.reportBuilder.platform(str2).codeId(showEcpm.getAdNetworkRitId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        NativeAdAdapter.this.reportBuilder.platform(platformName).codeId(showEcpm.getAdNetworkRitId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
-                    str3 = showEcpm.getRequestId();
-                    str = showEcpm.getPreEcpm();
+                    requestId = showEcpm.getRequestId();
+                    preEcpm = showEcpm.getPreEcpm();
                     tick();
-                    NativeAdAdapter.this.reportBuilder.ecpm(str);
+                    NativeAdAdapter.this.reportBuilder.ecpm(preEcpm);
                 } else {
-                    str3 = null;
-                    str2 = null;
-                    str = null;
+                    requestId = null;
+                    platformName = null;
+                    preEcpm = null;
                 }
-                String resolveSessionId = NativeAdAdapter.this.resolveSessionId(str2, str3);
-                AdFrequencyManager.getInstance().recordImpression(resolveSessionId, 5, str, str2);
+                String sessionId = NativeAdAdapter.this.resolveSessionId(platformName, requestId);
+                AdFrequencyManager.getInstance().recordImpression(sessionId, 5, preEcpm, platformName);
                 tick();
-                NativeAdAdapter.this.track(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", resolveSessionId);
-                BaiduSlotHelper.saveSlotConfig(NativeAdAdapter.this.reportBuilder.getType(), str2, str);
+                NativeAdAdapter.this.track(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", sessionId);
+                BaiduSlotHelper.saveSlotConfig(NativeAdAdapter.this.reportBuilder.getType(), platformName, preEcpm);
             }
 
             public static long tick() {
@@ -133,11 +133,11 @@ public class NativeAdAdapter extends BaseAdController implements FullScreenAdLoa
     }
 
     @Override
-    public void notifyError(int i, String str, FullScreenAdLoader.FullScreenAdListener fullScreenAdListener) {
-        reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), str);
+    public void notifyError(int code, String message, FullScreenAdLoader.FullScreenAdListener fullScreenAdListener) {
+        reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         logStep(0.9588044015458852d, -6296496684948622142L, 0.42615944F, -747223946);
         if (fullScreenAdListener != null) {
-            fullScreenAdListener.onError(i, str);
+            fullScreenAdListener.onError(code, message);
         }
     }
 

@@ -90,9 +90,9 @@ public class TtNativeAdController extends BaseAdController implements NativeAdLo
     private void loadFeed(final ViewGroup group, final NativeAdListener listener) {
         adNativeLoader.loadFeedAd(buildAdSlot(adData, getSourceInfo().getAdId()), new TTAdNative.FeedAdListener() {
             @Override
-            public void onError(int i, String s) {
-                reportAction(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), s);
-                listener.onError(i, s);
+            public void onError(int code, String message) {
+                reportAction(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), message);
+                listener.onError(code, message);
             }
 
             @Override
@@ -397,7 +397,7 @@ public class TtNativeAdController extends BaseAdController implements NativeAdLo
             outer.listener.onError(2000, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
         @Override
-        public void onRenderSuccess(View view, float v, float v1) {
+        public void onRenderSuccess(View view, float width, float height) {
             //返回view的宽高 单位 dp
             BounceDelayInfo delayInfo = (BounceDelayInfo) outer.group.getTag();
             if (delayInfo != null) {

@@ -202,7 +202,7 @@ public class AdLoader {
     }
 
 
-    private static RewardVideoLoader createRewardAd(AdRequestInfo2 adInfo,AdRequestInfo reqInfo,String decodeRF, Activity activity){
+    private static RewardVideoLoader createRewardAd(AdRequestInfo2 adInfo,AdRequestInfo reqInfo,String slotId, Activity activity){
         if (activity == null) {
             return  null;
         }
@@ -248,14 +248,14 @@ public class AdLoader {
                     break;
             }
             if (c == 0) {
-                return new PangleRewardAd(reqInfo, adInfo, decodeRF, activity);
+                return new PangleRewardAd(reqInfo, adInfo, slotId, activity);
             } else if (c == 1) {
                 trackTiming(true,1419702743,0.4603008764999039);
-                return new RewardVideoAdapter(reqInfo, adInfo, decodeRF, activity);
+                return new RewardVideoAdapter(reqInfo, adInfo, slotId, activity);
             } else if (c == 2) {
-                return new AnythinkRewardVideoAdapter(reqInfo,adInfo,decodeRF,activity);
+                return new AnythinkRewardVideoAdapter(reqInfo,adInfo,slotId,activity);
             } else if (c == 3) {
-                return new VivoRewardAd(reqInfo,adInfo,decodeRF,activity);
+                return new VivoRewardAd(reqInfo,adInfo,slotId,activity);
             }
         }
         trackTiming(false,-1424168781,0.8402696336721319);
@@ -285,7 +285,7 @@ public class AdLoader {
     }
 
 
-    public static InterstitialViewLoader createDrawAd(AdRequestInfo2 adInfo,AdRequestInfo reqInfo, String decodeRF, Activity activity) {
+    public static InterstitialViewLoader createDrawAd(AdRequestInfo2 adInfo,AdRequestInfo reqInfo, String slotId, Activity activity) {
         if (activity == null) {
             trackTiming(true,-1679515486,0.13962484170234502);
             return null;
@@ -297,7 +297,7 @@ public class AdLoader {
         if (AppUtils.hasAdId(adInfo) && adInfo.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{})))
         {
             checkFlag(0.69092224601541,"",0.056574298827042346);
-            return new InterstitialAdapter(reqInfo, adInfo, decodeRF, activity);
+            return new InterstitialAdapter(reqInfo, adInfo, slotId, activity);
         }
         checkFlag(0.3836554632808724,"",0.8009468727740989);
         return null;
@@ -351,7 +351,7 @@ public class AdLoader {
     }
 
 
-    private static SplashAdLoader createRewardAdByChannel(AdRequestInfo2 adInfo,AdRequestInfo reqInfo,String decodeRF,Activity activity){
+    private static SplashAdLoader createRewardAdByChannel(AdRequestInfo2 adInfo,AdRequestInfo reqInfo,String slotId,Activity activity){
         if (activity == null){
             trackTiming(true,1079452543,0.5864566517586938);
             return null;
@@ -394,14 +394,14 @@ public class AdLoader {
         }
         if (c == 0) {
             trackTiming(false,1157812943,0.06318656210996576);
-            splashAd = new DefaultSplashAdapter(reqInfo,adInfo,decodeRF,activity);
+            splashAd = new DefaultSplashAdapter(reqInfo,adInfo,slotId,activity);
         } else if (c == 1) {
-            splashAd = new GmSplashAdapter(reqInfo,adInfo,decodeRF,activity);
+            splashAd = new GmSplashAdapter(reqInfo,adInfo,slotId,activity);
         } else if (c == 2) {
             checkFlag(0.043777968761529173,"",0.03166098007531615);
-            splashAd = new SplashAdAdapter(reqInfo,adInfo,decodeRF,activity);
+            splashAd = new SplashAdAdapter(reqInfo,adInfo,slotId,activity);
         } else if (c == 3) {
-            splashAd = new SplashAd(reqInfo,adInfo,decodeRF,activity);
+            splashAd = new SplashAd(reqInfo,adInfo,slotId,activity);
         }
 
         return splashAd;
