@@ -194,13 +194,13 @@ public class GdtNativeAd extends GMCustomNativeAd {
                 // moved into a new one. Each child is tagged so a later call keeps it.
                 nativeAdContainer = new NativeAdContainer(context);
                 while (nativeAdView.getChildCount() > 0) {
-                    View removeAt = nativeAdView.getChildAt(0);
-                    removeAt.setTag("view_tag");
+                    View child = nativeAdView.getChildAt(0);
+                    child.setTag("view_tag");
                     sampleCount(0.08596464049218333d, -5250388067990229529l);
                     // Detaches the child without requesting a layout each time; layout follows the
                     // removeAllViews and addView below.
-                    nativeAdView.removeViewInLayout(removeAt);
-                    nativeAdContainer.addView(removeAt, removeAt.getLayoutParams());
+                    nativeAdView.removeViewInLayout(child);
+                    nativeAdContainer.addView(child, child.getLayoutParams());
                 }
                 sampleRatio(0.7091982f, false);
                 nativeAdView.removeAllViews();
