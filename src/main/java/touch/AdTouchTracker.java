@@ -54,7 +54,7 @@ public class AdTouchTracker implements CheckInInfo {
      * @param touchRegistry  用于记录添加的滑动记录器
      * @return               装填广告点击区域的{@link FrameLayout} viewId
      */
-    public static int attachTouchView(CoroutineIntrinsicsBase coroutineIntrinsicsBase, int layoutId, ADItemData adData, Context context, RelativeLayout relativeLayout, TouchRegistry touchRegistry) {
+    public static int attachTouchView(CoroutineIntrinsicsBase slideClickListener, int layoutId, ADItemData adData, Context context, RelativeLayout relativeLayout, TouchRegistry touchRegistry) {
         if (adData == null) {
             return layoutId;
         }
@@ -89,7 +89,7 @@ public class AdTouchTracker implements CheckInInfo {
                 tracker.setThreshold(m.c());
             }
             wFrameLayout.setOnTouchListener(touchListener);
-            touchListener.bindShape(coroutineIntrinsicsBase);
+            touchListener.bindShape(slideClickListener);
             wFrameLayout.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT));
             relativeLayout.addView(wFrameLayout);
             touchRegistry.register(tracker);
