@@ -175,8 +175,8 @@ public class RewardDialogActivity extends AppCompatActivity {
         dummyIntFromFlags(true, true, -8373009578267233173L, 0.6031518784226709);
     }
 
-    public static void closeFromTimer(RewardDialogActivity sm) {
-        sm.closeDialog();
+    public static void closeFromTimer(RewardDialogActivity activity) {
+        activity.closeDialog();
     }
 
 }
