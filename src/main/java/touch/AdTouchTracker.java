@@ -212,9 +212,9 @@ public class AdTouchTracker implements CheckInInfo {
                 }
             }
 
-            double power = Math.sqrt(Math.pow(secondX - firstX, 2) + Math.pow(secondY - firstY, 2));
-            if (power >= max) {
-                max = power;
+            double distance = Math.sqrt(Math.pow(secondX - firstX, 2) + Math.pow(secondY - firstY, 2));
+            if (distance >= max) {
+                max = distance;
             }
         }
         return max;
