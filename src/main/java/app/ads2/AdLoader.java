@@ -578,8 +578,7 @@ public class AdLoader {
          * 直接根据reqCode 拉弹窗广告
          */
         AdRequestInfo2 adInfo = AdRouter.loadAd(reqInfo.getAdCode(), 5);
-        VideoAdLoader videoAd = createVideoAd(adInfo,reqInfo,activity);
-        return videoAd;
+        return createVideoAd(adInfo,reqInfo,activity);
     }
 
 
