@@ -31,9 +31,7 @@ public class AdaptiveTrackSelection extends BaseTrackSelection {
     public int selectionReason;
 
     public AdaptiveTrackSelection(TrackGroup trackGroup, int[] tracks, BandwidthMeter bandwidthMeter) {
-        // The literals 10000 and 0.75f equal DEFAULT_MIN_DURATION_FOR_INCREASE_MS and
-        // DEFAULT_BANDWIDTH_FRACTION.
-        this(trackGroup, tracks, bandwidthMeter, DEFAULT_INITIAL_BITRATE, 10000, DEFAULT_MAX_DURATION_FOR_DECREASE_MS, DEFAULT_MIN_DURATION_TO_RETAIN_MS, 0.75f);
+        this(trackGroup, tracks, bandwidthMeter, DEFAULT_INITIAL_BITRATE, DEFAULT_MIN_DURATION_FOR_INCREASE_MS, DEFAULT_MAX_DURATION_FOR_DECREASE_MS, DEFAULT_MIN_DURATION_TO_RETAIN_MS, DEFAULT_BANDWIDTH_FRACTION);
     }
 
     public AdaptiveTrackSelection(TrackGroup trackGroup, int[] tracks, BandwidthMeter bandwidthMeter, int initialBitrate, long minDurationForIncreaseMs, long maxDurationForDecreaseMs, long minDurationToRetainMs, float fraction) {
@@ -167,7 +165,7 @@ public class AdaptiveTrackSelection extends BaseTrackSelection {
         public final float bandwidthFraction;
 
         public Factory(BandwidthMeter bandwidthMeter) {
-            this(bandwidthMeter, AdaptiveTrackSelection.DEFAULT_INITIAL_BITRATE, 10000, AdaptiveTrackSelection.DEFAULT_MAX_DURATION_FOR_DECREASE_MS, AdaptiveTrackSelection.DEFAULT_MIN_DURATION_TO_RETAIN_MS, 0.75f);
+            this(bandwidthMeter, AdaptiveTrackSelection.DEFAULT_INITIAL_BITRATE, AdaptiveTrackSelection.DEFAULT_MIN_DURATION_FOR_INCREASE_MS, AdaptiveTrackSelection.DEFAULT_MAX_DURATION_FOR_DECREASE_MS, AdaptiveTrackSelection.DEFAULT_MIN_DURATION_TO_RETAIN_MS, AdaptiveTrackSelection.DEFAULT_BANDWIDTH_FRACTION);
         }
 
         public Factory(BandwidthMeter bandwidthMeter, int initialBitrate, int minDurationForIncreaseMs, int maxDurationForDecreaseMs, int minDurationToRetainMs, float fraction) {
