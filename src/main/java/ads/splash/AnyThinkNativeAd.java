@@ -81,8 +81,8 @@ public class AnyThinkNativeAd extends BaseAdController implements NativeAdLoader
                 String price = String.valueOf(adInfo.getEcpm());
                 String platform = AppUtils.mapCodeToString(adInfo.getNetworkFirmId());
                 updatePlatform(adInfo);
-                String key = resolveSessionId(platform, traceId);
-                AdFrequencyManager.getInstance().recordImpression(key, 5, price, platform);
+                String sessionId = resolveSessionId(platform, traceId);
+                AdFrequencyManager.getInstance().recordImpression(sessionId, 5, price, platform);
                 reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (adListener != null) {
@@ -99,9 +99,9 @@ public class AnyThinkNativeAd extends BaseAdController implements NativeAdLoader
                     adListener.onAdClicked();
                 }
                 String traceId = adInfo.getShowId();
-                String s = AppUtils.mapCodeToString(adInfo.getNetworkFirmId());
-                String key = resolveSessionId(s, traceId);
-                AdFrequencyManager.getInstance().recordClick(key, 5, s);
+                String platform = AppUtils.mapCodeToString(adInfo.getNetworkFirmId());
+                String sessionId = resolveSessionId(platform, traceId);
+                AdFrequencyManager.getInstance().recordClick(sessionId, 5, platform);
             }
 
             @Override

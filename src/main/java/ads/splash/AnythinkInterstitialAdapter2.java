@@ -96,8 +96,8 @@ public class AnythinkInterstitialAdapter2 extends BaseAdController implements Vi
                 intStub(0.6439611615773254);
                 String showId = aTAdInfo.getShowId();
                 String network = AppUtils.mapCodeToString(aTAdInfo.getNetworkFirmId());
-                String gdtId = AnythinkInterstitialAdapter2.this.resolveSessionId(network, showId);
-                AdFrequencyManager.getInstance().recordClick(gdtId, 1, network);
+                String sessionId = AnythinkInterstitialAdapter2.this.resolveSessionId(network, showId);
+                AdFrequencyManager.getInstance().recordClick(sessionId, 1, network);
                 intStub(0.1302739857442824);
             }
 
@@ -108,10 +108,10 @@ public class AnythinkInterstitialAdapter2 extends BaseAdController implements Vi
                 longStub(-1232599183, 0.98260057F);
                 String networkFirmId = AppUtils.mapCodeToString(aTAdInfo.getNetworkFirmId());
                 AnythinkInterstitialAdapter2.this.callApplyAdInfo(AnythinkInterstitialAdapter2.this, aTAdInfo);
-                String gdtId = AnythinkInterstitialAdapter2.this.resolveSessionId(networkFirmId, showId);
-                AdFrequencyManager.getInstance().recordImpression(gdtId, 1, ecpm, networkFirmId);
+                String sessionId = AnythinkInterstitialAdapter2.this.resolveSessionId(networkFirmId, showId);
+                AdFrequencyManager.getInstance().recordImpression(sessionId, 1, ecpm, networkFirmId);
                 intStub(0.48509183218412);
-                AnythinkInterstitialAdapter2.this.track(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", gdtId);
+                AnythinkInterstitialAdapter2.this.track(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", sessionId);
                 AdRouter.incrementStoredCount(5);
                 if (listener != null) {
                     longStub(572808183, 0.79830265F);

@@ -129,38 +129,38 @@ public class GromoreNativeAdAdapter extends BaseAdController implements NativeAd
 
             @Override
             public void onAdShow() {
-                String pm = null;
+                String platformName = null;
                 String requestId = null;
                 String effectiveEcpm = null;
                 GMAdEcpmInfo showEcpm = mTTFeedAd.getShowEcpm();
                 if (showEcpm != null) {
-                    pm = AppUtils.normalizeLocale(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
-                    if (!AppUtils.isEmpty(pm))
-                        reportBuilder.platform(pm).codeId(showEcpm.getAdNetworkRitId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    platformName = AppUtils.normalizeLocale(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    if (!AppUtils.isEmpty(platformName))
+                        reportBuilder.platform(platformName).codeId(showEcpm.getAdNetworkRitId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     requestId = showEcpm.getRequestId();
                     effectiveEcpm = showEcpm.getPreEcpm();
                     reportBuilder.ecpm(effectiveEcpm);
                 }
-                String adId = resolveSessionId(pm, requestId);
-                AdFrequencyManager.getInstance().recordImpression(adId, 5, effectiveEcpm, pm);
-                track(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", adId);
-                BaiduSlotHelper.saveSlotConfig(reportBuilder.getType(), pm, effectiveEcpm);
+                String sessionId = resolveSessionId(platformName, requestId);
+                AdFrequencyManager.getInstance().recordImpression(sessionId, 5, effectiveEcpm, platformName);
+                track(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", sessionId);
+                BaiduSlotHelper.saveSlotConfig(reportBuilder.getType(), platformName, effectiveEcpm);
                 if (listener != null) listener.onAdShow();
             }
 
             @Override
             public void onAdClick() {
-                String pm = null;
+                String platformName = null;
                 String requestId = null;
                 GMAdEcpmInfo showEcpm = mTTFeedAd.getShowEcpm();
                 if (showEcpm != null) {
                     requestId = showEcpm.getRequestId();
-                    pm = AppUtils.normalizeLocale(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    platformName = AppUtils.normalizeLocale(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                 }
-                String adId = resolveSessionId(pm, requestId);
-                AdFrequencyManager.getInstance().recordClick(adId, 5, pm);
+                String sessionId = resolveSessionId(platformName, requestId);
+                AdFrequencyManager.getInstance().recordClick(sessionId, 5, platformName);
                 reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
-                AdSdkManager.getInstance().reportEvent(pm, 0);
+                AdSdkManager.getInstance().reportEvent(platformName, 0);
                 if (listener != null) listener.onAdClicked();
 
             }

@@ -64,9 +64,9 @@ public class InterstitialAdController extends BaseAdController implements Banner
                     }
                     reportBuilder.ecpm(ecpm);
                 }
-                String token = resolveSessionId(platform, requestId);
-                AdFrequencyManager.getInstance().recordImpression(token, 2, ecpm, platform);
-                track(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", token);
+                String sessionId = resolveSessionId(platform, requestId);
+                AdFrequencyManager.getInstance().recordImpression(sessionId, 2, ecpm, platform);
+                track(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", sessionId);
                 BaiduSlotHelper.saveSlotConfig(reportBuilder.getType(), platform, ecpm);
                 if (listener != null) {
                     listener.onAdShow();
@@ -83,8 +83,8 @@ public class InterstitialAdController extends BaseAdController implements Banner
                     requestId = showEcpm.getRequestId();
                     platform = AppUtils.normalizeLocale(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                 }
-                String token = resolveSessionId(platform, requestId);
-                AdFrequencyManager.getInstance().recordClick(token, 2, platform);
+                String sessionId = resolveSessionId(platform, requestId);
+                AdFrequencyManager.getInstance().recordClick(sessionId, 2, platform);
                 AdSdkManager.getInstance().reportEvent(platform, 3);
                 if (listener != null) {
                     listener.onAdClicked();
