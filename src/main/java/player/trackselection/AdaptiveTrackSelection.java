@@ -60,7 +60,7 @@ public class AdaptiveTrackSelection extends BaseTrackSelection {
         long bitrateEstimate = this.bandwidthMeter.getBitrateEstimate();
         // -1 means there is no estimate yet. The initial bitrate is then used unscaled.
         if (bitrateEstimate == -1) {
-            effectiveBitrate = (long) this.defaultBitrate;
+            effectiveBitrate = this.defaultBitrate;
         } else {
             // Only a fraction of the estimate is used. For example, 2,000,000 bps * 0.75 gives
             // 1,500,000 bps.
@@ -69,7 +69,7 @@ public class AdaptiveTrackSelection extends BaseTrackSelection {
         int lowestBitrateIndex = 0;
         for (int i = 0; i < this.length; i++) {
             if (nowMs == Long.MIN_VALUE || !isTrackBlacklisted(i, nowMs)) {
-                if (((long) getFormatAt(i).bitrate) <= effectiveBitrate) {
+                if (getFormatAt(i).bitrate <= effectiveBitrate) {
                     return i;
                 }
                 lowestBitrateIndex = i;
@@ -93,7 +93,7 @@ public class AdaptiveTrackSelection extends BaseTrackSelection {
         // Uses the current time so that blacklisted tracks are excluded from the ideal format.
         Format idealFormat = getFormatAt(determineIdealIndex(SystemClock.elapsedRealtime()));
         for (int i = 0; i < size; i++) {
-            ChunkInfo mediaChunk = (MediaChunk) list.get(i);
+            ChunkInfo mediaChunk = list.get(i);
             Format format = mediaChunk.trackFormat;
             // A chunk is discarded only if it starts far enough ahead, has a lower bitrate than
             // the ideal format, and is known to be below 720p and 1280 wide and shorter than the
@@ -179,7 +179,7 @@ public class AdaptiveTrackSelection extends BaseTrackSelection {
 
         @Override
         public AdaptiveTrackSelection createTrackSelection(TrackGroup trackGroup, int... tracks) {
-            return new AdaptiveTrackSelection(trackGroup, tracks, this.bandwidthMeter, this.bitrate, (long) this.minDurationForIncreaseMs, (long) this.maxDurationForDecreaseMs, (long) this.minDurationToRetainMs, this.bandwidthFraction);
+            return new AdaptiveTrackSelection(trackGroup, tracks, this.bandwidthMeter, this.bitrate, this.minDurationForIncreaseMs, this.maxDurationForDecreaseMs, this.minDurationToRetainMs, this.bandwidthFraction);
         }
     }
 }
