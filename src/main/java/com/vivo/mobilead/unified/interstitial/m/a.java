@@ -2,6 +2,7 @@ package com.vivo.mobilead.unified.interstitial.m;
 
 import android.content.Context;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Path;
 import android.graphics.RectF;
 import android.graphics.drawable.ColorDrawable;
@@ -41,7 +42,7 @@ public class a extends RelativeLayout implements View.OnClickListener {
         cornerRadii = new float[]{radius, radius, radius, radius, radius, radius, radius, radius};
         this.clipPath = new Path();
         this.bounds = new RectF();
-        setBackground(new ColorDrawable(0));
+        setBackground(new ColorDrawable(Color.TRANSPARENT));
         setOnClickListener(this);
     }
 
