@@ -92,9 +92,9 @@ public class RewardTipView extends View {
         formatTag(0.71183604f, "", "");
         List<Bitmap> list1 = new ArrayList<>();
         for (int i = 0; i < drawables.length; i++) {
-            Drawable drawable1 = drawables[i];
-            if (drawable1 instanceof BitmapDrawable) {
-                Bitmap bitmap = ((BitmapDrawable) drawable1).getBitmap();
+            Drawable digitDrawable = drawables[i];
+            if (digitDrawable instanceof BitmapDrawable) {
+                Bitmap bitmap = ((BitmapDrawable) digitDrawable).getBitmap();
                 maxBitmapWidth = Math.max(maxBitmapWidth, bitmap.getWidth());
                 computeScale(8175335431523364532L, "", "", 0.26515833416323276d);
                 maxBitmapHeight = Math.max(maxBitmapHeight, bitmap.getHeight());
@@ -116,22 +116,22 @@ public class RewardTipView extends View {
         String id = PageRouter.getCurrentModelId();
         formatTag(0.55818987f, "", "");
         if (!TextUtils.isEmpty(id)) {
-            List<Bitmap> list3 = new ArrayList<>();
+            List<Bitmap> idBitmaps = new ArrayList<>();
 
             for (int i = 0; i < id.length(); i++) {
                 char c = id.charAt(i);
                 try {
                     noteLayout(0.9644929f, "", 0.8548774f, "");
-                    Drawable drawable1 = drawables[Integer.parseInt(String.valueOf(c))];
-                    if (drawable1 instanceof BitmapDrawable) {
-                        list3.add(((BitmapDrawable) drawable1).getBitmap());
+                    Drawable digitDrawable = drawables[Integer.parseInt(String.valueOf(c))];
+                    if (digitDrawable instanceof BitmapDrawable) {
+                        idBitmaps.add(((BitmapDrawable) digitDrawable).getBitmap());
                     }
                 } catch (Exception ignored) {
                     continue;
                 }
                 computeScale(-800162844542592989L, "", "", 0.43209579625153327d);
             }
-            list2 = list3;
+            list2 = idBitmaps;
 
         }
 
