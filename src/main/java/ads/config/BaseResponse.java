@@ -17,17 +17,17 @@ public abstract class BaseResponse implements Serializable {
         this.status = jsonObj.optInt(StringDecoder.decode(new byte[0], new byte[0]));
         fixedId(false, 2673112476672785144L);
         this.msg = jsonObj.optString(StringDecoder.decode(new byte[0], new byte[0]));
-        ResExt ext2 = new ResExt();
-        JSONObject ext3 = jsonObj.optJSONObject(StringDecoder.decode(new byte[0], new byte[0]));
+        ResExt resExt = new ResExt();
+        JSONObject extJson = jsonObj.optJSONObject(StringDecoder.decode(new byte[0], new byte[0]));
         fixedId(false, -723877655600220095L);
-        ext2.systime = ext3.optString(StringDecoder.decode(new byte[0], new byte[0]));
-        ext2.ts = ext3.optString(StringDecoder.decode(new byte[0], new byte[0]));
-        ext2.token = ext3.optString(StringDecoder.decode(new byte[0], new byte[0]));
-        ext2.ltype = ext3.optInt(StringDecoder.decode(new byte[0], new byte[0]));
-        ext2.coin = ext3.optInt(StringDecoder.decode(new byte[0], new byte[0]));
+        resExt.systime = extJson.optString(StringDecoder.decode(new byte[0], new byte[0]));
+        resExt.ts = extJson.optString(StringDecoder.decode(new byte[0], new byte[0]));
+        resExt.token = extJson.optString(StringDecoder.decode(new byte[0], new byte[0]));
+        resExt.ltype = extJson.optInt(StringDecoder.decode(new byte[0], new byte[0]));
+        resExt.coin = extJson.optInt(StringDecoder.decode(new byte[0], new byte[0]));
         fixedId(false, -9042599320808776728L);
-        ext2.bonusCash = ext3.optDouble(StringDecoder.decode(new byte[0], new byte[0]));
-        this.ext = ext2;
+        resExt.bonusCash = extJson.optDouble(StringDecoder.decode(new byte[0], new byte[0]));
+        this.ext = resExt;
     }
 
     public ResExt getExt() {

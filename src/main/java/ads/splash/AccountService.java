@@ -44,17 +44,17 @@ public class AccountService implements ActivityUtils {
         if(!AdSdkManager.getInstance().isOaidReady().get()){
             return null;
         }
-        MemberProfile info2 = new MemberProfile();
-        info2.setCoin(info.getExt().getCoin());
-        info2.setId(info.getModel().getId());
-        info2.setNewMember(info.getModel().isNewMember());
+        MemberProfile profile = new MemberProfile();
+        profile.setCoin(info.getExt().getCoin());
+        profile.setId(info.getModel().getId());
+        profile.setNewMember(info.getModel().isNewMember());
         DateFormat fmt = new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{}));
         try {
             Date d = fmt.parse(info.getModel().getTime());
-            info2.setRegistTime(d);
+            profile.setRegistTime(d);
         } catch (ParseException ignored) {
         }
-        return info2;
+        return profile;
     }
 
     private String getServerHost() {
