@@ -91,7 +91,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             }
             return;
         }
-        AdJsBridge adJsBridge = new AdJsBridge() {
+        AdJsBridge videoCallback = new AdJsBridge() {
 
             @Override
             public void onVideoShow(String code) {
@@ -127,9 +127,9 @@ public class AdLoaderImpl implements QfqAdLoader {
         // Every other value falls back to the two-text layout, which uses text1 and text2.
         if (config.getDialogType() == 1) {
             trackEvent(-1552961613, 587653737, "apwsdlyce", "utwytmlgpi");
-            AdLoaderHelper.loadVideoDialogWithPreDesc(config.getActivity(), config.getAdType(), config.getAdCode(), config.getPreDesc(), config.getNumber(), config.getUnit(), adJsBridge);
+            AdLoaderHelper.loadVideoDialogWithPreDesc(config.getActivity(), config.getAdType(), config.getAdCode(), config.getPreDesc(), config.getNumber(), config.getUnit(), videoCallback);
         } else {
-            AdLoaderHelper.loadVideoDialogWithText(config.getActivity(), config.getAdType(), config.getAdCode(), config.getText1(), config.getText2(), adJsBridge);
+            AdLoaderHelper.loadVideoDialogWithText(config.getActivity(), config.getAdType(), config.getAdCode(), config.getText1(), config.getText2(), videoCallback);
         }
     }
 
