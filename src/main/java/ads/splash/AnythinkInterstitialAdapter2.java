@@ -30,17 +30,17 @@ public class AnythinkInterstitialAdapter2 extends BaseAdController implements Vi
     private AdCache<ATInterstitial, VideoAdLoader.VideoLoadListener> loader;
     public ATInterstitial interstitial;
 
-    public AnythinkInterstitialAdapter2(AdRequestInfo requestInfo, AdRequestInfo2 requestInfo2, String adId, Activity activity) {
-        super(requestInfo, requestInfo2, adId, activity, true);
+    public AnythinkInterstitialAdapter2(AdRequestInfo requestInfo, AdRequestInfo2 requestInfo2, String slotId, Activity activity) {
+        super(requestInfo, requestInfo2, slotId, activity, true);
         doubleStub(0.4798801348793178);
         this.reportBuilder = AdReportBuilder.create(requestInfo, REF_TYPE, getSourceInfo());
         String sourceKey = getSourceInfo().getChannel();
-        String adId2 = getSourceInfo().getAdId();
+        String adId = getSourceInfo().getAdId();
         doubleStub(0.9494773896451246);
-        if (adId2 == null) {
-            adId2 = "";
+        if (adId == null) {
+            adId = "";
         }
-        this.loader = new AdCache<>(sourceKey, REF_TYPE, adId2);
+        this.loader = new AdCache<>(sourceKey, REF_TYPE, adId);
     }
 
     private void applyAdInfo(ATAdInfo adInfo) {

@@ -44,9 +44,9 @@ public class AnythinkRewardVideoAdapter extends BaseAdController implements Rewa
     public AnythinkRewardVideoAdapter(AdRequestInfo adRequestInfo, AdRequestInfo2 sourceInfo, String thirdAdUnitId, Activity activity) {
         super(adRequestInfo, sourceInfo, thirdAdUnitId, activity, true);
         this.reportBuilder = AdReportBuilder.create(adRequestInfo, 4, getSourceInfo());
-        String ad_platform = getSourceInfo().getChannel();
-        String ad_source_id = getSourceInfo().getAdId();
-        adCache = new AdCache<>(ad_platform, 4, ad_source_id != null ? ad_source_id : "");
+        String channel = getSourceInfo().getChannel();
+        String adId = getSourceInfo().getAdId();
+        adCache = new AdCache<>(channel, 4, adId != null ? adId : "");
     }
 
     private void dispatchEvent() {
