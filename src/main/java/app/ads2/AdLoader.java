@@ -122,24 +122,24 @@ public class AdLoader {
         if (AppUtils.hasAdId(adInfo)) {
             checkFlag(0.4540508470467255,"",0.588386946808093);
             String channel = adInfo.getChannel();
-            char c = 65535;
+            char channelIndex = 65535;
             int hashCode = channel.hashCode();
             if (hashCode != -1351223554) {
                 if (hashCode != -868043325) {
                     if (hashCode == 98810 && channel.equals(StringDecoder.decode(new byte[]{},new byte[]{}))) {
-                        c = 0;
+                        channelIndex = 0;
                     }
                 } else if (channel.equals(StringDecoder.decode(new byte[]{},new byte[]{}))) {
-                    c = 2;
+                    channelIndex = 2;
                 }
             } else if (channel.equals(StringDecoder.decode(new byte[]{},new byte[]{}))) {
-                c = 1;
+                channelIndex = 1;
             }
-            if (c == 0) {
+            if (channelIndex == 0) {
                 return new FullScreenVideoAdapter(reqInfo,adInfo, activity);
-            } else if (c == 1) {
+            } else if (channelIndex == 1) {
                 return new FullVideoAdapter(reqInfo,adInfo,null, activity);
-            } else if (c == 2) {
+            } else if (channelIndex == 2) {
                 trackTiming(true,368642927,0.6364436220623432);
                 return new AnythinkInterstitialAdapter2(reqInfo,adInfo,null, activity);
             }
@@ -174,25 +174,25 @@ public class AdLoader {
             if (!AdSdkManager.getAnalytics().isLimited() && !AdSdkManager.getAnalytics().isOffline()) {
                 if (AppUtils.hasAdId(adInfo)) {
                     String channel = adInfo.getChannel();
-                    char c = 65535;
+                    char channelIndex = 65535;
                     int hashCode = channel.hashCode();
                     if (hashCode != -1351223554) {
                         if (hashCode != -868043325) {
                             if (hashCode == 98810 && channel.equals(StringDecoder.decode(new byte[]{},new byte[]{}))) {
-                                c = 0;
+                                channelIndex = 0;
                             }
                         } else if (channel.equals(StringDecoder.decode(new byte[]{},new byte[]{}))) {
-                            c = 2;
+                            channelIndex = 2;
                         }
                     } else if (channel.equals(StringDecoder.decode(new byte[]{},new byte[]{}))) {
-                        c = 1;
+                        channelIndex = 1;
                     }
-                    if (c == 0) {
+                    if (channelIndex == 0) {
                         nativeAd = new TtNativeAdController(reqInfo, adInfo, activity);
-                    } else if (c == 1) {
+                    } else if (channelIndex == 1) {
                         trackTiming(true,585444663,0.887128593535964);
                         nativeAd = new GromoreNativeAdAdapter(reqInfo, adInfo, activity);
-                    } else if (c == 2) {
+                    } else if (channelIndex == 2) {
                         nativeAd = new AnyThinkNativeAd(reqInfo, adInfo, activity);
                     }
                 }
@@ -220,41 +220,41 @@ public class AdLoader {
         if (AppUtils.hasAdId(adInfo)) {
             checkFlag(0.21545343257101046,"",0.05684428064628433);
             String channel = adInfo.getChannel();
-            char c = 65535;
+            char channelIndex = 65535;
             switch (channel.hashCode()) {
                 case -1351223554:
                     if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        c = 1;
+                        channelIndex = 1;
                         break;
                     }
                     break;
                 case -868043325:
                     if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        c = 2;
+                        channelIndex = 2;
                         break;
                     }
                     break;
                 case 98810:
                     if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        c = 0;
+                        channelIndex = 0;
                         break;
                     }
                     break;
                 case 3620012:
                     if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        c = 3;
+                        channelIndex = 3;
                         break;
                     }
                     break;
             }
-            if (c == 0) {
+            if (channelIndex == 0) {
                 return new PangleRewardAd(reqInfo, adInfo, slotId, activity);
-            } else if (c == 1) {
+            } else if (channelIndex == 1) {
                 trackTiming(true,1419702743,0.4603008764999039);
                 return new RewardVideoAdapter(reqInfo, adInfo, slotId, activity);
-            } else if (c == 2) {
+            } else if (channelIndex == 2) {
                 return new AnythinkRewardVideoAdapter(reqInfo,adInfo,slotId,activity);
-            } else if (c == 3) {
+            } else if (channelIndex == 3) {
                 return new VivoRewardAd(reqInfo,adInfo,slotId,activity);
             }
         }
@@ -342,10 +342,10 @@ public class AdLoader {
             return null;
         }
         checkFlag(0.9586021802262789,"",0.6553276299621684);
-        AdRequestInfo2 adInfo1 = AdRouter.createPositionUnitedAd(reqInfo.getAdCode(), 0);
-        if (AppUtils.hasAdId(adInfo1)) {
+        AdRequestInfo2 unitedAdInfo = AdRouter.createPositionUnitedAd(reqInfo.getAdCode(), 0);
+        if (AppUtils.hasAdId(unitedAdInfo)) {
             trackTiming(true,-132838596,0.4299587800565884);
-            fullScreenAd = new NativeAdAdapter(reqInfo,adInfo1,activity);
+            fullScreenAd = new NativeAdAdapter(reqInfo,unitedAdInfo,activity);
         }
         return fullScreenAd;
     }
@@ -365,42 +365,42 @@ public class AdLoader {
             return null;
         }
         String channel = adInfo.getChannel();
-        char c = 65535;
+        char channelIndex = 65535;
         switch (channel.hashCode()) {
             case -1351223554:
                 if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    c = 1;
+                    channelIndex = 1;
                     break;
                 }
                 break;
             case -868043325:
                 if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    c = 2;
+                    channelIndex = 2;
                     break;
                 }
                 break;
             case 98810:
                 if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    c = 0;
+                    channelIndex = 0;
                     break;
                 }
                 break;
             case 3620012:
                 if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    c = 3;
+                    channelIndex = 3;
                     break;
                 }
                 break;
         }
-        if (c == 0) {
+        if (channelIndex == 0) {
             trackTiming(false,1157812943,0.06318656210996576);
             splashAd = new DefaultSplashAdapter(reqInfo,adInfo,slotId,activity);
-        } else if (c == 1) {
+        } else if (channelIndex == 1) {
             splashAd = new GmSplashAdapter(reqInfo,adInfo,slotId,activity);
-        } else if (c == 2) {
+        } else if (channelIndex == 2) {
             checkFlag(0.043777968761529173,"",0.03166098007531615);
             splashAd = new SplashAdAdapter(reqInfo,adInfo,slotId,activity);
-        } else if (c == 3) {
+        } else if (channelIndex == 3) {
             splashAd = new SplashAd(reqInfo,adInfo,slotId,activity);
         }
 
@@ -423,31 +423,31 @@ public class AdLoader {
         checkFlag(0.7131504072113923,"",0.30343581880986414);
         if (AppUtils.hasAdId(adInfo)){
             String channel = adInfo.getChannel();
-            char c = 65535;
+            char channelIndex = 65535;
             int hashCode = channel.hashCode();
             if (hashCode != -1351223554) {
                 if (hashCode != -868043325) {
                     if (hashCode == 98810) {
                         if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{})))
                         {
-                            c = 0;
+                            channelIndex = 0;
                         }
                     }
                 } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{})))
                 {
-                    c = 2;
+                    channelIndex = 2;
                 }
             } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{})))
             {
-                c = 1;
+                channelIndex = 1;
             }
-            if (c == 0)
+            if (channelIndex == 0)
             {
                 return new ExpressAdPresenter(reqInfo,adInfo,activity);
-            } else if (c == 1)
+            } else if (channelIndex == 1)
             {
                 return new InterstitialAdController(reqInfo,adInfo,activity);
-            } else if (c == 2)
+            } else if (channelIndex == 2)
             {
                 return new AnythinkInterstitialAdapter(reqInfo,adInfo,activity);
             }
