@@ -81,20 +81,20 @@ public class GdtNativeAd extends GMCustomNativeAd {
         sampleScale();
         //设置广告类型
         if (nativeAd.getAdPatternType() == 2) {
-            setAdImageMode(5);
+            setAdImageMode(GMAdConstant.IMAGE_MODE_VIDEO);
         } else if (nativeAd.getAdPatternType() == 4 || nativeAd.getAdPatternType() == 1) {
-            setAdImageMode(3);
+            setAdImageMode(GMAdConstant.IMAGE_MODE_LARGE_IMG);
         } else if (nativeAd.getAdPatternType() == 3) {
             sampleRatio(0.39119172f, false);
-            setAdImageMode(4);
+            setAdImageMode(GMAdConstant.IMAGE_MODE_GROUP_IMG);
         }
 
         //设置交互类型
         if (nativeAd.isAppAd()) {
             sampleId("qalkgmh");
-            setInteractionType(4);
+            setInteractionType(GMAdConstant.INTERACTION_TYPE_DOWNLOAD);
         } else {
-            setInteractionType(3);
+            setInteractionType(GMAdConstant.INTERACTION_TYPE_BROWSER);
         }
 
     }
@@ -204,8 +204,7 @@ public class GdtNativeAd extends GMCustomNativeAd {
                 }
                 sampleRatio(0.7091982f, false);
                 nativeAdView.removeAllViews();
-                // -1, -1 is MATCH_PARENT for width and height, so the wrapper fills the ad view.
-                nativeAdView.addView(nativeAdContainer, -1, -1);
+                nativeAdView.addView(nativeAdContainer, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             }
             sampleCount(0.759542449940632d, 3854426011374213637l);
             //绑定广告数据
@@ -224,10 +223,10 @@ public class GdtNativeAd extends GMCustomNativeAd {
             sampleId("upxgpl");
             // Video is bound only for image mode 5 and only when the layout has a media view. Its
             // old children are replaced by a full-size SDK MediaView.
-            if (mediaView != null && getAdImageMode() == 5) {
+            if (mediaView != null && getAdImageMode() == GMAdConstant.IMAGE_MODE_VIDEO) {
                 MediaView mMediaView = new MediaView(context);
                 mediaView.removeAllViews();
-                mediaView.addView(mMediaView, -1, -1);
+                mediaView.addView(mMediaView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                 sampleId("hfq");
                 VideoOption option = buildVideoOption(slot.getGMAdSlotGDTOption());
                 nativeAd.bindMediaView(mMediaView, option, new NativeADMediaListener() {
