@@ -10,6 +10,7 @@ import com.baidu.mobads.sdk.api.NativeResponse;
 import com.baidu.mobads.sdk.api.XNativeView;
 import com.bytedance.msdk.api.format.TTMediaView;
 import com.bytedance.msdk.api.format.TTNativeAdView;
+import com.bytedance.msdk.api.v2.GMAdConstant;
 import com.bytedance.msdk.api.v2.ad.custom.GMCustomAdError;
 import com.bytedance.msdk.api.v2.ad.custom.nativeAd.GMCustomNativeAd;
 import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAdAppInfo;
@@ -55,23 +56,23 @@ public class NativeAdWrapper extends GMCustomNativeAd {
         measure();
         // image modes: 5 video, 4 group image, 3 single image
         if (response.getMaterialType() == NativeResponse.MaterialType.VIDEO) {
-            setAdImageMode(5);
+            setAdImageMode(GMAdConstant.IMAGE_MODE_VIDEO);
         } else {
             tick();
             // A null or empty multi-picture list falls back to single-image mode 3.
             List<String> multiPicUrls = response.getMultiPicUrls();
             boolean isMulti = multiPicUrls != null && !multiPicUrls.isEmpty();
-            setAdImageMode(isMulti ? 4 : 3);
+            setAdImageMode(isMulti ? GMAdConstant.IMAGE_MODE_GROUP_IMG : GMAdConstant.IMAGE_MODE_LARGE_IMG);
         }
         logStep("nejlr", -2678427564685545431L, 1799234836);
         // Action type 2 maps to interaction type 4 and type 1 maps to 3. Any other type leaves the
         // interaction type at its default.
         int actionType = response.getAdActionType();
         if (actionType == 2) {
-            setInteractionType(4);
+            setInteractionType(GMAdConstant.INTERACTION_TYPE_DOWNLOAD);
         } else if (actionType == 1) {
             measure();
-            setInteractionType(3);
+            setInteractionType(GMAdConstant.INTERACTION_TYPE_BROWSER);
         }
     }
 
@@ -138,12 +139,11 @@ public class NativeAdWrapper extends GMCustomNativeAd {
                 // registration still happens.
                 TTMediaView mediaView = gmNativeAdView.findViewById(viewBinder.mediaViewId);
                 if (mediaView != null) {
-                    if (adImageMode == 5) {
+                    if (adImageMode == GMAdConstant.IMAGE_MODE_VIDEO) {
                         XNativeView videoView = new XNativeView(container.getContext());
-                        // Clearing the media view leaves the new player as its only child. The -1,
-                        // -1 sizes are MATCH_PARENT for width and height.
+                        // Clearing the media view leaves the new player as its only child.
                         mediaView.removeAllViews();
-                        mediaView.addView(videoView, -1, -1);
+                        mediaView.addView(videoView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                         videoView.setNativeItem(response);
                         logStep("xfqie", 2531516768050331764L, -1081151545);
                         // Video starts muted, with a 1 dp gray progress bar on a black background.
