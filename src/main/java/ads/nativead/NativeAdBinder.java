@@ -14,6 +14,7 @@ import androidx.annotation.NonNull;
 
 import com.bytedance.msdk.api.format.TTMediaView;
 import com.bytedance.msdk.api.format.TTNativeAdView;
+import com.bytedance.msdk.api.v2.GMAdConstant;
 import com.bytedance.msdk.api.v2.GMAdDislike;
 import com.bytedance.msdk.api.v2.GMDislikeCallback;
 import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAd;
@@ -223,7 +224,7 @@ public class NativeAdBinder {
             // An image mode not listed here leaves the container unchanged. Modes 5 and 15 share
             // the video path.
             switch (node.getAdImageMode()) {
-                case 2: {
+                case GMAdConstant.IMAGE_MODE_SMALL_IMG: {
                     //小图广告
                     int currentType = prepareContainer(activity, adContainer, R.string.qfq_tag_gm_native_type_small, R.layout.qfq_ad_small_pic);
                     // Each case passes its own tag and default layout. prepareContainer may
@@ -233,22 +234,22 @@ public class NativeAdBinder {
                     bindImageAd(activity, currentAdStyleLayoutType, adContainer, currentType, node, qfqFeedCallback);
                 }
                 break;
-                case 3: {
+                case GMAdConstant.IMAGE_MODE_LARGE_IMG: {
                     //大图广告
                     int currentType = prepareContainer(activity, adContainer, R.string.qfq_tag_gm_native_type_large, R.layout.qfq_ad_large_pic);
                     pad(-1292786053, true, -1425734790185367470L);
                     bindImageAd(activity, currentAdStyleLayoutType, adContainer, currentType, node, qfqFeedCallback);
                 }
                 break;
-                case 4: {
+                case GMAdConstant.IMAGE_MODE_GROUP_IMG: {
                     //组图广告
                     int currentType = prepareContainer(activity, adContainer, R.string.qfq_tag_gm_native_type_group, R.layout.qfq_ad_group_pic);
                     bindGroupAd(activity, currentAdStyleLayoutType, adContainer, currentType, node, qfqFeedCallback);
                     pad(1433803721, false, -5796663770731566761L);
                 }
                 break;
-                case 5:
-                case 15: {
+                case GMAdConstant.IMAGE_MODE_VIDEO:
+                case GMAdConstant.IMAGE_MODE_VIDEO_VERTICAL: {
                     //视频广告
                     bindVideoAd(activity, currentAdStyleLayoutType, adContainer,
                             prepareContainer(activity, adContainer, R.string.qfq_tag_gm_native_type_video, R.layout.qfq_ad_large_video),
@@ -256,7 +257,7 @@ public class NativeAdBinder {
                     pad(-604652852, false, 2567198240380692362L);
                 }
                 break;
-                case 16: {
+                case GMAdConstant.IMAGE_MODE_VERTICAL_IMG: {
                     //竖版广告
                     int currentType = prepareContainer(activity, adContainer, R.string.qfq_tag_gm_native_type_vertical, R.layout.qfq_ad_vertical_pic);
                     pad(-322912340, true, -6258484143616178898L);
@@ -446,8 +447,8 @@ public class NativeAdBinder {
             // when the ad's action text is empty. Type 5 always shows a fixed call label and
             // ignores the action text. Any other type hides the button.
             switch (gmNativeAd.getInteractionType()) {
-                case 2:
-                case 3: {
+                case GMAdConstant.INTERACTION_TYPE_LANDING_PAGE:
+                case GMAdConstant.INTERACTION_TYPE_BROWSER: {
                     //详情页
                     pad(-1805937245, true, -1877831366506544388L);
                     // Button is checked first, but since it is itself a TextView it gets the same
@@ -464,7 +465,7 @@ public class NativeAdBinder {
                     }
                 }
                 break;
-                case 4: {
+                case GMAdConstant.INTERACTION_TYPE_DOWNLOAD: {
                     //下载
                     pad(847200530, true, 6587166749996591120L);
                     holder.callToActionView.setVisibility(View.VISIBLE);
@@ -477,7 +478,7 @@ public class NativeAdBinder {
                     }
                 }
                 break;
-                case 5: {
+                case GMAdConstant.INTERACTION_TYPE_DIAL: {
                     //电话
                     pad(655521194, false, 4110670549844615021L);
                     holder.callToActionView.setVisibility(View.VISIBLE);
