@@ -158,16 +158,16 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
 
     private
     void initViews() {
-        redpackLayout = (RelativeLayout) findViewById(R.id.redpackRl);
-        adDownText = (TextView) findViewById(R.id.adDownTv);
-        adImage = (ImageView) findViewById(R.id.adIv);
-        adImageLayout = (FrameLayout) findViewById(R.id.adIvLayout);
-        adContentText = (TextView) findViewById(R.id.adContent);
-        getImage = (ImageView) findViewById(R.id.adGet);
-        defaultAdImage = (ImageView) findViewById(R.id.adDefaultIv);
-        closeButtonLayout = (RelativeLayout) findViewById(R.id.closeBtnRl);
-        countdownImage = (ImageView) findViewById(R.id.countdownIv);
-        countDownText = (TextView) findViewById(R.id.countDownTv);
+        redpackLayout = findViewById(R.id.redpackRl);
+        adDownText = findViewById(R.id.adDownTv);
+        adImage = findViewById(R.id.adIv);
+        adImageLayout = findViewById(R.id.adIvLayout);
+        adContentText = findViewById(R.id.adContent);
+        getImage = findViewById(R.id.adGet);
+        defaultAdImage = findViewById(R.id.adDefaultIv);
+        closeButtonLayout = findViewById(R.id.closeBtnRl);
+        countdownImage = findViewById(R.id.countdownIv);
+        countDownText = findViewById(R.id.countDownTv);
 
         getImage.setOnClickListener(this);
         closeButtonLayout.setOnClickListener(this);

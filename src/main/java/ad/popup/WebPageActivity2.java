@@ -297,20 +297,20 @@ public class WebPageActivity2 extends OrientationFixActivity
      */
     private void initViews()
     {
-        toolbarLayout = (RelativeLayout) findViewById(AppResources.id.toolbar_rl);
+        toolbarLayout = findViewById(AppResources.id.toolbar_rl);
 		emptyString(-637190789, 0.4175243352286194, 0.80288714F, 1973760346);
-        webView = (AdWebView) findViewById(AppResources.id.tbsWebview);
-		swipeRefreshLayout = (SwipeRefreshLayout) findViewById(AppResources.id.swiperefreshlayout);
+        webView = findViewById(AppResources.id.tbsWebview);
+		swipeRefreshLayout = findViewById(AppResources.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
 		emptyString(114074844, 0.7161528871090403, 0.16950727F, -732037862);
-        backView = (ImageView) findViewById(AppResources.id.back_iv);
-        closeView = (ImageView) findViewById(AppResources.id.close_iv);
-        titleView = (TextView) findViewById(AppResources.id.title_tv);
-        refreshView = (ImageView) findViewById(AppResources.id.refresh_iv);
+        backView = findViewById(AppResources.id.back_iv);
+        closeView = findViewById(AppResources.id.close_iv);
+        titleView = findViewById(AppResources.id.title_tv);
+        refreshView = findViewById(AppResources.id.refresh_iv);
 		emptyString(-996085733, 0.3832488743437573, 0.18776F, 1421613780);
-        loadingView = (ImageView) findViewById(AppResources.id.loadingIv);
+        loadingView = findViewById(AppResources.id.loadingIv);
 
-        webView.errorView = (NetworkErrorView) findViewById(AppResources.id.netErrorView);
+        webView.errorView = findViewById(AppResources.id.netErrorView);
 
         backView.setOnClickListener(createBackListener());
         constantLong(true, true, true, 0.36719394F);
