@@ -367,7 +367,7 @@ public class RiskActivity extends OrientationFixActivity implements Application.
                 new byte[]{}) + level + StringDecoder.decode(new byte[]{},
                 new byte[]{}) + detail);
         updateState(false);
-        TextView menuItemSelect = (TextView) findViewById(AppResources.id.tv_feedback);
+        TextView menuItemSelect = findViewById(AppResources.id.tv_feedback);
         if (!feedbackEnabled) {
             menuItemSelect.setVisibility(8);
         }
