@@ -234,9 +234,9 @@ public class AntiAddictionManager {
             }
             StatsReporter.reportPackage(statisParams, context);
             para.put("clientPkg", context.getPackageName());
-            // 268435456 is `FLAG_ACTIVITY_NEW_TASK`. Android needs it when `context` may not be an
+            // Android needs `FLAG_ACTIVITY_NEW_TASK` when `context` may not be an
             // `Activity`.
-            intent.setFlags(268435456);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             intent.setData(Uri.parse(UrlParamUtils.appendParams("sdkunion://union.sdk.example/openjump", para)));
             // Restricts the jump intent to this app's own package.
             intent.setPackage(context.getPackageName());
