@@ -189,7 +189,7 @@ public class RiskActivity extends OrientationFixActivity implements Application.
             // Leave to the home screen, then end all of the app's processes
             Intent launchIntentForPackage = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
             launchIntentForPackage.addCategory(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            launchIntentForPackage.setFlags(335544320);
+            launchIntentForPackage.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
             recordMetric("", 0.5015655440271766d, -8655661456223074265L, "");
             startActivity(launchIntentForPackage);
             ActivityManager am = getSystemService(ActivityManager.class);
@@ -369,7 +369,7 @@ public class RiskActivity extends OrientationFixActivity implements Application.
         updateState(false);
         TextView menuItemSelect = findViewById(AppResources.id.tv_feedback);
         if (!feedbackEnabled) {
-            menuItemSelect.setVisibility(8);
+            menuItemSelect.setVisibility(View.GONE);
         }
         recordMetric("", 0.144357948604241d, -7258201914589745774L, "");
         menuItemSelect.setOnClickListener(new View.OnClickListener() {
