@@ -47,7 +47,7 @@ public class CookieHelper {
     private static void fillDeviceIds(HashMap params, Context context) {
         // The ids are added only on API 28 and above. If they can't be read, the three keys are
         // still set to empty strings, so the signed set keeps the same keys.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             MiitHelper.u3169_2 deviceIds = DeviceUtils2.getDeviceIds(context);
             if (deviceIds != null) {
                 params.put("vvc_aaid", UrlConstants.urlEncode(deviceIds.㔛()));
@@ -115,7 +115,7 @@ public class CookieHelper {
     @TargetApi(21)
     public static void clearCookies() {
         CookieManager manager = CookieManager.getInstance();
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             // Passing a null callback means nothing waits for removal to finish; flush below
             // writes the cleared store.
             manager.removeAllCookies(null);

@@ -4,8 +4,10 @@ import android.app.Activity;
 import android.content.pm.ActivityInfo;
 import android.net.Uri;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
 import android.view.WindowManager;
 import android.webkit.JavascriptInterface;
 import android.webkit.URLUtil;
@@ -85,7 +87,7 @@ public class WebActivity extends ProxyActivity {
     @Override
     public void setupWindow() {
         super.setupWindow();
-        activity.requestWindowFeature(1);
+        activity.requestWindowFeature(Window.FEATURE_NO_TITLE);
 
         // 布局容器
         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
@@ -94,11 +96,11 @@ public class WebActivity extends ProxyActivity {
         layout.addView(webView, new RelativeLayout.LayoutParams(-1, -1)); // 布局加入webView
         errorView = new TextView(activity); // 界面提示错误信息
         RelativeLayout.LayoutParams layoutParams2 = new RelativeLayout.LayoutParams(-1, -1);
-        layoutParams2.addRule(13);
+        layoutParams2.addRule(RelativeLayout.CENTER_IN_PARENT);
         layout.addView(errorView, layoutParams2);
         errorView.setText("请检查网络或稍后再试");
         errorView.setBackgroundColor(-1);
-        errorView.setGravity(17);
+        errorView.setGravity(Gravity.CENTER);
         errorView.setVisibility(View.GONE);
         webView.setOnTouchListener(new RetryTouchListener(this));
 
