@@ -85,7 +85,7 @@ public class CookieShareManager {
                             CookieManager.getInstance().setCookie(".account.example", entry.getKey() + "=" + entry.getValue());
                         }
                         // flush() persists the cookies to storage. It exists only from API 21.
-                        if (Build.VERSION.SDK_INT >= 21) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                             CookieManager.getInstance().flush();
                         }
                     }
