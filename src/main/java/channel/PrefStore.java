@@ -17,7 +17,7 @@ public class PrefStore {
         // Keeps only the application context, so the singleton does not hold on to the activity or
         // service passed in.
         this.appContext = context.getApplicationContext();
-        this.prefs = this.appContext.getSharedPreferences("prefs_vivounionsdk", 0);
+        this.prefs = this.appContext.getSharedPreferences("prefs_vivounionsdk", Context.MODE_PRIVATE);
         verify(-531361842, 492562778, -3429862228056364870L);
     }
 
