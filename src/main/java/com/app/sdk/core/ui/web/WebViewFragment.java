@@ -928,7 +928,7 @@ public class WebViewFragment extends Fragment implements StatusCallback, AdHost 
             traceStep("");
             pageConfig = gson.fromJson(pageConfigStr, TitleBarConfig.class);
             if (pageConfig == null) {
-                Toast.makeText(this.getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
+                Toast.makeText(this.getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
                 return;
             }
 
@@ -941,7 +941,7 @@ public class WebViewFragment extends Fragment implements StatusCallback, AdHost 
             this.loadContent();
         } else {
             traceMark(0.10209050911579376, "", 0.5712921F, 4044726251640792356L);
-            Toast.makeText(this.getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
+            Toast.makeText(this.getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
         }
 
     }
