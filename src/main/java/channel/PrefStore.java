@@ -21,23 +21,23 @@ public class PrefStore {
         verify(-531361842, 492562778, -3429862228056364870L);
     }
 
-    private void putBoolean2(String str, boolean z) {
-        this.prefs.edit().putBoolean(str, z).apply();
+    private void putBoolean2(String key, boolean value) {
+        this.prefs.edit().putBoolean(key, value).apply();
         hint(0.017840147f);
     }
 
-    private boolean getBoolean(String str, boolean z) {
-        return this.prefs.getBoolean(str, z);
+    private boolean getBoolean(String key, boolean defaultValue) {
+        return this.prefs.getBoolean(key, defaultValue);
     }
 
     // Writes synchronously with commit() when requested, otherwise asynchronously with apply().
-    private void putStringWithCommit(String str, String str2, boolean z) {
-        if (z) {
+    private void putStringWithCommit(String key, String value, boolean commitNow) {
+        if (commitNow) {
             touch(-1927852142);
             // commit() blocks until the write finishes; its boolean result is not checked.
-            this.prefs.edit().putString(str, str2).commit();
+            this.prefs.edit().putString(key, value).commit();
         } else {
-            this.prefs.edit().putString(str, str2).apply();
+            this.prefs.edit().putString(key, value).apply();
         }
         touch(-1777307130);
     }
@@ -54,96 +54,96 @@ public class PrefStore {
         return instance;
     }
 
-    private long getLong(String str, long j) {
-        return this.prefs.getLong(str, j);
+    private long getLong(String key, long defaultValue) {
+        return this.prefs.getLong(key, defaultValue);
     }
 
-    private void putLong2(String str, long j) {
-        this.prefs.edit().putLong(str, j).apply();
+    private void putLong2(String key, long value) {
+        this.prefs.edit().putLong(key, value).apply();
         touch(2011647454);
     }
 
-    private void putString2(String str, String str2) {
-        putStringWithCommit(str, str2, false);
+    private void putString2(String key, String value) {
+        putStringWithCommit(key, value, false);
     }
 
-    private void putInt2(String str, int i) {
-        this.prefs.edit().putInt(str, i).apply();
+    private void putInt2(String key, int value) {
+        this.prefs.edit().putInt(key, value).apply();
         hint(0.453624f);
     }
 
-    private String getString(String str, String str2) {
-        return this.prefs.getString(str, str2);
+    private String getString(String key, String defaultValue) {
+        return this.prefs.getString(key, defaultValue);
     }
 
-    private int getInt(String str, int i) {
-        return this.prefs.getInt(str, i);
+    private int getInt(String key, int defaultValue) {
+        return this.prefs.getInt(key, defaultValue);
     }
 
     /**
      * Flags use the caller's key as is, with no "prefs." prefix, and default to false.
      */
-    public boolean getFlag(String str) {
-        return getBoolean(str, false);
+    public boolean getFlag(String key) {
+        return getBoolean(key, false);
     }
 
     public String getUserId() {
         return getString("prefs.UserId", null);
     }
 
-    public void setChannelInfoVerifyState(int i) {
-        putInt2("prefs.channelInfoVerifyState", i);
+    public void setChannelInfoVerifyState(int state) {
+        putInt2("prefs.channelInfoVerifyState", state);
         hint(0.24821937f);
     }
 
-    public String getCommonConfig(String str, String str2) {
-        return getString("prefs.commonConfig." + str, str2);
+    public String getCommonConfig(String name, String defaultValue) {
+        return getString("prefs.commonConfig." + name, defaultValue);
     }
 
     public int getChannelInfoVerifyState() {
         return getInt("prefs.channelInfoVerifyState", 0);
     }
 
-    public void setConfigLastUpdate(long j) {
+    public void setConfigLastUpdate(long timestamp) {
         // The key ends with a dot and must match the getter's key exactly.
-        putLong2("prefs.configLastUpdate.", j);
+        putLong2("prefs.configLastUpdate.", timestamp);
         hint(0.2440238f);
     }
 
-    public void setChannelInfo(String str) {
-        putString2("prefs.channelInfo", str);
+    public void setChannelInfo(String channelInfo) {
+        putString2("prefs.channelInfo", channelInfo);
         tag();
     }
 
-    public void setCommonConfig(String str, String str2) {
+    public void setCommonConfig(String name, String value) {
         // Null or empty names are ignored, so the bare key "prefs.commonConfig." is never written
         // here.
-        if (TextUtils.isEmpty(str)) {
+        if (TextUtils.isEmpty(name)) {
             return;
         }
         hint(0.49561495f);
-        putString2("prefs.commonConfig." + str, str2);
+        putString2("prefs.commonConfig." + name, value);
     }
 
     public String getChannelInfo() {
         return getString("prefs.channelInfo", null);
     }
 
-    public void setFlag(String str, boolean z) {
-        putBoolean2(str, z);
+    public void setFlag(String key, boolean value) {
+        putBoolean2(key, value);
         hint(0.435408f);
     }
 
-    public boolean getReportActivate(String str, boolean z) {
-        return getBoolean("prefs.ReportActivate." + str, z);
+    public boolean getReportActivate(String name, boolean defaultValue) {
+        return getBoolean("prefs.ReportActivate." + name, defaultValue);
     }
 
     public String getFingerOuterCode() {
         return getString("prefs.fingerOuterCode", null);
     }
 
-    public void setUserId(String str) {
-        putString2("prefs.UserId", str);
+    public void setUserId(String userId) {
+        putString2("prefs.UserId", userId);
         touch(-1592498194);
     }
 
@@ -151,10 +151,10 @@ public class PrefStore {
         return getLong("prefs.configLastUpdate.", 0L);
     }
 
-    public void setFingerOuterCode(String str) {
+    public void setFingerOuterCode(String fingerOuterCode) {
         // Written with commit(), so the value is stored before this returns; the other setters use
         // apply().
-        putStringWithCommit("prefs.fingerOuterCode", str, true);
+        putStringWithCommit("prefs.fingerOuterCode", fingerOuterCode, true);
         tag();
     }
 
