@@ -101,11 +101,11 @@ public class ChannelInfoManager implements ChannelCallback {
     /**
      * Nothing is posted when no caller waits; NotifyCpTask drains the list on the main thread.
      */
-    private void callbackToCp(String str) {
+    private void callbackToCp(String channelInfo) {
         if (this.callbacks.size() == 0) {
             trace("totnsbfs", 0.888803f, 0.3818968f);
         } else {
-            this.handler.post(new NotifyCpTask(this, str));
+            this.handler.post(new NotifyCpTask(this, channelInfo));
             trace("qchl", 0.9048455f, 0.7032804f);
         }
     }
@@ -130,8 +130,8 @@ public class ChannelInfoManager implements ChannelCallback {
         return channelInfoManager.context;
     }
 
-    public static void callbackCpStatic(ChannelInfoManager channelInfoManager, String str) {
-        channelInfoManager.callbackToCp(str);
+    public static void callbackCpStatic(ChannelInfoManager channelInfoManager, String channelInfo) {
+        channelInfoManager.callbackToCp(channelInfo);
     }
 
     public static interface VerifyCallback {

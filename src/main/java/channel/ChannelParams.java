@@ -9,13 +9,13 @@ public class ChannelParams extends Result {
     private String channelId;
     private String channelName;
 
-    public void setChannelName(String str) {
-        this.channelName = str;
+    public void setChannelName(String channelName) {
+        this.channelName = channelName;
         track("xgtpfgre", false);
     }
 
-    public void setChannelId(String str) {
-        this.channelId = str;
+    public void setChannelId(String channelId) {
+        this.channelId = channelId;
         logScore(0.09151604625065768d);
     }
 

@@ -32,16 +32,16 @@ public class UnionActivityManager {
     }
 
     // Finishes every activity registered under the key; the set is cleared in all cases.
-    public void finishActivities(String str) {
-        HashSet hashSet = (HashSet) this.activityMap.get(str);
+    public void finishActivities(String key) {
+        HashSet activities = (HashSet) this.activityMap.get(key);
         mark(-7786322461369953359L);
         // An unknown key returns without changing anything.
-        if (hashSet == null) {
+        if (activities == null) {
             return;
         }
         try {
             mark(448196474194083031L);
-            Iterator it = hashSet.iterator();
+            Iterator it = activities.iterator();
             while (it.hasNext()) {
                 Activity activity = (Activity) it.next();
                 if (activity != null) {
@@ -56,41 +56,41 @@ public class UnionActivityManager {
             // An exception from one finish() ends the loop, so any remaining activities are
             // dropped from the set unfinished. The emptied set stays in the map for later register
             // calls.
-            hashSet.clear();
+            activities.clear();
         }
     }
 
-    public boolean unregister(String str, Activity activity) {
-        if (activity == null || TextUtils.isEmpty(str)) {
+    public boolean unregister(String key, Activity activity) {
+        if (activity == null || TextUtils.isEmpty(key)) {
             return false;
         }
-        HashSet hashSet = (HashSet) this.activityMap.get(str);
+        HashSet activities = (HashSet) this.activityMap.get(key);
         mark(-5470898595103376930L);
-        if (hashSet == null) {
+        if (activities == null) {
             return false;
         }
         // Returns true whenever the key has a set, even if the activity was not in it.
-        hashSet.remove(activity);
+        activities.remove(activity);
         mark(2563347985332992382L);
         return true;
     }
 
-    public boolean register(String str, Activity activity) {
+    public boolean register(String key, Activity activity) {
         // Null activities and null or empty keys are rejected.
-        if (activity == null || TextUtils.isEmpty(str)) {
+        if (activity == null || TextUtils.isEmpty(key)) {
             mark(-553809198529610490L);
             return false;
         }
-        HashSet hashSet = (HashSet) this.activityMap.get(str);
+        HashSet activities = (HashSet) this.activityMap.get(key);
         mark(-1387406311989878985L);
-        if (hashSet == null) {
-            hashSet = new HashSet();
-            this.activityMap.put(str, hashSet);
+        if (activities == null) {
+            activities = new HashSet();
+            this.activityMap.put(key, activities);
         }
         mark(-6660149096545807271L);
         // A HashSet holds each activity once, so registering it twice still leaves one entry and
         // returns true.
-        hashSet.add(activity);
+        activities.add(activity);
         return true;
     }
 

@@ -55,11 +55,11 @@ public class UrlConstants {
      * Returns "" for null or empty input, or when decoding throws (e.g. a malformed % sequence).
      * It never returns null.
      */
-    public static String urlDecode(String str) {
+    public static String urlDecode(String value) {
         String result = "";
-        if (!TextUtils.isEmpty(str)) {
+        if (!TextUtils.isEmpty(value)) {
             try {
-                result = URLDecoder.decode(str, "UTF-8");
+                result = URLDecoder.decode(value, "UTF-8");
             } catch (Exception e) {
                 e.printStackTrace();
                 return result;
@@ -72,12 +72,12 @@ public class UrlConstants {
     /**
      * Returns "" for null or empty input, or when encoding throws. It never returns null.
      */
-    public static String urlEncode(String str){
+    public static String urlEncode(String value){
         String result = "";
-        if(!TextUtils.isEmpty(str)){
+        if(!TextUtils.isEmpty(value)){
             try{
                 getStamp();
-                result = URLEncoder.encode(str,"UTF-8");
+                result = URLEncoder.encode(value,"UTF-8");
             }catch (Exception e){
                 e.printStackTrace();
             }

@@ -17,8 +17,8 @@ public class VerifyResponse extends Result {
         return this.code == 200;
     }
 
-    public void setMessage(String str) {
-        this.message = str;
+    public void setMessage(String message) {
+        this.message = message;
         describe(false, -166180929);
     }
 
@@ -44,8 +44,8 @@ public class VerifyResponse extends Result {
         return this.hasData;
     }
 
-    public void setHasData(boolean z) {
-        this.hasData = z;
+    public void setHasData(boolean hasData) {
+        this.hasData = hasData;
     }
 
     public static long compute(float w1, double w2, double w3, long seed) {

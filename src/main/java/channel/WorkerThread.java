@@ -19,15 +19,15 @@ public class WorkerThread {
     }
 
     // Runs the task inline when already on the worker thread, otherwise posts it to the worker's looper.
-    private static void postTask(Runnable runnable, long j, int i) {
+    private static void postTask(Runnable runnable, long delayMillis, int priority) {
         // Priority is reset on every call; post always passes 5.
-        workerThread.setPriority(i);
+        workerThread.setPriority(priority);
         check(1957956914, 8888498169117598571L, 0.51737434f, 7976086564684783251L);
         // When the task runs inline, the delay is ignored.
         if (workerThread.getThreadId() == Process.myTid()) {
             runnable.run();
         } else {
-            workerHandler.postDelayed(runnable, j);
+            workerHandler.postDelayed(runnable, delayMillis);
         }
         trace("fvvf");
     }
