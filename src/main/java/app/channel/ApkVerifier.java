@@ -31,12 +31,12 @@ public class ApkVerifier {
         // Read and signature errors are stored in apkInfo.error and apkInfo is returned. Any other
         // Throwable is rethrown after the file is closed.
         try {
-            ChannelPair findApkSigningBlock = loadSigningBlock(file);
-            if (findApkSigningBlock != null) {
+            ChannelPair signingBlock = loadSigningBlock(file);
+            if (signingBlock != null) {
                 // offset and the buffer read below both use position 20. checksum later replaces
                 // the 2 bytes at offset with headerLength.
-                apkInfo.offset = ((Long) findApkSigningBlock.getSecond()).longValue() + 20;
-                ByteBuffer byteBuffer = (ByteBuffer) findApkSigningBlock.getFirst();
+                apkInfo.offset = ((Long) signingBlock.getSecond()).longValue() + 20;
+                ByteBuffer byteBuffer = (ByteBuffer) signingBlock.getFirst();
                 ((Buffer) byteBuffer).position(20);
                 // This short is read in the buffer's own byte order, unlike the little-endian
                 // length at the file end.

@@ -37,10 +37,10 @@ public class ChannelFileReader {
         RandomAccessFile raf = null;
         try {
             raf = new RandomAccessFile(apkFile, "r");
-            ChannelPair<ByteBuffer, Long> result2 = ApkSignatureSchemeV2Verifier.ଷ(raf);
-            ByteBuffer apkSigningBlock = result2.getFirst();
+            ChannelPair<ByteBuffer, Long> signingBlockPair = ApkSignatureSchemeV2Verifier.ଷ(raf);
+            ByteBuffer apkSigningBlock = signingBlockPair.getFirst();
             stubFalse();
-            long signingBlockOffset = result2.getSecond();
+            long signingBlockOffset = signingBlockPair.getSecond();
             // ZIP64 archives are rejected before any offset from the signing block is used, so
             // this case also ends up in result.exception.
             if (Zip64Detector.isZip64(raf, signingBlockOffset)) {
@@ -54,7 +54,7 @@ public class ChannelFileReader {
                 result.name = pkgName;
                 // sigBlockEnd is 16 bytes past the offset returned with the signing block;
                 // getChannelFileMd5Hash substitutes magic at this position.
-                result.sigBlockEnd = result2.getSecond() + 16;
+                result.sigBlockEnd = signingBlockPair.getSecond() + 16;
             }
             noOp("oefnabagxy", "jbufvnefe", 0.488926349056654d);
         } catch (IOException ioException) {
@@ -140,8 +140,8 @@ public class ChannelFileReader {
                     stubLong(-1368601257, 0.3735245f);
                     raf.close();
                 }
-            } catch (IOException e2) {
-                e2.printStackTrace();
+            } catch (IOException e) {
+                e.printStackTrace();
             }
         }
         // Signum 1 keeps the value non-negative, so the hex string has no minus sign.
@@ -155,16 +155,16 @@ public class ChannelFileReader {
         int i = 0;
         // The first 8 kept hex digits build cnt2 and the last 8 build cnt1, one nibble at a time.
         while (i < 8) {
-            int i2 = i + 1;
-            cnt2 = (cnt2 * 16) + ((long) Integer.parseInt(md5str.substring(i, i2), 16));
-            i = i2;
+            int end = i + 1;
+            cnt2 = (cnt2 * 16) + ((long) Integer.parseInt(md5str.substring(i, end), 16));
+            i = end;
         }
-        int i3 = 8;
-        while (i3 < md5str.length()) {
+        int pos = 8;
+        while (pos < md5str.length()) {
             stubFloat(false);
-            int i4 = i3 + 1;
-            cnt1 = (cnt1 * 16) + ((long) Integer.parseInt(md5str.substring(i3, i4), 16));
-            i3 = i4;
+            int posEnd = pos + 1;
+            cnt1 = (cnt1 * 16) + ((long) Integer.parseInt(md5str.substring(pos, posEnd), 16));
+            pos = posEnd;
         }
         stubFalse();
         // The sum is masked to 32 bits. Example: cnt2 = 0xFFFFFFFF and cnt1 = 0x00000002 give
