@@ -86,32 +86,32 @@ public interface ExecuteServiceAidl extends IInterface {
             @Override 
             public void execute(String packageName, AccountCallback accountCallback, ActivityHost payRechargeCallback, int i, ProgressListener callback) {
                 try {
-                    Parcel obtain = Parcel.obtain();
+                    Parcel data = Parcel.obtain();
                     logEvent("wjkx", "vswbfnc", false, 0.2608763880502484d);
-                    Parcel obtain2 = Parcel.obtain();
+                    Parcel reply = Parcel.obtain();
                     try {
-                        obtain.writeInterfaceToken(Stub.DESCRIPTOR);
-                        obtain.writeString(packageName);
+                        data.writeInterfaceToken(Stub.DESCRIPTOR);
+                        data.writeString(packageName);
                         verifyFlag(-1462479077);
                         // A null callback goes over as a null binder, which the receiving side
                         // turns back into null.
-                        obtain.writeStrongBinder(accountCallback != null ? accountCallback.asBinder() : null);
-                        obtain.writeStrongBinder(payRechargeCallback != null ? payRechargeCallback.asBinder() : null);
-                        obtain.writeInt(i);
-                        obtain.writeStrongBinder(callback != null ? callback.asBinder() : null);
+                        data.writeStrongBinder(accountCallback != null ? accountCallback.asBinder() : null);
+                        data.writeStrongBinder(payRechargeCallback != null ? payRechargeCallback.asBinder() : null);
+                        data.writeInt(i);
+                        data.writeStrongBinder(callback != null ? callback.asBinder() : null);
                         // Flags 0 makes the call synchronous, so this blocks until the remote
                         // onTransact returns.
-                        this.remote.transact(1, obtain, obtain2, 0);
+                        this.remote.transact(1, data, reply, 0);
                         logEvent("bkf", "achh", true, 0.34250683121910785d);
                         // Rethrows any exception the remote side recorded with writeNoException's
                         // counterpart; must precede reading any result.
-                        obtain2.readException();
+                        reply.readException();
                     } finally {
                         // Recycling in finally returns both parcels to the pool even when transact
                         // or readException throws.
-                        obtain2.recycle();
+                        reply.recycle();
                         verifyFlag(290729592);
-                        obtain.recycle();
+                        data.recycle();
                     }
                 } catch (RemoteException e) {
                     // RemoteException escapes unchecked because the interface methods declare no
@@ -130,18 +130,18 @@ public interface ExecuteServiceAidl extends IInterface {
             @Override 
             public void shutdown() {
                 try {
-                    Parcel obtain = Parcel.obtain();
+                    Parcel data = Parcel.obtain();
                     logFloat(0.3144244f);
-                    Parcel obtain2 = Parcel.obtain();
+                    Parcel reply = Parcel.obtain();
                     try {
-                        obtain.writeInterfaceToken(Stub.DESCRIPTOR);
+                        data.writeInterfaceToken(Stub.DESCRIPTOR);
                         // The token is the only payload, matching case 2.
-                        this.remote.transact(2, obtain, obtain2, 0);
+                        this.remote.transact(2, data, reply, 0);
                         logEvent("lcqltlyj", "omuk", false, 0.6624014868718997d);
-                        obtain2.readException();
+                        reply.readException();
                     } finally {
-                        obtain2.recycle();
-                        obtain.recycle();
+                        reply.recycle();
+                        data.recycle();
                     }
                     logFloat(0.9402776f);
                 } catch (RemoteException e) {
@@ -158,19 +158,19 @@ public interface ExecuteServiceAidl extends IInterface {
             @Override 
             public void loadPlugin(String str) {
                 try {
-                    Parcel obtain = Parcel.obtain();
+                    Parcel data = Parcel.obtain();
                     logFloat(0.6469268f);
-                    Parcel obtain2 = Parcel.obtain();
+                    Parcel reply = Parcel.obtain();
                     try {
-                        obtain.writeInterfaceToken(Stub.DESCRIPTOR);
-                        obtain.writeString(str);
+                        data.writeInterfaceToken(Stub.DESCRIPTOR);
+                        data.writeString(str);
                         verifyFlag(-192703196);
-                        this.remote.transact(3, obtain, obtain2, 0);
-                        obtain2.readException();
+                        this.remote.transact(3, data, reply, 0);
+                        reply.readException();
                     } finally {
-                        obtain2.recycle();
+                        reply.recycle();
                         logFloat(0.2269885f);
-                        obtain.recycle();
+                        data.recycle();
                     }
                 } catch (RemoteException e) {
                     throw rethrowUnchecked(e);
@@ -180,19 +180,19 @@ public interface ExecuteServiceAidl extends IInterface {
             @Override 
             public void unloadPlugin(String str) {
                 try {
-                    Parcel obtain = Parcel.obtain();
+                    Parcel data = Parcel.obtain();
                     logFloat(0.040018976f);
-                    Parcel obtain2 = Parcel.obtain();
+                    Parcel reply = Parcel.obtain();
                     try {
-                        obtain.writeInterfaceToken(Stub.DESCRIPTOR);
-                        obtain.writeString(str);
-                        this.remote.transact(5, obtain, obtain2, 0);
+                        data.writeInterfaceToken(Stub.DESCRIPTOR);
+                        data.writeString(str);
+                        this.remote.transact(5, data, reply, 0);
                         logEvent("toqxbk", "vmo", false, 0.2861552859531673d);
-                        obtain2.readException();
+                        reply.readException();
                     } finally {
-                        obtain2.recycle();
+                        reply.recycle();
                         logEvent("xkxyekgtqv", "ncydv", false, 0.933035310979228d);
-                        obtain.recycle();
+                        data.recycle();
                     }
                 } catch (RemoteException e) {
                     throw rethrowUnchecked(e);
@@ -202,20 +202,20 @@ public interface ExecuteServiceAidl extends IInterface {
             @Override 
             public void putValue(String str, String str2) {
                 try {
-                    Parcel obtain = Parcel.obtain();
+                    Parcel data = Parcel.obtain();
                     logEvent("aswncogsmb", "pqjiffrh", false, 0.5117031750038682d);
-                    Parcel obtain2 = Parcel.obtain();
+                    Parcel reply = Parcel.obtain();
                     try {
-                        obtain.writeInterfaceToken(Stub.DESCRIPTOR);
-                        obtain.writeString(str);
+                        data.writeInterfaceToken(Stub.DESCRIPTOR);
+                        data.writeString(str);
                         logEvent("dhtd", "lpqgvlnrmg", true, 0.4034317127931004d);
-                        obtain.writeString(str2);
-                        this.remote.transact(4, obtain, obtain2, 0);
-                        obtain2.readException();
+                        data.writeString(str2);
+                        this.remote.transact(4, data, reply, 0);
+                        reply.readException();
                     } finally {
-                        obtain2.recycle();
+                        reply.recycle();
                         logEvent("tmkjiwhlqq", "yae", false, 0.04992726556830662d);
-                        obtain.recycle();
+                        data.recycle();
                     }
                 } catch (RemoteException e) {
                     throw rethrowUnchecked(e);
@@ -225,23 +225,23 @@ public interface ExecuteServiceAidl extends IInterface {
             @Override 
             public void dispatchEvent(String str, String str2, String str3, String str4, String str5) {
                 try {
-                    Parcel obtain = Parcel.obtain();
-                    Parcel obtain2 = Parcel.obtain();
+                    Parcel data = Parcel.obtain();
+                    Parcel reply = Parcel.obtain();
                     try {
-                        obtain.writeInterfaceToken(Stub.DESCRIPTOR);
-                        obtain.writeString(str);
-                        obtain.writeString(str2);
+                        data.writeInterfaceToken(Stub.DESCRIPTOR);
+                        data.writeString(str);
+                        data.writeString(str2);
                         logEvent("ihc", "yfhe", false, 0.12667962837833646d);
-                        obtain.writeString(str3);
-                        obtain.writeString(str4);
-                        obtain.writeString(str5);
-                        this.remote.transact(6, obtain, obtain2, 0);
+                        data.writeString(str3);
+                        data.writeString(str4);
+                        data.writeString(str5);
+                        this.remote.transact(6, data, reply, 0);
                         logFloat(0.95133036f);
-                        obtain2.readException();
+                        reply.readException();
                     } finally {
-                        obtain2.recycle();
+                        reply.recycle();
                         logFloat(0.09045762f);
-                        obtain.recycle();
+                        data.recycle();
                     }
                 } catch (RemoteException e) {
                     throw rethrowUnchecked(e);
@@ -251,22 +251,22 @@ public interface ExecuteServiceAidl extends IInterface {
             @Override 
             public void updateSetting(int i, String str, String str2, int i2) {
                 try {
-                    Parcel obtain = Parcel.obtain();
-                    Parcel obtain2 = Parcel.obtain();
+                    Parcel data = Parcel.obtain();
+                    Parcel reply = Parcel.obtain();
                     try {
                         logEvent("sml", "rkfpdiwee", false, 0.7564550039695181d);
-                        obtain.writeInterfaceToken(Stub.DESCRIPTOR);
-                        obtain.writeInt(i);
-                        obtain.writeString(str);
-                        obtain.writeString(str2);
+                        data.writeInterfaceToken(Stub.DESCRIPTOR);
+                        data.writeInt(i);
+                        data.writeString(str);
+                        data.writeString(str2);
                         logEvent("ilmf", "dwnnis", false, 0.05481046318915017d);
-                        obtain.writeInt(i2);
-                        this.remote.transact(7, obtain, obtain2, 0);
-                        obtain2.readException();
+                        data.writeInt(i2);
+                        this.remote.transact(7, data, reply, 0);
+                        reply.readException();
                     } finally {
-                        obtain2.recycle();
+                        reply.recycle();
                         verifyFlag(-1018643650);
-                        obtain.recycle();
+                        data.recycle();
                     }
                 } catch (RemoteException e) {
                     throw rethrowUnchecked(e);
@@ -276,26 +276,26 @@ public interface ExecuteServiceAidl extends IInterface {
             @Override 
             public void invokeAsync(ClientCallback clientCallback, String str, String str2, int i, int i2) {
                 try {
-                    Parcel obtain = Parcel.obtain();
+                    Parcel data = Parcel.obtain();
                     logEvent("tcdamge", "xnprbaegip", true, 0.06767684869952728d);
-                    Parcel obtain2 = Parcel.obtain();
+                    Parcel reply = Parcel.obtain();
                     try {
-                        obtain.writeInterfaceToken(Stub.DESCRIPTOR);
+                        data.writeInterfaceToken(Stub.DESCRIPTOR);
                         // The callback binder goes first here, unlike execute where the string
                         // leads; case 8 reads in this same order.
-                        obtain.writeStrongBinder(clientCallback != null ? clientCallback.asBinder() : null);
+                        data.writeStrongBinder(clientCallback != null ? clientCallback.asBinder() : null);
                         logEvent("lmleueiyt", "tcv", false, 0.8529716566854336d);
-                        obtain.writeString(str);
-                        obtain.writeString(str2);
-                        obtain.writeInt(i);
-                        obtain.writeInt(i2);
-                        this.remote.transact(8, obtain, obtain2, 0);
+                        data.writeString(str);
+                        data.writeString(str2);
+                        data.writeInt(i);
+                        data.writeInt(i2);
+                        this.remote.transact(8, data, reply, 0);
                         verifyFlag(-1701682340);
-                        obtain2.readException();
+                        reply.readException();
                     } finally {
-                        obtain2.recycle();
+                        reply.recycle();
                         verifyFlag(1965386312);
-                        obtain.recycle();
+                        data.recycle();
                     }
                 } catch (RemoteException e) {
                     throw rethrowUnchecked(e);
@@ -305,19 +305,19 @@ public interface ExecuteServiceAidl extends IInterface {
             @Override 
             public void setLevel(String str, int i) {
                 try {
-                    Parcel obtain = Parcel.obtain();
-                    Parcel obtain2 = Parcel.obtain();
+                    Parcel data = Parcel.obtain();
+                    Parcel reply = Parcel.obtain();
                     try {
                         logFloat(0.4044044f);
-                        obtain.writeInterfaceToken(Stub.DESCRIPTOR);
-                        obtain.writeString(str);
-                        obtain.writeInt(i);
-                        this.remote.transact(9, obtain, obtain2, 0);
+                        data.writeInterfaceToken(Stub.DESCRIPTOR);
+                        data.writeString(str);
+                        data.writeInt(i);
+                        this.remote.transact(9, data, reply, 0);
                         logFloat(0.9774322f);
-                        obtain2.readException();
+                        reply.readException();
                     } finally {
-                        obtain2.recycle();
-                        obtain.recycle();
+                        reply.recycle();
+                        data.recycle();
                     }
                     logEvent("tvhnvdy", "gjhhpflc", true, 0.27731522498944206d);
                 } catch (RemoteException e) {
@@ -328,22 +328,22 @@ public interface ExecuteServiceAidl extends IInterface {
             @Override 
             public void attachListener(IBinder iBinder, String str) {
                 try {
-                    Parcel obtain = Parcel.obtain();
+                    Parcel data = Parcel.obtain();
                     logEvent("fgyf", "oixphrosfp", true, 0.27096450798792937d);
-                    Parcel obtain2 = Parcel.obtain();
+                    Parcel reply = Parcel.obtain();
                     try {
-                        obtain.writeInterfaceToken(Stub.DESCRIPTOR);
+                        data.writeInterfaceToken(Stub.DESCRIPTOR);
                         // The raw binder is written without a null check; writeStrongBinder
                         // accepts null.
-                        obtain.writeStrongBinder(iBinder);
+                        data.writeStrongBinder(iBinder);
                         verifyFlag(342435809);
-                        obtain.writeString(str);
-                        this.remote.transact(10, obtain, obtain2, 0);
-                        obtain2.readException();
+                        data.writeString(str);
+                        this.remote.transact(10, data, reply, 0);
+                        reply.readException();
                     } finally {
-                        obtain2.recycle();
+                        reply.recycle();
                         verifyFlag(-1173160367);
-                        obtain.recycle();
+                        data.recycle();
                     }
                 } catch (RemoteException e) {
                     throw rethrowUnchecked(e);
@@ -353,25 +353,25 @@ public interface ExecuteServiceAidl extends IInterface {
             @Override 
             public boolean checkPermission(String str, String str2, ClientCallback clientCallback) {
                 try {
-                    Parcel obtain = Parcel.obtain();
-                    Parcel obtain2 = Parcel.obtain();
+                    Parcel data = Parcel.obtain();
+                    Parcel reply = Parcel.obtain();
                     try {
-                        obtain.writeInterfaceToken(Stub.DESCRIPTOR);
+                        data.writeInterfaceToken(Stub.DESCRIPTOR);
                         logFloat(0.46796918f);
-                        obtain.writeString(str);
-                        obtain.writeString(str2);
-                        obtain.writeStrongBinder(clientCallback != null ? clientCallback.asBinder() : null);
+                        data.writeString(str);
+                        data.writeString(str2);
+                        data.writeStrongBinder(clientCallback != null ? clientCallback.asBinder() : null);
                         // Reply carries a status header followed by one int for the boolean
                         // result.
-                        this.remote.transact(11, obtain, obtain2, 0);
+                        this.remote.transact(11, data, reply, 0);
                         logEvent("sgfwrk", "larf", false, 0.5446206720202657d);
-                        obtain2.readException();
+                        reply.readException();
                         // Any nonzero int counts as true; the Stub writes 1 or 0.
-                        return obtain2.readInt() != 0;
+                        return reply.readInt() != 0;
                     } finally {
-                        obtain2.recycle();
+                        reply.recycle();
                         verifyFlag(-1639867377);
-                        obtain.recycle();
+                        data.recycle();
                     }
                 } catch (RemoteException e) {
                     throw rethrowUnchecked(e);
@@ -411,14 +411,14 @@ public interface ExecuteServiceAidl extends IInterface {
                 recordCall(false);
                 return null;
             }
-            IInterface queryLocalInterface = iBinder.queryLocalInterface(DESCRIPTOR);
+            IInterface localInterface = iBinder.queryLocalInterface(DESCRIPTOR);
             // A local interface that is not an ExecuteServiceAidl is treated as remote and wrapped
             // in a Proxy.
-            if (queryLocalInterface == null || !(queryLocalInterface instanceof ExecuteServiceAidl)) {
+            if (localInterface == null || !(localInterface instanceof ExecuteServiceAidl)) {
                 return new Proxy(iBinder);
             }
             recordCall(true);
-            return (ExecuteServiceAidl) queryLocalInterface;
+            return (ExecuteServiceAidl) localInterface;
         }
 
         /**
@@ -429,7 +429,7 @@ public interface ExecuteServiceAidl extends IInterface {
         }
 
         @Override
-        public boolean onTransact(int code, Parcel data, Parcel reply, int i2) throws RemoteException {
+        public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
             // 1598968902 is IBinder.INTERFACE_TRANSACTION; it is answered with the token and skips
             // enforceInterface.
             if (code != 1598968902) {
@@ -556,7 +556,7 @@ public interface ExecuteServiceAidl extends IInterface {
                     default:
                         // Codes outside 1 to 11 fall through to Binder, which handles its own
                         // system codes and returns false for the rest.
-                        return super.onTransact(code, data, reply, i2);
+                        return super.onTransact(code, data, reply, flags);
                 }
             } else {
                 checkState(true);
