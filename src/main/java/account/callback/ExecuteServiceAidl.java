@@ -430,9 +430,9 @@ public interface ExecuteServiceAidl extends IInterface {
 
         @Override
         public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
-            // 1598968902 is IBinder.INTERFACE_TRANSACTION; it is answered with the token and skips
+            // IBinder.INTERFACE_TRANSACTION is answered with the token and skips
             // enforceInterface.
-            if (code != 1598968902) {
+            if (code != IBinder.INTERFACE_TRANSACTION) {
                 switch (code) {
                     case 1: {
                         // Throws if the caller's token differs, before any argument is read.
