@@ -49,12 +49,12 @@ public class ApkVerifier {
                 if (matchesMagic(magicBytes)) {
                     long lengthOffset = magicOffset - 2;
                     randomAccessFile.seek(lengthOffset);
-                    short readLittleShort = readLittleShort(randomAccessFile);
+                    short commentLength = readLittleShort(randomAccessFile);
                     // The length is signed, so zero and values of 0x8000 or more are skipped. In
                     // that case comment and headerLength stay unset.
-                    if (readLittleShort > 0) {
-                        randomAccessFile.seek(lengthOffset - ((long) readLittleShort));
-                        byte[] commentBytes = new byte[readLittleShort];
+                    if (commentLength > 0) {
+                        randomAccessFile.seek(lengthOffset - ((long) commentLength));
+                        byte[] commentBytes = new byte[commentLength];
                         randomAccessFile.readFully(commentBytes);
                         apkInfo.comment = new String(commentBytes, "UTF-8");
                         // With storedLength 100, a 10-char comment and 8 magic bytes, headerLength
