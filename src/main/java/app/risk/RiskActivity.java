@@ -74,7 +74,7 @@ public class RiskActivity extends OrientationFixActivity implements Application.
         recordMetric("", 0.7549506120663272d, 2913483171441638691L, "");
     }
 
-    private static void startRiskActivity(Context context, boolean showAd2, String detail2, int level2, boolean switchUserId) {
+    private static void startRiskActivity(Context context, boolean showAd, String detail, int level, boolean switchUserId) {
         if (context == null) {
             formatKey("", 700417550, 967506534, 0.06690335f);
             return;
@@ -85,12 +85,12 @@ public class RiskActivity extends OrientationFixActivity implements Application.
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         intent.putExtra(StringDecoder.decode(new byte[]{},
-                new byte[]{}), showAd2);
+                new byte[]{}), showAd);
         intent.putExtra(StringDecoder.decode(new byte[]{},
-                new byte[]{}), detail2);
+                new byte[]{}), detail);
         recordMetric("", 0.1452448547919304d, -3071510192031843367L, "");
         intent.putExtra(StringDecoder.decode(new byte[]{},
-                new byte[]{}), level2);
+                new byte[]{}), level);
         String distinctId = MMKV.defaultMMKV().decodeString(StringDecoder.decode(new byte[]{},
                 new byte[]{}));
         if (TextUtils.isEmpty(distinctId)) {
@@ -159,8 +159,8 @@ public class RiskActivity extends OrientationFixActivity implements Application.
         updateState(true);
     }
 
-    private static void openWithType(Context context, boolean isForce, String detail2, int type) {
-        startRiskActivity(context, isForce, detail2, type, true);
+    private static void openWithType(Context context, boolean isForce, String detail, int type) {
+        startRiskActivity(context, isForce, detail, type, true);
         formatKey("", -1473784025, 426039353, 0.25487572f);
     }
 
@@ -187,11 +187,11 @@ public class RiskActivity extends OrientationFixActivity implements Application.
         recordMetric("", 0.3229525563422043d, 7992827299635372710L, "");
         if (feedbackEnabled) {
             // Leave to the home screen, then end all of the app's processes
-            Intent launchIntentForPackage = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            launchIntentForPackage.addCategory(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            launchIntentForPackage.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            Intent homeIntent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            homeIntent.addCategory(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            homeIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
             recordMetric("", 0.5015655440271766d, -8655661456223074265L, "");
-            startActivity(launchIntentForPackage);
+            startActivity(homeIntent);
             ActivityManager am = getSystemService(ActivityManager.class);
             if (am != null) {
                 updateState(false);
@@ -367,12 +367,12 @@ public class RiskActivity extends OrientationFixActivity implements Application.
                 new byte[]{}) + level + StringDecoder.decode(new byte[]{},
                 new byte[]{}) + detail);
         updateState(false);
-        TextView menuItemSelect = findViewById(AppResources.id.tv_feedback);
+        TextView feedbackView = findViewById(AppResources.id.tv_feedback);
         if (!feedbackEnabled) {
-            menuItemSelect.setVisibility(View.GONE);
+            feedbackView.setVisibility(View.GONE);
         }
         recordMetric("", 0.144357948604241d, -7258201914589745774L, "");
-        menuItemSelect.setOnClickListener(new View.OnClickListener() {
+        feedbackView.setOnClickListener(new View.OnClickListener() {
             public static void sendFeedback(String id) {
             }
 
