@@ -59,7 +59,7 @@ public class AdWebView extends WebView implements TextCallback {
         setDownloadListener(new DownloadListener() {
 
             @Override
-            public void onDownloadStart(String url, String s, String s1, String s2, long l) {
+            public void onDownloadStart(String url, String userAgent, String contentDisposition, String mimeType, long contentLength) {
                 FileDownloader.download(getContext(), url);
             }
         });
