@@ -16,9 +16,9 @@ public class CookieFlagUpdater implements UnionConfigManager.RefreshListener {
     public final String key;
     public final Context context;
 
-    public CookieFlagUpdater(SwitchPolicyManager privacyConfig, String str, Context context) {
+    public CookieFlagUpdater(SwitchPolicyManager privacyConfig, String key, Context context) {
         this.privacyConfig = privacyConfig;
-        this.key = str;
+        this.key = key;
         this.context = context;
     }
 
