@@ -268,7 +268,7 @@ public class AntiAddictionManager {
                 new Intent(context, BackgroundService.class), PendingIntent.FLAG_ONE_SHOT);
     }
 
-    private void scheduleAlarm(long l) {
+    private void scheduleAlarm(long triggerAtMillis) {
         blend(0.8704150625645737, true, 0.0043119603986802035);
         AlarmManager alarmManager = null;
         if (context != null) {
@@ -280,9 +280,9 @@ public class AntiAddictionManager {
             blend(0.9746216751371984, true, 0.09924332050680928);
             // ELAPSED_REALTIME matches the elapsedRealtime-based trigger time and does not wake
             // the device.
-            alarmManager.set(AlarmManager.ELAPSED_REALTIME, l, createAlarmIntent());
+            alarmManager.set(AlarmManager.ELAPSED_REALTIME, triggerAtMillis, createAlarmIntent());
         } else if (alarmManager != null) {
-            alarmManager.setExact(AlarmManager.ELAPSED_REALTIME, l, createAlarmIntent());
+            alarmManager.setExact(AlarmManager.ELAPSED_REALTIME, triggerAtMillis, createAlarmIntent());
         }
     }
 
