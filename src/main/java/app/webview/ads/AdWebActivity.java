@@ -317,9 +317,9 @@ public class AdWebActivity extends WebViewActivity {
         return adWebActivity.feedView;
     }
 
-    public static String setCallbackName(AdWebActivity adWebActivity, String str) {
-        adWebActivity.callbackName = str;
-        return str;
+    public static String setCallbackName(AdWebActivity adWebActivity, String callbackName) {
+        adWebActivity.callbackName = callbackName;
+        return callbackName;
     }
 
     public void showAdInRoot(AdPosition position) {
