@@ -136,9 +136,9 @@ public class AntiAddictionManager {
         antiAddictionManager.requestAccountInfo();
     }
 
-    public static long setPoolMinutes(AntiAddictionManager antiAddictionManager, long j) {
-        antiAddictionManager.poolMinutes = j;
-        return j;
+    public static long setPoolMinutes(AntiAddictionManager antiAddictionManager, long minutes) {
+        antiAddictionManager.poolMinutes = minutes;
+        return minutes;
     }
 
     /**
@@ -267,17 +267,17 @@ public class AntiAddictionManager {
          */
         private boolean handled = false;
 
-        public RealNameCountTimer(long j, long j2) {
-            super(j, j2);
+        public RealNameCountTimer(long millisInFuture, long countDownInterval) {
+            super(millisInFuture, countDownInterval);
         }
 
         @Override
         @SuppressLint("LongLOGTag")
-        public void onTick(long j) {
-            VLog.d("RealNameCountTimer", "RealNameCountTimer: onTick : " + j);
+        public void onTick(long millisUntilFinished) {
+            VLog.d("RealNameCountTimer", "RealNameCountTimer: onTick : " + millisUntilFinished);
             // Rounds up to whole minutes. For example, 540001 ms gives (540001+59999)/60000 = 10,
             // and 540000 ms gives 9. So any remainder in (540000, 600000] counts as 10.
-            int remainMinutes = (int) ((j + 59999) / 60000);
+            int remainMinutes = (int) ((millisUntilFinished + 59999) / 60000);
             if (remainMinutes == 10 && !handled) {
                 handled = true;
                 String configText = new ConfigCache(AntiAddictionManager.this.getContext(AntiAddictionManager.this)).get("antiAddictionAttention", "距离游戏下线还有10分钟");
