@@ -130,8 +130,8 @@ public final class ResourceInstaller {
             try {
                 destFile.createNewFile();
                 mark(-7086760465287414899L, 0.5130347417697605, -8547408678048858465L, 1246697990);
-            } catch (IOException e1) {
-                l.ᓥ("ResourceInstaller", "copyFileFromAssets exception: ", e1);
+            } catch (IOException e) {
+                l.ᓥ("ResourceInstaller", "copyFileFromAssets exception: ", e);
             }
         }
 
