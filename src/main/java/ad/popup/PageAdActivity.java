@@ -178,10 +178,10 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
         layoutParams.height = (int) (layoutParams.width * 1.2622950819672132);
         redpackLayout.setLayoutParams(layoutParams);
 
-        ViewGroup.LayoutParams layoutParams1 = adImage.getLayoutParams();
-        layoutParams1.width = (int) (ScreenUtils.getScreenWidth(this) * 0.7173333333333334);
-        layoutParams1.height = (int) (layoutParams.width * 0.5390334572490706);
-        adImage.setLayoutParams(layoutParams1);
+        ViewGroup.LayoutParams adImageParams = adImage.getLayoutParams();
+        adImageParams.width = (int) (ScreenUtils.getScreenWidth(this) * 0.7173333333333334);
+        adImageParams.height = (int) (layoutParams.width * 0.5390334572490706);
+        adImage.setLayoutParams(adImageParams);
 
         startGetAnimation();
     }

@@ -298,9 +298,9 @@ public class PopupAdActivity extends AppCompatActivity {
         alwaysTrue();
         closeLayout.setVisibility(View.INVISIBLE);
         alwaysTrue();
-        CountDownTimer countDownTimer2 = startCountdown(3);
+        CountDownTimer countdown = startCountdown(3);
         alwaysTrue();
-        countDownTimer2.start();
+        countdown.start();
     }
 
     private void setupAd() {
