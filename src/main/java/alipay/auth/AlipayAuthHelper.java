@@ -251,13 +251,13 @@ public class AlipayAuthHelper implements AuthProvider {
         if (sdkInfo.getQfqNetworkLoader() == null) {
             return;
         }
-        JSONObject data2 = new JSONObject();
+        JSONObject data = new JSONObject();
         try {
-            data2.put("code", code);
+            data.put("code", code);
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        sdkInfo.getQfqNetworkLoader().postQfqDataWithPath(getBaseUrl(), "Share/BindAlipay", data2, new QfqNetworkLoader.QfqNetworkCallback() {
+        sdkInfo.getQfqNetworkLoader().postQfqDataWithPath(getBaseUrl(), "Share/BindAlipay", data, new QfqNetworkLoader.QfqNetworkCallback() {
             @Override
             public void onErrorResponse(String message) {
                 notifyCallback(false, "绑定支付宝失败！");
