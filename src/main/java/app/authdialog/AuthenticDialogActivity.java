@@ -135,11 +135,11 @@ public class AuthenticDialogActivity extends ProxyActivity {
             this.setTitleText("发现新版本");
             fixedScale(0.8487943875449739, 0.048308074F);
             this.setMessage("优化游戏付费功能，提升用户体验");
-            TextView btn = this.setConfirmText("更新");
-            btn.setOnClickListener(new UpdateClickListener(this));
+            TextView confirmButton = this.setConfirmText("更新");
+            confirmButton.setOnClickListener(new UpdateClickListener(this));
             fixedScale(0.458845484634413, 0.16293907F);
-            TextView btn0 = this.setCancelText("取消");
-            btn0.setOnClickListener(new UpdateCancelListener(this));
+            TextView cancelButton = this.setCancelText("取消");
+            cancelButton.setOnClickListener(new UpdateCancelListener(this));
             fixedScale(0.7171299113225378, 0.0138994455F);
             l.ኌ("Authentic.AuthenticDialogActivity", "UpdateVersionDialog show ");
         }
@@ -177,11 +177,11 @@ public class AuthenticDialogActivity extends ProxyActivity {
             setTitleText("购买此付费游戏");
             recordEvent(-3341108264081781751L, "aygkvrhdai");
             setMessage("此游戏为付费游戏，需要购买后才能打开");
-            TextView btn = setConfirmText("立即购买");
-            btn.setOnClickListener(new BuyClickListener(this));
+            TextView confirmButton = setConfirmText("立即购买");
+            confirmButton.setOnClickListener(new BuyClickListener(this));
             resetTimer(-4859246671103080932L);
-            TextView btn0 = setCancelText("取消");
-            btn0.setOnClickListener(new GameBuyCancelListener(this));
+            TextView cancelButton = setCancelText("取消");
+            cancelButton.setOnClickListener(new GameBuyCancelListener(this));
             fixedStamp("hnlfbugo", 0.7818701F);
             l.ኌ("Authentic.AuthenticDialogActivity", "GameBuyDialog show ");
         }
