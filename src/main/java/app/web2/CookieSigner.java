@@ -97,22 +97,22 @@ public class CookieSigner {
      */
     private static String stripFourByteChars(String s) {
         try {
-            List b = new ArrayList();
-            byte[] bb = s.getBytes("utf-8");
-            for (int i = 0, length = bb.length; i < length; i++) {
-                byte bbb = bb[i];
-                if ((bbb & 0xF8) == 0xF0 && length - i >= 4) {
+            List keptBytes = new ArrayList();
+            byte[] utf8Bytes = s.getBytes("utf-8");
+            for (int i = 0, length = utf8Bytes.length; i < length; i++) {
+                byte current = utf8Bytes[i];
+                if ((current & 0xF8) == 0xF0 && length - i >= 4) {
                     i += 3;
                 } else {
-                    b.add(bbb);
+                    keptBytes.add(current);
                 }
             }
-            int size = b.size();
-            byte[] nb = new byte[size];
+            int size = keptBytes.size();
+            byte[] stripped = new byte[size];
             for (int i = 0; i < size; i++) {
-                nb[i] = (byte) b.get(i);
+                stripped[i] = (byte) keptBytes.get(i);
             }
-            return new String(nb, "utf-8");
+            return new String(stripped, "utf-8");
         } catch (Exception e) {
             l.ᓥ("WaveForCookies", e.getMessage(), new Throwable());
         }

@@ -95,9 +95,9 @@ public class WebActivity extends ProxyActivity {
         webView = new WebView(activity);
         layout.addView(webView, new RelativeLayout.LayoutParams(-1, -1)); // 布局加入webView
         errorView = new TextView(activity); // 界面提示错误信息
-        RelativeLayout.LayoutParams layoutParams2 = new RelativeLayout.LayoutParams(-1, -1);
-        layoutParams2.addRule(RelativeLayout.CENTER_IN_PARENT);
-        layout.addView(errorView, layoutParams2);
+        RelativeLayout.LayoutParams errorParams = new RelativeLayout.LayoutParams(-1, -1);
+        errorParams.addRule(RelativeLayout.CENTER_IN_PARENT);
+        layout.addView(errorView, errorParams);
         errorView.setText("请检查网络或稍后再试");
         errorView.setBackgroundColor(-1);
         errorView.setGravity(Gravity.CENTER);
