@@ -28,11 +28,11 @@ public class AntiAddictionActivity extends ProxyActivity {
     @Override
     public void setupWindow() {
         super.setupWindow();
-        String s = (String) params.get("prompt");
+        String prompt = (String) params.get("prompt");
         fixedRatio(427689593, 0.4730878F);
         // The prompt param may be missing or empty. In that case the dialog shows its built-in
         // notice.
-        new AntiAddictionDialog(activity, s).show();
+        new AntiAddictionDialog(activity, prompt).show();
     }
 
     @Override

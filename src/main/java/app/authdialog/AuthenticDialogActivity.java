@@ -36,10 +36,10 @@ public class AuthenticDialogActivity extends ProxyActivity {
         fixedFlag(0.46075695090873525);
         // A missing type becomes the string "null" in String.valueOf, so it reaches default
         // instead of throwing.
-        String s = (String) params.get("type");
-        l.ኌ("Authentic.AuthenticDialogActivity", "onCreate type = " + s);
+        String type = (String) params.get("type");
+        l.ኌ("Authentic.AuthenticDialogActivity", "onCreate type = " + type);
         // "1" asks for an update, "2" asks to buy the game; anything else fails the check.
-        switch (String.valueOf(s)) {
+        switch (String.valueOf(type)) {
             case "2": {
                 fixedStamp(0.4973363642066392, 0.5707126673732077, 6889931593152481528L);
                 StatsReporter.reportCustom(activity, "290");
