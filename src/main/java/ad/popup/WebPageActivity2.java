@@ -365,16 +365,16 @@ public class WebPageActivity2 extends OrientationFixActivity
 					return true;
 				}
 
-				HashMap<String, String> mHeaders = new HashMap<String, String>();
+				HashMap<String, String> headers = new HashMap<String, String>();
 
 				if(!TextUtils.isEmpty(refererUrl))
 				{
-                    mHeaders.put(StringDecoder.decode(new byte[]{}, new byte[]{}), refererUrl);
-					view.loadUrl(url, mHeaders);
+                    headers.put(StringDecoder.decode(new byte[]{}, new byte[]{}), refererUrl);
+					view.loadUrl(url, headers);
 				}
                 else
                 {
-                    view.loadUrl(url, mHeaders);
+                    view.loadUrl(url, headers);
                 }
 
 				return true;
