@@ -413,8 +413,7 @@ public class AlipayAuthHelper implements AuthProvider {
     private String[] splitParams(String result) {
         // Drops the final character of result before splitting on "&". An empty result throws
         // here.
-        String[] split1 = result.substring(0, result.length() - 1).split("&");
-        return split1;
+        return result.substring(0, result.length() - 1).split("&");
     }
 
 }
