@@ -108,8 +108,7 @@ public class CookieHelper {
 
     public static String getCookie2(String url) {
         CookieManager manager = CookieManager.getInstance();
-        String cookies = manager.getCookie(url);
-        return cookies;
+        return manager.getCookie(url);
     }
 
     @TargetApi(21)
