@@ -41,7 +41,6 @@ import notification.CheckInInfo;
 
 import app.config.AppConfigCache;
 
-import annotation.AttributeSetNullable;
 
 import app.util3.NetworkUtils2;
 import app.util3.DateUtils2;
@@ -101,7 +100,7 @@ public class SplashActivity extends SplashBaseActivity {
     }
 
     @Override
-    public void onCreate(@Nullable @AttributeSetNullable Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         String message = tag + "   onCreate: ";
         // Window flags and the member flag are set before super.onCreate, so the base class
         // already sees them while it builds the screen.
