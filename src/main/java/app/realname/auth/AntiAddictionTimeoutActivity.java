@@ -10,7 +10,6 @@ import androidx.annotation.Nullable;
 
 import app.ui.base2.BaseActivity;
 
-import annotations.AttributeSetNullable;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -26,7 +25,7 @@ public class AntiAddictionTimeoutActivity extends BaseActivity {
     }
 
     @Override
-    public void initPageContent(@Nullable @AttributeSetNullable Bundle savedInstanceState) {
+    public void initPageContent(@Nullable Bundle savedInstanceState) {
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::onCloseClick);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_confirm), this::onConfirmClick);
     }
@@ -60,7 +59,7 @@ public class AntiAddictionTimeoutActivity extends BaseActivity {
 
 
     @Override
-    public void onCreate(@Nullable @AttributeSetNullable Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         timeoutShowing = true;
         super.onCreate(savedInstanceState);
     }

@@ -31,7 +31,6 @@ import app.util2.RequestBuilder;
 import app.sdk.api.NetworkApi;
 import app.sdk.api.AdService;
 
-import annotations.AttributeSetNullable;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -62,7 +61,7 @@ public class RealNameAuthActivity extends BaseActivity {
     }
 
     @Override
-    public void initPageContent(@Nullable @AttributeSetNullable Bundle savedInstanceState) {
+    public void initPageContent(@Nullable Bundle savedInstanceState) {
         idCardInput = findViewById(R.id.et_id_card);
         nameInput = findViewById(R.id.et_name);
         closeView = findViewById(R.id.iv_close);
