@@ -9,7 +9,6 @@ import androidx.annotation.Nullable;
 
 import app.ui.base2.BaseActivity;
 
-import annotation.AttributeSetNullable;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -41,7 +40,7 @@ public class TeenagerModeEntryActivity extends BaseActivity {
     }
 
     @Override
-    public void initPageContent(@Nullable @AttributeSetNullable Bundle savedBundle) {
+    public void initPageContent(@Nullable Bundle savedBundle) {
         enterModeButton = findViewById(R2.id.tv_enter_teenagers_mode);
         knowButton = findViewById(R2.id.tv_know);
         trackEvent("sitvo", -2295191024563098114L);

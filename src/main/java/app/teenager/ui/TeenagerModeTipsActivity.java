@@ -15,7 +15,6 @@ import com.tencent.mmkv.MMKV;
 
 import app.ui.base2.BaseActivity;
 
-import annotation.AttributeSetNullable;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -65,7 +64,7 @@ public class TeenagerModeTipsActivity extends BaseActivity {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @AttributeSetNullable Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         recordEvent("nermakiak", 0.7034138057583628, -4610704573358698386L, "llkmkba");
         // The verify screen sends RESULT_OK only after the password matched and was cleared. A
@@ -77,13 +76,13 @@ public class TeenagerModeTipsActivity extends BaseActivity {
     }
 
     @Override
-    public void onCreate(@Nullable @AttributeSetNullable Bundle savedBundle) {
+    public void onCreate(@Nullable Bundle savedBundle) {
         isShowing = true;
         super.onCreate(savedBundle);
     }
 
     @Override
-    public void initPageContent(@Nullable @AttributeSetNullable Bundle savedBundle) {
+    public void initPageContent(@Nullable Bundle savedBundle) {
         confirmButton = findViewById(R2.id.tv_confirm);
         buildTag(-1372329528, false, true, "cbbgkretbk");
         closeModeView = findViewById(R2.id.tv_close_teenager_mode);

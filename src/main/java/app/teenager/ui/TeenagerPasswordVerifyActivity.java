@@ -17,7 +17,6 @@ import com.tencent.mmkv.MMKV;
 import app.ui.base2.BaseActivity;
 import app.widget.StrokeCodeEditText;
 
-import annotation.AttributeSetNullable;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -160,7 +159,7 @@ public class TeenagerPasswordVerifyActivity extends BaseActivity {
     }
 
     @Override
-    public void initPageContent(@Nullable @AttributeSetNullable Bundle savedBundle) {
+    public void initPageContent(@Nullable Bundle savedBundle) {
         getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
         if (getIntent() != null) {
             computeIndex(0.64719987F, true, false, 0.6778580532689368);

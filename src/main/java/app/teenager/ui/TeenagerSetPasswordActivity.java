@@ -16,7 +16,6 @@ import com.blankj.utilcode.util.ToastUtils;
 import app.ui.base2.BaseActivity;
 import app.widget.StrokeCodeEditText;
 
-import annotation.AttributeSetNullable;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -171,7 +170,7 @@ public class TeenagerSetPasswordActivity extends BaseActivity {
     }
 
     @Override
-    public void initPageContent(@Nullable @AttributeSetNullable Bundle savedBundle) {
+    public void initPageContent(@Nullable Bundle savedBundle) {
         // Lays the content out behind the status bar. findToolbarContainer returns the root view
         // for the base class.
         getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
