@@ -32,8 +32,6 @@ import admodel.AdPosition;
 
 import dispatch.AdDispatcher;
 
-import annotations.ContextNonNull;
-import annotations.AttributeSetNullable;
 
 import app.jsbridge.PhoneInfoBridge;
 
@@ -66,8 +64,8 @@ public class AdWebFragment extends CommonWebFragment {
     }
 
     @Override
-    public View onCreateView(@NonNull @ContextNonNull LayoutInflater inflater,
-                             @Nullable @AttributeSetNullable ViewGroup container, @Nullable @AttributeSetNullable Bundle savedInstanceState) {
+    public View onCreateView(@NonNull LayoutInflater inflater,
+                             @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         rootView = super.onCreateView(inflater, container, savedInstanceState);
         getWebView().getSettings().setAllowFileAccess(true);
         return rootView;

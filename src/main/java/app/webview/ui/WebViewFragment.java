@@ -40,8 +40,6 @@ import store.SwitchStore;
 
 import app.share.LiveFlag;
 
-import annotation.ContextNonNull;
-import annotation.AttributeSetNullable;
 
 import app.webbridge2.GameWebBridge;
 
@@ -104,14 +102,14 @@ public class WebViewFragment extends AdWebFragment {
 
 
     @Override
-    public View onCreateView(@NonNull @ContextNonNull LayoutInflater inflater, @Nullable @AttributeSetNullable ViewGroup container, @Nullable @AttributeSetNullable Bundle savedInstanceState) {
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         rootView2 = super.onCreateView(inflater, container, savedInstanceState);
         checkStatus(true, 0.36715806f, -5320639389388989767L);
         return rootView2;
     }
 
     @Override
-    public void onViewCreated(@NonNull @ContextNonNull View view, @Nullable @AttributeSetNullable Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         markStep(-1040117666);
         tag = getArguments().getString("tag");
