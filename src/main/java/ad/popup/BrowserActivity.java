@@ -730,16 +730,16 @@ public class BrowserActivity extends OrientationFixActivity implements StatusCal
      */
     private void registerReceivers() {
 
-        WebLoaderBridge handelReceiver = new WebLoaderBridge(webView, jsBridge2);
+        WebLoaderBridge loaderBridge = new WebLoaderBridge(webView, jsBridge2);
         // 注册下载广播接收器
-        downloadReceiver = handelReceiver.new DownloadReceiver();
-        IntentFilter filterDown = new IntentFilter();
-        filterDown.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        LocalBroadcastManager.getInstance(this).registerReceiver(downloadReceiver, filterDown);
+        downloadReceiver = loaderBridge.new DownloadReceiver();
+        IntentFilter downloadFilter = new IntentFilter();
+        downloadFilter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        LocalBroadcastManager.getInstance(this).registerReceiver(downloadReceiver, downloadFilter);
 
 
         // 微信分享成功或失败的广播接收器
-        wxShareReceiver = handelReceiver.new WxShareResultReceiver();
+        wxShareReceiver = loaderBridge.new WxShareResultReceiver();
         // 添加微信返回结果的广播接收器
         IntentFilter filter = new IntentFilter();
         filter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -222,9 +222,9 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
      */
     private
     void startGetAnimation() {
-        AnimationDrawable emotiionSmall = (AnimationDrawable) getResources().getDrawable(R.drawable.qfq_page_ad_get_anim);
-        getImage.setImageDrawable(emotiionSmall);
-        emotiionSmall.start();
+        AnimationDrawable getAnimation = (AnimationDrawable) getResources().getDrawable(R.drawable.qfq_page_ad_get_anim);
+        getImage.setImageDrawable(getAnimation);
+        getAnimation.start();
     }
 
     /**

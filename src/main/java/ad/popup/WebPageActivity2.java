@@ -138,7 +138,7 @@ public class WebPageActivity2 extends OrientationFixActivity
         constantLong(false, true, false, 0.21517515F);
         constantLong(true, true, false, 0.83263344F);
         constantDouble();
-        WebPageParams wpp = new WebPageParams.Builder().title(!JsonUtils.isEmptyText(params.getTitle()) ? params.getTitle() : "")
+        WebPageParams pageParams = new WebPageParams.Builder().title(!JsonUtils.isEmptyText(params.getTitle()) ? params.getTitle() : "")
 		          .url(params.getUrl())
 				  .orientation(1)
 				  .hasRefresh(false)
@@ -146,7 +146,7 @@ public class WebPageActivity2 extends OrientationFixActivity
 				  .hasClose(false).toolbarStatus(1)
 				  .statusBarColor(StringDecoder.decode(new byte[]{}, new byte[]{}))
 				  .build();
-		intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), wpp);
+		intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), pageParams);
         emptyString(-1314327610, 0.717660911789517, 0.4943834F, -1090516481);
 		intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), params.getUrl());
 		intent.setClass(ctxt, WebPageActivity2.class);
@@ -231,8 +231,8 @@ public class WebPageActivity2 extends OrientationFixActivity
 			@Override
 			public void onClick(View v)
 			{
-				Animation ra = AnimationUtils.loadAnimation(context, AppResources.anim.qfq_360_anim_rotate);
-				v.startAnimation(ra);
+				Animation rotateAnimation = AnimationUtils.loadAnimation(context, AppResources.anim.qfq_360_anim_rotate);
+				v.startAnimation(rotateAnimation);
 				webView.reload();
 			}
 		};
@@ -741,11 +741,11 @@ public class WebPageActivity2 extends OrientationFixActivity
 							emptyString(508220947, 0.9616750523920559, 0.4644482F, -1423799850);
 							AppUtils.applyStatusBar(this, true, null, pageConfig.getStatusbar().isDark());
 
-							FrameLayout.LayoutParams ralp = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
+							FrameLayout.LayoutParams toolbarParams = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
 							int height = SdkFacade.isFullScreen(this) ? SdkFacade.getStatusHeight(this) : SdkFacade.getNavBarHeight(this);
 							constantLong(false, true, false, 0.20608592F);
-							ralp.topMargin = height;
-							toolbarLayout.setLayoutParams(ralp);
+							toolbarParams.topMargin = height;
+							toolbarLayout.setLayoutParams(toolbarParams);
 						}
 						else
 						{
@@ -756,9 +756,9 @@ public class WebPageActivity2 extends OrientationFixActivity
 							}
 							
 							constantLong(false, true, false, 0.11606336F);
-							FrameLayout.LayoutParams ralp = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
-							ralp.topMargin = 0;
-							toolbarLayout.setLayoutParams(ralp);
+							FrameLayout.LayoutParams toolbarParams = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
+							toolbarParams.topMargin = 0;
+							toolbarLayout.setLayoutParams(toolbarParams);
 						}
 					}
 					emptyString(1111968771, 0.941868258530222, 0.75551337F, -1082924254);
