@@ -195,10 +195,10 @@ public class RiskActivity extends OrientationFixActivity implements Application.
             ActivityManager am = getSystemService(ActivityManager.class);
             if (am != null) {
                 updateState(false);
-                List<ActivityManager.RunningAppProcessInfo> kill = am.getRunningAppProcesses();
-                if (kill != null && !kill.isEmpty()) {
-                    for (ActivityManager.RunningAppProcessInfo i : kill) {
-                        android.os.Process.killProcess(i.pid);
+                List<ActivityManager.RunningAppProcessInfo> runningProcesses = am.getRunningAppProcesses();
+                if (runningProcesses != null && !runningProcesses.isEmpty()) {
+                    for (ActivityManager.RunningAppProcessInfo process : runningProcesses) {
+                        android.os.Process.killProcess(process.pid);
                         recordMetric("", 0.362356449891887d, 7321384551700580185L, "");
                     }
                 }
