@@ -898,8 +898,8 @@ public class BrowserActivity extends OrientationFixActivity implements StatusCal
     }
 
     @Override
-    public void setFlag(boolean b, String message) {
-        MessageSender.sendMessage(webView, b, message);
+    public void setFlag(boolean flag, String message) {
+        MessageSender.sendMessage(webView, flag, message);
     }
 
     @Override

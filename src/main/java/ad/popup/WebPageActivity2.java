@@ -396,10 +396,10 @@ public class WebPageActivity2 extends OrientationFixActivity
 	        }
 
 			@Override
-			public void onPageStarted(WebView view, String s, Bitmap bitmap) {
+			public void onPageStarted(WebView view, String url, Bitmap favicon) {
 				setLoadingVisibility(View.VISIBLE);
 				webView.errorView.setVisibility(View.GONE);
-				super.onPageStarted(view, s, bitmap);
+				super.onPageStarted(view, url, favicon);
 			}
 
 			@Override
