@@ -71,8 +71,8 @@ public abstract class BaseJsBridge extends WebBridge {
 
     @Override
     @JavascriptInterface
-    public void openInnerWeb(String s, String s1) {
-        openPage(s, s1, AdService.getMiniAppApi().getTargetClass());
+    public void openInnerWeb(String url, String pageConfig) {
+        openPage(url, pageConfig, AdService.getMiniAppApi().getTargetClass());
     }
 
     @Override
@@ -192,11 +192,11 @@ public abstract class BaseJsBridge extends WebBridge {
     }
 
     @JavascriptInterface
-    public void showPodAd(String s) {
+    public void showPodAd(String adCode) {
         if (isInvalid()) {
             return;
         }
-        AdLoaderHelper.preloadAd(getActivity(), s, true);
+        AdLoaderHelper.preloadAd(getActivity(), adCode, true);
     }
 
     @JavascriptInterface
@@ -224,8 +224,8 @@ public abstract class BaseJsBridge extends WebBridge {
     }
 
     @JavascriptInterface
-    public void openActivity(String s, String s1) {
-        switchTab(s);
+    public void openActivity(String name, String unused) {
+        switchTab(name);
     }
 
     @JavascriptInterface
