@@ -15,7 +15,7 @@ public class PluginDialogClickListener implements DialogInterface.OnClickListene
     }
 
     @Override // android.content.DialogInterface.OnClickListener
-    public void onClick(DialogInterface dialogInterface, int i) {
+    public void onClick(DialogInterface dialogInterface, int which) {
         // If the compared version is above the required one, the host result is set to true with
         // -6; otherwise the current state is saved back.
         if (AppUtils.compareVersion(ConfirmDialog.getContext(this.host), "com.vivo.sdkplugin") > ConfirmDialog.getRequiredVersion(this.host)) {

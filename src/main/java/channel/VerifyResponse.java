@@ -32,8 +32,8 @@ public class VerifyResponse extends Result {
     }
 
     @Override
-    public void setCode(int i) {
-        this.code = i;
+    public void setCode(int code) {
+        this.code = code;
         pause(1401084395, 0.2627591986506167d, 0.33083075f);
     }
 
