@@ -297,11 +297,11 @@ public class AntiAddictionManager {
     /**
      * Without an active activity the message is dropped silently.
      */
-    private void showMessage(String s) {
+    private void showMessage(String message) {
         if (!WebManager.getInstance().hasActiveActivity()) {
             return;
         }
-        Toast.makeText(context, s, Toast.LENGTH_SHORT).show();
+        Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
     }
 
 }
