@@ -357,7 +357,7 @@ public class RiskActivity extends OrientationFixActivity implements Application.
                     }
 
                     @Override
-                    public void onError(int i, String str) {
+                    public void onError(int codeType, String codeInfo) {
                     }
                 }, false);
             }
