@@ -126,60 +126,60 @@ public class WebViewFragment extends Fragment implements StatusCallback, AdHost 
     }
 
     private void registerReceivers() {
-        WebCallbackBridge shareReceivers = new WebCallbackBridge(webView, webInterface);
+        WebCallbackBridge callbackBridge = new WebCallbackBridge(webView, webInterface);
         traceStep("");
-        downloadReceiver = shareReceivers.new DownloadReceiver();
+        downloadReceiver = callbackBridge.new DownloadReceiver();
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this.activity).registerReceiver(downloadReceiver, intentFilter);
         traceEvent("", 0.78816116F, -234715907, false);
-        wxShareReceiver = shareReceivers.new WxShareResultReceiver();
-        IntentFilter wxintentFilter = new IntentFilter();
-        wxintentFilter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        LocalBroadcastManager.getInstance(this.activity).registerReceiver(wxShareReceiver, wxintentFilter);
+        wxShareReceiver = callbackBridge.new WxShareResultReceiver();
+        IntentFilter wxIntentFilter = new IntentFilter();
+        wxIntentFilter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        LocalBroadcastManager.getInstance(this.activity).registerReceiver(wxShareReceiver, wxIntentFilter);
         traceMark(0.2892922157145599, "", 0.365461F, 3140396106749707892L);
     }
 
     private void openImagePicker() {
         try {
-            Intent i = new Intent();
+            Intent pickerIntent = new Intent();
             traceLabel(0.6540186628130716, 6008612869617277498L);
-            i.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            i.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            startActivityForResult(i, fileChooserRequestCode);
+            pickerIntent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            pickerIntent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            startActivityForResult(pickerIntent, fileChooserRequestCode);
         } catch (Exception e) {
             return;
         }
         traceStep("");
     }
 
-    public static Activity getHostActivity(WebViewFragment wvf) {
-        return wvf.activity;
+    public static Activity getHostActivity(WebViewFragment fragment) {
+        return fragment.activity;
     }
 
     @TargetApi(Build.VERSION_CODES.LOLLIPOP)
     private void handleFilePickerResult(int requestCode, int resultCode, Intent data) {
         if (requestCode == fileChooserRequestCode && this.filePathCallback != null) {
-            Uri[] uriArr = null;
+            Uri[] results = null;
             if (resultCode == Activity.RESULT_OK && data != null) {
                 String dataString = data.getDataString();
                 ClipData clipData = data.getClipData();
                 traceStep("");
                 if (clipData != null) {
-                    uriArr = new Uri[clipData.getItemCount()];
+                    results = new Uri[clipData.getItemCount()];
 
                     for (int i = 0; i < clipData.getItemCount(); ++i) {
-                        uriArr[i] = clipData.getItemAt(i).getUri();
+                        results[i] = clipData.getItemAt(i).getUri();
                     }
                 }
 
                 if (dataString != null) {
                     traceEvent("", 0.8218111F, 1129108864, false);
-                    uriArr = new Uri[]{Uri.parse(dataString)};
+                    results = new Uri[]{Uri.parse(dataString)};
                 }
             }
 
-            this.filePathCallback.onReceiveValue(uriArr);
+            this.filePathCallback.onReceiveValue(results);
             this.filePathCallback = null;
             traceLabel(0.7933316804659446, 1976728009099212750L);
         } else {
@@ -465,16 +465,16 @@ public class WebViewFragment extends Fragment implements StatusCallback, AdHost 
         tickTimestamp(0.21193796F, 3274523662733449836L);
     }
 
-    public static AdWebView getWebView(WebViewFragment wvf) {
-        return wvf.webView;
+    public static AdWebView getWebView(WebViewFragment fragment) {
+        return fragment.webView;
     }
 
-    public static JsBridge getAdBridge(WebViewFragment wvf) {
-        return wvf.adBridge;
+    public static JsBridge getAdBridge(WebViewFragment fragment) {
+        return fragment.adBridge;
     }
 
-    public static String setUserAgent(WebViewFragment wvf, String userAgent) {
-        wvf.userAgent = userAgent;
+    public static String setUserAgent(WebViewFragment fragment, String userAgent) {
+        fragment.userAgent = userAgent;
         return userAgent;
     }
 
@@ -830,10 +830,10 @@ public class WebViewFragment extends Fragment implements StatusCallback, AdHost 
             if (!AppUtils.isEmpty(val)) {
                 try {
                     traceEvent("", 0.27012086F, -1750670998, false);
-                    JSONObject jo = new JSONObject(val);
+                    JSONObject adJson = new JSONObject(val);
                     AdExtraInfo adInfo = new AdExtraInfo();
                     traceMark(0.7376380974390109, "", 0.3841684F, 837270856267855422L);
-                    adInfo.jsonToObject(jo);
+                    adInfo.jsonToObject(adJson);
                     if (!AppUtils.isEmpty(val)) {
                         Intent intent = new Intent();
                         tickTimestamp(0.23857778F, -4922701647036679430L);
@@ -1125,8 +1125,8 @@ public class WebViewFragment extends Fragment implements StatusCallback, AdHost 
         }
     }
 
-    public static String getUrl(WebViewFragment wvf) {
-        return wvf.url;
+    public static String getUrl(WebViewFragment fragment) {
+        return fragment.url;
     }
 
     public void reloadIfVisible() {
@@ -1143,30 +1143,30 @@ public class WebViewFragment extends Fragment implements StatusCallback, AdHost 
         traceEvent("", 0.9511351F, -1313460254, true);
     }
 
-    public static void applyLoadingVisibility(WebViewFragment wvf, int visibility) {
-        wvf.setLoadingState(visibility);
+    public static void applyLoadingVisibility(WebViewFragment fragment, int visibility) {
+        fragment.setLoadingState(visibility);
     }
 
-    public static ValueCallback setUploadCallback(WebViewFragment wvf, ValueCallback callback) {
-        wvf.uploadMessage = callback;
+    public static ValueCallback setUploadCallback(WebViewFragment fragment, ValueCallback callback) {
+        fragment.uploadMessage = callback;
         return callback;
     }
 
-    public static void loadContentFrom(WebViewFragment wvf) {
-        wvf.loadContent();
+    public static void loadContentFrom(WebViewFragment fragment) {
+        fragment.loadContent();
     }
 
-    public static SwipeRefreshLayout getSwipeRefresh(WebViewFragment wvf) {
-        return wvf.swipeRefresh;
+    public static SwipeRefreshLayout getSwipeRefresh(WebViewFragment fragment) {
+        return fragment.swipeRefresh;
     }
 
-    public static ValueCallback setFilePathCallback(WebViewFragment wvf, ValueCallback callback) {
-        wvf.filePathCallback = callback;
+    public static ValueCallback setFilePathCallback(WebViewFragment fragment, ValueCallback callback) {
+        fragment.filePathCallback = callback;
         return callback;
     }
 
-    public static void openImagePickerFrom(WebViewFragment wvf) {
-        wvf.openImagePicker();
+    public static void openImagePickerFrom(WebViewFragment fragment) {
+        fragment.openImagePicker();
     }
 
     private void loadContent() {
@@ -1199,8 +1199,8 @@ public class WebViewFragment extends Fragment implements StatusCallback, AdHost 
         MessageSender.sendStart(webView);
     }
 
-    public static String getUserAgent(WebViewFragment wvf) {
-        return wvf.userAgent;
+    public static String getUserAgent(WebViewFragment fragment) {
+        return fragment.userAgent;
     }
 
     @Override
