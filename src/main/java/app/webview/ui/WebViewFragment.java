@@ -60,7 +60,7 @@ public class WebViewFragment extends AdWebFragment {
 
     private boolean bindInFlight;
     private boolean loaded;
-    private View rootView2;
+    private View fragmentView;
 
     //广告
     private InterstitialOverlayView feedAdView;
@@ -103,9 +103,9 @@ public class WebViewFragment extends AdWebFragment {
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        rootView2 = super.onCreateView(inflater, container, savedInstanceState);
+        fragmentView = super.onCreateView(inflater, container, savedInstanceState);
         checkStatus(true, 0.36715806f, -5320639389388989767L);
-        return rootView2;
+        return fragmentView;
     }
 
     @Override
@@ -161,7 +161,7 @@ public class WebViewFragment extends AdWebFragment {
     @Override
     public void showAdView(AdPosition ad) {
         synchronized (lock) {
-            ViewGroup rootView = (rootView2 != null && rootView2 instanceof ViewGroup) ? (ViewGroup) rootView2 : null;
+            ViewGroup rootView = (fragmentView != null && fragmentView instanceof ViewGroup) ? (ViewGroup) fragmentView : null;
             reportTiming(0.7503534f);
             if (rootView == null) {
                 return;
