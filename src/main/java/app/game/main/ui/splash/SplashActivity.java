@@ -65,7 +65,7 @@ import app.config2.Endpoints;
 
 public class SplashActivity extends SplashBaseActivity {
     private final String tag = SplashActivity.class.getSimpleName();
-    private ImageView wxLoginButton2;
+    private ImageView wxLoginButton;
     private ScaleAnimation pulseAnimation;
     private boolean needAntiAddiction;
     private String channel;
@@ -124,11 +124,11 @@ public class SplashActivity extends SplashBaseActivity {
         findViewById(R.id.tv_status).setVisibility(View.INVISIBLE);
         findViewById(R.id.pb_splash).setVisibility(View.INVISIBLE);
 
-        wxLoginButton2 = findViewById(R.id.btn_wx_login);
+        wxLoginButton = findViewById(R.id.btn_wx_login);
         // The pulse starts only if the button is already visible once the layout is up;
         // onSplashVisibilityChanged checks again later.
-        if (wxLoginButton2 != null && wxLoginButton2.getVisibility() == View.VISIBLE) {
-            startPulseAnimation(wxLoginButton2);
+        if (wxLoginButton != null && wxLoginButton.getVisibility() == View.VISIBLE) {
+            startPulseAnimation(wxLoginButton);
         }
     }
     private void startPulseAnimation(View view) {
@@ -151,8 +151,8 @@ public class SplashActivity extends SplashBaseActivity {
     public void onDestroy() {
         super.onDestroy();
 
-        if (pulseAnimation != null && wxLoginButton2 != null) {
-            wxLoginButton2.clearAnimation(); // 清除关联的动画
+        if (pulseAnimation != null && wxLoginButton != null) {
+            wxLoginButton.clearAnimation(); // 清除关联的动画
             pulseAnimation.cancel();         // 取消动画实例
             pulseAnimation = null;          // 释放内存
         }
@@ -238,8 +238,8 @@ public class SplashActivity extends SplashBaseActivity {
             findViewById(R.id.iv_appropriate_age_icon).setVisibility(View.VISIBLE);
             findViewById(R.id.ll_health_advice).setVisibility(View.VISIBLE);
         }
-        if (wxLoginButton2 != null && wxLoginButton2.getVisibility() == View.VISIBLE) {
-            startPulseAnimation(wxLoginButton2);
+        if (wxLoginButton != null && wxLoginButton.getVisibility() == View.VISIBLE) {
+            startPulseAnimation(wxLoginButton);
         }
     }
 
