@@ -38,10 +38,10 @@ public class PrivacyPolicyActivity extends WebViewActivity {
         linearLayout.setBackgroundColor(Color.WHITE);
 
         // The button is 180 x 45 dp with 15 dp margins above and below.
-        LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(ScreenUtils.dp2px(this, 180.0f), ScreenUtils.dp2px(this, 45.0f));
-        lp.gravity = Gravity.CENTER_HORIZONTAL | Gravity.BOTTOM;
-        lp.topMargin = ScreenUtils.dp2px(this, 15.0f);
-        lp.bottomMargin = ScreenUtils.dp2px(this, 15.0f);
+        LinearLayout.LayoutParams buttonParams = new LinearLayout.LayoutParams(ScreenUtils.dp2px(this, 180.0f), ScreenUtils.dp2px(this, 45.0f));
+        buttonParams.gravity = Gravity.CENTER_HORIZONTAL | Gravity.BOTTOM;
+        buttonParams.topMargin = ScreenUtils.dp2px(this, 15.0f);
+        buttonParams.bottomMargin = ScreenUtils.dp2px(this, 15.0f);
 
         TextView button = new TextView(this);
         button.setText("删除同意政策");
@@ -49,13 +49,13 @@ public class PrivacyPolicyActivity extends WebViewActivity {
         button.setTextColor(Color.WHITE);
         button.setBackgroundColor(Color.parseColor("#ee4235"));
         button.setGravity(Gravity.CENTER);
-        linearLayout.addView(button, lp);
+        linearLayout.addView(button, buttonParams);
         QfqFunctionUtil.setClickEvent(button, () -> revokeConsent());
 
         // Height 0 with weight 1 makes the content fill whatever space the button leaves.
-        LinearLayout.LayoutParams v = (LinearLayout.LayoutParams) getContentContainer().getLayoutParams();
-        v.weight = 1.0f;
-        v.height = 0;
+        LinearLayout.LayoutParams contentParams = (LinearLayout.LayoutParams) getContentContainer().getLayoutParams();
+        contentParams.weight = 1.0f;
+        contentParams.height = 0;
     }
 
     private void revokeConsent() {
