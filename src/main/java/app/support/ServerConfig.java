@@ -154,10 +154,10 @@ public class ServerConfig implements MiniAppApi {
      */
     @Override
     public String translate(String data) {
-        StringBuilder temp = new StringBuilder(data);
-        temp.append(data.indexOf("?") >= 0 ? "&" : "?");
-        temp.append(buildQuery());
-        return temp.toString();
+        StringBuilder withQuery = new StringBuilder(data);
+        withQuery.append(data.indexOf("?") >= 0 ? "&" : "?");
+        withQuery.append(buildQuery());
+        return withQuery.toString();
     }
 
     @Override
