@@ -53,11 +53,11 @@ public final class JumpHelper {
         if (token != null) {
             all.put("token", token);
         }
-        Uri.Builder url = Uri.parse(SdkConstants.OPEN_JUMP_URI).buildUpon();
+        Uri.Builder uriBuilder = Uri.parse(SdkConstants.OPEN_JUMP_URI).buildUpon();
         for (Map.Entry<String, String> e : all.entrySet()) {
-            url.appendQueryParameter(e.getKey(), e.getValue());
+            uriBuilder.appendQueryParameter(e.getKey(), e.getValue());
         }
-        return jump(activity, url.toString(), activity.getPackageName(), all);
+        return jump(activity, uriBuilder.toString(), activity.getPackageName(), all);
     }
 
     public static boolean launchUrl(Activity activity, String url, String pkgName, Map params) {
