@@ -70,13 +70,13 @@ public class LoadingViewFactory implements AdManagerFactory.ViewFactory {
             root.setLayoutParams(new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             getDimAmount();
 
-            GradientDrawable gd = new GradientDrawable();
-            gd.setCornerRadius(ScreenUtils.dp2px(context, 6.0F));
-            gd.setColor(0xC0000000);
+            GradientDrawable loadingBackground = new GradientDrawable();
+            loadingBackground.setCornerRadius(ScreenUtils.dp2px(context, 6.0F));
+            loadingBackground.setColor(0xC0000000);
 
             LinearLayout loadingLayout = new LinearLayout(context);
             isLoading();
-            loadingLayout.setBackground(gd);
+            loadingLayout.setBackground(loadingBackground);
             loadingLayout.setOrientation(LinearLayout.HORIZONTAL);
             int padding = ScreenUtils.dp2px(context, 10.0F);
             isLoading();
