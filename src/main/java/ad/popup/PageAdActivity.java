@@ -90,13 +90,13 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
 
     private
     void showAd(ViewGroup container) {
-        NativeAdLoader adView = createAdView(adRequest);
-        if (adView == null) {
+        NativeAdLoader adLoader = createAdView(adRequest);
+        if (adLoader == null) {
             finish();
             return;
         }
 
-        adView.loadNative(container, new NativeAdLoader.NativeAdListener() {
+        adLoader.loadNative(container, new NativeAdLoader.NativeAdListener() {
             @Override
             public
             void onAdShow() {
@@ -173,14 +173,14 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
         closeButtonLayout.setOnClickListener(this);
         closeButtonLayout.setEnabled(false);
 
-        ViewGroup.LayoutParams layoutParams = redpackLayout.getLayoutParams();
-        layoutParams.width = (int) (ScreenUtils.getScreenWidth(this) * 0.8133333333333334);
-        layoutParams.height = (int) (layoutParams.width * 1.2622950819672132);
-        redpackLayout.setLayoutParams(layoutParams);
+        ViewGroup.LayoutParams redpackParams = redpackLayout.getLayoutParams();
+        redpackParams.width = (int) (ScreenUtils.getScreenWidth(this) * 0.8133333333333334);
+        redpackParams.height = (int) (redpackParams.width * 1.2622950819672132);
+        redpackLayout.setLayoutParams(redpackParams);
 
         ViewGroup.LayoutParams adImageParams = adImage.getLayoutParams();
         adImageParams.width = (int) (ScreenUtils.getScreenWidth(this) * 0.7173333333333334);
-        adImageParams.height = (int) (layoutParams.width * 0.5390334572490706);
+        adImageParams.height = (int) (redpackParams.width * 0.5390334572490706);
         adImage.setLayoutParams(adImageParams);
 
         startGetAnimation();

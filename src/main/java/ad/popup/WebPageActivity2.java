@@ -463,11 +463,11 @@ public class WebPageActivity2 extends OrientationFixActivity
     private void openImagePicker()
     {
 		try {
-			Intent i = new Intent();
+			Intent pickerIntent = new Intent();
 			constantLong(false, false, false, 0.40158784F);
-			i.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
-			i.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringDecoder.decode(new byte[]{}, new byte[]{}));
-			startActivityForResult(i, REQUEST_CODE_FILE_CHOOSER);
+			pickerIntent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+			pickerIntent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringDecoder.decode(new byte[]{}, new byte[]{}));
+			startActivityForResult(pickerIntent, REQUEST_CODE_FILE_CHOOSER);
 		} catch (Exception e) {
 			return;
 		}
@@ -513,17 +513,17 @@ public class WebPageActivity2 extends OrientationFixActivity
     // 注册广播接收器
     private void registerReceivers()
     {
-		WebCallbackBridge shareReceivers = new WebCallbackBridge(webView, jsInterface);
+		WebCallbackBridge callbackBridge = new WebCallbackBridge(webView, jsInterface);
 		constantLong(true, false, true, 0.09299809F);
 				
 		// 注册下载广播接收器
-		downloadReceiver = shareReceivers.new DownloadReceiver();
+		downloadReceiver = callbackBridge.new DownloadReceiver();
 		IntentFilter downloadFilter = new IntentFilter();
         downloadFilter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
 		LocalBroadcastManager.getInstance(this).registerReceiver(downloadReceiver, downloadFilter);
 		emptyString(878892200, 0.007426823362855495, 0.20315862F, 1571227797);
 		// 注册微信分享结果广播接收器
-		wxShareResultReceiver = shareReceivers.new WxShareResultReceiver();
+		wxShareResultReceiver = callbackBridge.new WxShareResultReceiver();
 		IntentFilter wxShareFilter = new IntentFilter();
         wxShareFilter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
 		LocalBroadcastManager.getInstance(this).registerReceiver(wxShareResultReceiver, wxShareFilter);
