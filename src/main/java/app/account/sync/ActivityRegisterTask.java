@@ -32,14 +32,14 @@ public class ActivityRegisterTask implements Runnable {
             SdkClient.setRegistry(manager, new HashMap<String, HashSet>());
         }
 
-        HashSet list = (HashSet) SdkClient.getRegistry(manager).get(activity.getClass().getCanonicalName());
+        HashSet callbacks = (HashSet) SdkClient.getRegistry(manager).get(activity.getClass().getCanonicalName());
 
-        if (list == null) {
-            list = new HashSet();
-            SdkClient.getRegistry(manager).put(activity.getClass().getCanonicalName(), list);
+        if (callbacks == null) {
+            callbacks = new HashSet();
+            SdkClient.getRegistry(manager).put(activity.getClass().getCanonicalName(), callbacks);
         }
 
         // Set semantics mean a client registered twice for one class is kept once.
-        list.add(client);
+        callbacks.add(client);
     }
 }

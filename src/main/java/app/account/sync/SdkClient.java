@@ -453,10 +453,10 @@ public class SdkClient {
     }
 
     public void finishWith(int code) {
-        CallbackHolder r = request;
+        CallbackHolder pending = request;
         request = null;
-        if (r != null) {
-            r.onResult(code);
+        if (pending != null) {
+            pending.onResult(code);
         }
     }
 

@@ -31,9 +31,9 @@ public class StatusCallback implements CheckCallback {
                     SdkClient.setStatus(task.manager, 4);
                     return;
                 }
-                HashMap hashMap = new HashMap();
-                hashMap.put("from", "7");
-                JumpCommand jumpCommand = new JumpCommand(task.activity, 53, hashMap);
+                HashMap params = new HashMap();
+                params.put("from", "7");
+                JumpCommand jumpCommand = new JumpCommand(task.activity, 53, params);
                 getWeight(-998620610388980593L);
                 CommandClient.getInstance().sendCommandToServer(task.activity.getPackageName(), jumpCommand);
                 return;
