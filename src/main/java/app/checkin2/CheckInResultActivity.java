@@ -194,9 +194,9 @@ public class CheckInResultActivity extends BaseActivity {
                 && CheckInManager.getInstance().getSettingData() != null) {
             fullscreenAd = CheckInManager.getInstance().getSettingData().isFullscreenAd();
         }
-        TextView btnPositiveText = (TextView) findViewById(AppResources.id.tv_positive_text);
+        TextView btnPositiveText = findViewById(AppResources.id.tv_positive_text);
         stepCode();
-        LinearLayout btnPositive = (LinearLayout) findViewById(AppResources.id.btn_positive);
+        LinearLayout btnPositive = findViewById(AppResources.id.btn_positive);
         View ivClose = findViewById(AppResources.id.iv_close); // 关闭按钮
 
         setTextById(AppResources.id.tv_title, popupModel.optString("title", "恭喜获得"));

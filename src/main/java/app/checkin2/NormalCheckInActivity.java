@@ -508,7 +508,7 @@ public class NormalCheckInActivity extends CheckInBaseActivity {
     public void renderDays() {
         super.renderDays();
 
-        TextView textView = (TextView) findViewById(AppResources.id.tv_check_in_info);
+        TextView textView = findViewById(AppResources.id.tv_check_in_info);
 
         long remainingSeconds = checkinModel.remainingSeconds;
         if (remainingSeconds > 0 || checkinModel.remainingCount <= 0) {
@@ -547,15 +547,15 @@ public class NormalCheckInActivity extends CheckInBaseActivity {
     public void renderDay(int index, int coin) {
         // index is 1-based; dayViews holds day 1 at position 0.
         View item = dayViews[index - 1];
-        TextView tvDayTitle = (TextView) item.findViewById(AppResources.id.tv_day_title);
-        ImageView ivDayBg = (ImageView) item.findViewById(AppResources.id.iv_day_bg);
+        TextView tvDayTitle = item.findViewById(AppResources.id.tv_day_title);
+        ImageView ivDayBg = item.findViewById(AppResources.id.iv_day_bg);
         boolean isTenday = index == 7;
         // Days 3 and 7 get the larger artwork and no coin text. Day 7 also gets the big title
         // backgrounds.
         boolean is5day = index == 3 || index == 7;
 
         if (!is5day) {
-            TextView tvDayCoin = (TextView) item.findViewById(AppResources.id.tv_day_coin);
+            TextView tvDayCoin = item.findViewById(AppResources.id.tv_day_coin);
             tvDayCoin.setText(String.valueOf(coin));
         }
 
@@ -594,8 +594,8 @@ public class NormalCheckInActivity extends CheckInBaseActivity {
 
     @Override
     public void onLoadFinished() {
-        redPacketBtn = (ImageButton) findViewById(AppResources.id.btn_red_packet);
-        normalBtn = (Button) findViewById(AppResources.id.btn_normal);
+        redPacketBtn = findViewById(AppResources.id.btn_red_packet);
+        normalBtn = findViewById(AppResources.id.btn_normal);
 
         showBroadcastMessage();
         refreshButtons();

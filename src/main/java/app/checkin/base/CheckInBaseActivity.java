@@ -114,7 +114,7 @@ public abstract class CheckInBaseActivity extends BaseActivity {
         checkinModel = result;
         // 配置关闭按钮
         if (result.showCloseButton()) {
-            ImageView closeBtn = (ImageView) findViewById(AppResources.id.iv_close);
+            ImageView closeBtn = findViewById(AppResources.id.iv_close);
             computeFlag(false);
             QfqFunctionUtil.setClickEvent(closeBtn, () -> onCloseRequested());
             // The click handler is bound at once, but the icon only becomes visible 3000 ms later.
@@ -138,7 +138,7 @@ public abstract class CheckInBaseActivity extends BaseActivity {
         if (feedAd != null && feedAd.optBoolean("isNativefeed")) {
             // 原生feed广告
             getZeroCode();
-            PubNativeFeedAdView nativeFeedView = (PubNativeFeedAdView) findViewById(AppResources.id.qfq_native_feed);
+            PubNativeFeedAdView nativeFeedView = findViewById(AppResources.id.qfq_native_feed);
             if (nativeFeedView != null) {
                 nativeFeedView.setListener(new AdListeners.NativeFeedListener() {
                     @Override
@@ -175,7 +175,7 @@ public abstract class CheckInBaseActivity extends BaseActivity {
             }
         } else {
             // 默认feed广告
-            PubFeedAdView feedAdLayout = (PubFeedAdView) findViewById(AppResources.id.qfq_feed);
+            PubFeedAdView feedAdLayout = findViewById(AppResources.id.qfq_feed);
             computeFlag(false);
             if (feedAdLayout != null) {
                 // The listener, and so adShown, is attached only when the feed ad is enabled. The

@@ -97,9 +97,9 @@ public class CheckinResultDialog extends BaseActivity {
                 UserCenterViewModel.getInstance().getCoin(),
                 UserCenterViewModel.getInstance().getCash()));
 
-        ImageView btnRed = (ImageView) findViewById(R.id.btn_action);
+        ImageView btnRed = findViewById(R.id.btn_action);
         if (countdown > 0) {
-            TextView tvCountdown = (TextView) findViewById(R.id.tv_countdown);
+            TextView tvCountdown = findViewById(R.id.tv_countdown);
             tvCountdown.setVisibility(View.VISIBLE);
             tvCountdown.post(new Runnable() {
                 @Override

@@ -118,7 +118,7 @@ public class MultipleRewardDialog extends BaseActivity {
                 UserCenterViewModel.getInstance().getCoin(),
                 UserCenterViewModel.getInstance().getCash()));
         if (multiple > 0) {
-            TextView tvMultiple = (TextView) findViewById(R.id.tv_multiple);
+            TextView tvMultiple = findViewById(R.id.tv_multiple);
             // The label shows multiple + 1, so multiple 1 shows "x2倍".
             tvMultiple.setText(String.format("x%d倍", multiple + 1));
             tvMultiple.setVisibility(View.VISIBLE);
@@ -132,7 +132,7 @@ public class MultipleRewardDialog extends BaseActivity {
                 }
             }
         }
-        ImageView btnRed = (ImageView) findViewById(R.id.btn_action);
+        ImageView btnRed = findViewById(R.id.btn_action);
         btnRed.setImageResource(multiple > 0 ? R.mipmap.pub_newcomer_4_checkin_result_btn_jiang_li_fan_bei
                 : R.mipmap.pub_newcomer_4_btn_shou_xia_hong_bao);
 
@@ -145,7 +145,7 @@ public class MultipleRewardDialog extends BaseActivity {
         feed.loadAd("checkin_multiple_feed");
 
         // The close icon stays hidden for one second after the content is set up.
-        ImageView close = (ImageView) findViewById(R.id.iv_close);
+        ImageView close = findViewById(R.id.iv_close);
         QfqFunctionUtil.setClickEvent(close, () -> closeAndExit());
         // 1s后, 显示关闭按钮
         handler.postDelayed(() -> {

@@ -20,7 +20,7 @@ public class InfoViewHolder extends RecyclerView.ViewHolder {
      * A view id that is not in this item's layout is ignored instead of failing.
      */
     public void setTextById(@IdRes int id, CharSequence text) {
-        TextView view = (TextView) itemView.findViewById(id);
+        TextView view = itemView.findViewById(id);
         if (view != null) {
             view.setText(text);
         }
