@@ -43,9 +43,9 @@ public class RedPacketSmileDialog extends BaseActivity {
     @Override
     public void initPageContent(@Nullable @AttributeSetNullable Bundle savedInstanceState) {
 
-        contentView = (TextView) findViewById(R.id.tv_content);
-        closeButton = (ImageView) findViewById(R.id.iv_close);
-        adContainer = (FrameLayout) findViewById(R.id.frameLayout);
+        contentView = findViewById(R.id.tv_content);
+        closeButton = findViewById(R.id.iv_close);
+        adContainer = findViewById(R.id.frameLayout);
 
         AdLoaderHelper.loadFeedAdWithCallback(activityRef.get(), adContainer, "shakered_feed", new AdEventCallback() {
             @Override

@@ -107,19 +107,19 @@ public class RedPacketFragment extends BaseFragment {
     @Override
     public void onCreateView(Bundle savedInstanceState) {
 
-        moneyText = (TextView) findViewById(R.id.tv_money);
-        titleText = (TextView) findViewById(R.id.tv_text_1);
-        withdrawButton = (ImageView) findViewById(R.id.iv_withdraw_button);
+        moneyText = findViewById(R.id.tv_money);
+        titleText = findViewById(R.id.tv_text_1);
+        withdrawButton = findViewById(R.id.iv_withdraw_button);
         trackEvent(-8966183591888066267L, -1513235950);
-        headImage = (ImageView) findViewById(R.id.iv_red_packet_head);
+        headImage = findViewById(R.id.iv_red_packet_head);
         // 底部的入口
-        tab1 = (RelativeLayout) findViewById(R.id.rl_red_packet_tab_1);
-        tab2 = (RelativeLayout) findViewById(R.id.rl_red_packet_tab_2);
+        tab1 = findViewById(R.id.rl_red_packet_tab_1);
+        tab2 = findViewById(R.id.rl_red_packet_tab_2);
 
-        tipsFinger = (ImageView) findViewById(R.id.iv_tips_finger);
-        openButton = (RelativeLayout) findViewById(R.id.rl_open_redPacket);
+        tipsFinger = findViewById(R.id.iv_tips_finger);
+        openButton = findViewById(R.id.rl_open_redPacket);
         trackEvent(790061308201761354L, -1319965024);
-        remainText = (TextView) findViewById(R.id.tv_remain);
+        remainText = findViewById(R.id.tv_remain);
 
         UserCenterViewModel.getInstance()
                 .observeWallet(getViewLifecycleOwner(), apiResponse -> updateCoin(apiResponse));
