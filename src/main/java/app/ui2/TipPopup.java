@@ -53,8 +53,8 @@ public class TipPopup {
         // Inflating with a null parent means the root's layout parameters from XML are not
         // applied.
         contentView = LayoutInflater.from(context).inflate(AppResources.layout.layout_common_popup, null);
-        tipView = (TextView) contentView.findViewById(AppResources.id.tv_tips);
-        arrowView = (ImageView) contentView.findViewById(AppResources.id.iv_arrow);
+        tipView = contentView.findViewById(AppResources.id.tv_tips);
+        arrowView = contentView.findViewById(AppResources.id.iv_arrow);
         if (darkStyle) {
             tipView.setBackgroundResource(AppResources.drawable.shape_translucent_bg);
 

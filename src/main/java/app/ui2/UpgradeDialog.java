@@ -56,10 +56,10 @@ public class UpgradeDialog extends Dialog {
         // Only a must value of exactly 1 forces the update; any other value makes it optional.
         boolean mustUpdate = updateInfo.getMust() == 1; // 是否为强制更新
 
-        TextView titleTv = (TextView) findViewById(AppResources.id.titleTv);
-        TextView messageTv = (TextView) findViewById(AppResources.id.messageTv);
+        TextView titleTv = findViewById(AppResources.id.titleTv);
+        TextView messageTv = findViewById(AppResources.id.messageTv);
 
-        Button positiveBt = (Button) findViewById(AppResources.id.positiveButton);
+        Button positiveBt = findViewById(AppResources.id.positiveButton);
         View negative = findViewById(AppResources.id.negativeButton);
         // 强制更新隐藏取消按钮
         if (mustUpdate) {

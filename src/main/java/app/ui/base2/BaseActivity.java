@@ -176,7 +176,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public void setToolbarMenuListener(Toolbar.OnMenuItemClickListener listener, int menuId) {
-        ToolbarView toolbarView = (ToolbarView) findViewById(AppResources.id.view_toolbar);
+        ToolbarView toolbarView = findViewById(AppResources.id.view_toolbar);
         if (toolbarView != null) {
             toolbarView.setMenuItemClickListener(listener, menuId);
         }
@@ -327,7 +327,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 
         // Android 8.0 throws when a translucent or floating activity requests a fixed orientation.
         // Here the orientation in mActivityInfo is cleared instead of requesting one.
-        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isTranslucentWindow()) {
+        if (Build.VERSION.SDK_INT == 26 && isTranslucentWindow()) {
             fixOrientation();
         } else {
             // The request is skipped only when the activity already requests the default
@@ -524,7 +524,7 @@ public abstract class BaseActivity extends AppCompatActivity {
      * 根据 id 设置 TextView 文本
      */
     public TextView setTextById(@IdRes int resId, CharSequence title) {
-        TextView titleTv = (TextView) findViewById(resId);
+        TextView titleTv = findViewById(resId);
         if (titleTv != null) {
             titleTv.setText(title);
         }
@@ -544,7 +544,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         }
 
         // The plain Toolbar is used only when there is no ToolbarView.
-        Toolbar toolbar = (Toolbar) findViewById(AppResources.id.toolbar);
+        Toolbar toolbar = findViewById(AppResources.id.toolbar);
         if (toolbar != null) {
             toolbar.setNavigationIcon(getBackIconRes());
             toolbar.setNavigationOnClickListener(new View.OnClickListener() {
@@ -561,7 +561,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         if (toolbarView != null) {
             toolbarView.clearNavigation();
         } else {
-            Toolbar toolbar = (Toolbar) findViewById(AppResources.id.toolbar);
+            Toolbar toolbar = findViewById(AppResources.id.toolbar);
             if (toolbar != null) {
                 toolbar.setNavigationIcon(null);
                 toolbar.setNavigationOnClickListener(null);
