@@ -215,7 +215,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     @Override
     public void setRequestedOrientation(int requestedOrientation) {
         // Android 8.0 上透明或浮动窗口不设置屏幕方向
-        if (Build.VERSION.SDK_INT == 26) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O) {
             if (isTranslucentWindow()) {
                 return;
             }
@@ -327,7 +327,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 
         // Android 8.0 throws when a translucent or floating activity requests a fixed orientation.
         // Here the orientation in mActivityInfo is cleared instead of requesting one.
-        if (Build.VERSION.SDK_INT == 26 && isTranslucentWindow()) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isTranslucentWindow()) {
             fixOrientation();
         } else {
             // The request is skipped only when the activity already requests the default
