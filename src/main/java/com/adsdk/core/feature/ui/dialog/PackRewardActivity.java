@@ -1,10 +1,12 @@
 package com.adsdk.core.feature.ui.dialog;
 
+import android.content.pm.ActivityInfo;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.os.Handler;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.style.AbsoluteSizeSpan;
 import android.view.View;
 import android.widget.ImageView;
@@ -84,16 +86,16 @@ public abstract class PackRewardActivity extends BaseAdDialogActivity implements
             public void onTick(long j) {
                 AdDetail.CloseButton closeButton = PackRewardActivity.this.packInfo.closeButton;
                 if (closeButton != null && closeButton.visible == 1) {
-                    PackRewardActivity.this.closeView.setVisibility(0);
+                    PackRewardActivity.this.closeView.setVisibility(View.VISIBLE);
                 } else if (((int) j) / 1000 > 0) {
-                    PackRewardActivity.this.closeView.setVisibility(4);
+                    PackRewardActivity.this.closeView.setVisibility(View.INVISIBLE);
                 }
             }
 
             @Override
             public void onFinish() {
                 PackRewardActivity.this.closeView.setEnabled(true);
-                PackRewardActivity.this.closeView.setVisibility(0);
+                PackRewardActivity.this.closeView.setVisibility(View.VISIBLE);
             }
         };
         return this.countDownTimer;
@@ -139,7 +141,7 @@ public abstract class PackRewardActivity extends BaseAdDialogActivity implements
     public void onCreate(@Nullable Bundle bundle) {
         overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
         super.onCreate(bundle);
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         setContentView(getLayoutId());
         readPackInfo();
         initViews();
@@ -160,7 +162,7 @@ public abstract class PackRewardActivity extends BaseAdDialogActivity implements
             for (int i2 = 0; i2 < this.packInfo.title.length(); i2++) {
                 char charAt = this.packInfo.title.charAt(i2);
                 if ((charAt >= '0' && charAt <= '9') || charAt == '.') {
-                    spannableStringBuilder.setSpan(new AbsoluteSizeSpan((int) (this.titleView.getTextSize() * f)), i2, i2 + 1, 17);
+                    spannableStringBuilder.setSpan(new AbsoluteSizeSpan((int) (this.titleView.getTextSize() * f)), i2, i2 + 1, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                 }
             }
             this.titleView.setText(spannableStringBuilder);
@@ -180,7 +182,7 @@ public abstract class PackRewardActivity extends BaseAdDialogActivity implements
     @Override
     public void onAdFailed() {
         if (!AppUtils.isAdTurnOn()) {
-            this.closeView.setVisibility(0);
+            this.closeView.setVisibility(View.VISIBLE);
             this.closeView.setEnabled(true);
         }
     }
@@ -191,7 +193,7 @@ public abstract class PackRewardActivity extends BaseAdDialogActivity implements
 
     @Override
     public void prepareAdView() {
-        this.closeView.setVisibility(4);
+        this.closeView.setVisibility(View.INVISIBLE);
         if (this.packInfo.closeButton != null) {
             createCloseTimer(this.packInfo.closeButton.time).start();
         } else {
