@@ -1,6 +1,7 @@
 package app.food.ui.adapter;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -45,8 +46,7 @@ public class CollectAdapter extends RecyclerView.Adapter<CollectAdapter.CollectV
                 // view_empty is hidden only on the last row.
                 CollectViewHolder.getEmptyView(holder).setVisibility(View.INVISIBLE);
             } else {//middle
-                // -1 is the color int 0xFFFFFFFF, which is opaque white.
-                holder.itemView.setBackgroundColor(-1);
+                holder.itemView.setBackgroundColor(Color.WHITE);
                 CollectViewHolder.getEmptyView(holder).setVisibility(View.VISIBLE);
             }
         } else {
