@@ -45,21 +45,21 @@ public abstract class PackRewardActivity extends BaseAdDialogActivity implements
     }
 
     // Before the ad is shown the event is reported after a short delay; afterwards only the target is stored.
-    private void openAfterAd(View v, String str) {
+    private void openAfterAd(View v, String target) {
         if (adShown) {
-            placeId = str;
+            placeId = target;
             try {
-                int intValue = v.getMeasuredWidth() / 2;
-                int intValue2 = v.getMeasuredHeight() / 2;
-                int[] iArr = new int[2];
-                v.getLocationOnScreen(iArr);
+                int centerX = v.getMeasuredWidth() / 2;
+                int centerY = v.getMeasuredHeight() / 2;
+                int[] location = new int[2];
+                v.getLocationOnScreen(location);
             } catch (Exception e) {
             }
         } else {
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    PackRewardActivity.dispatchOpen(PackRewardActivity.this, str);
+                    PackRewardActivity.dispatchOpen(PackRewardActivity.this, target);
                 }
             }, 500);
         }
@@ -77,17 +77,17 @@ public abstract class PackRewardActivity extends BaseAdDialogActivity implements
         }
     }
 
-    private CountDownTimer createCloseTimer(int i) {
+    private CountDownTimer createCloseTimer(int seconds) {
         this.closeView.setEnabled(false);
-        long j = i > 0 ? (i + 1) * 1000L : 4000L;
-        this.countDownTimer = new CountDownTimer(j, 1000) {
+        long millis = seconds > 0 ? (seconds + 1) * 1000L : 4000L;
+        this.countDownTimer = new CountDownTimer(millis, 1000) {
 
             @Override
-            public void onTick(long j) {
+            public void onTick(long millisUntilFinished) {
                 AdDetail.CloseButton closeButton = PackRewardActivity.this.packInfo.closeButton;
                 if (closeButton != null && closeButton.visible == 1) {
                     PackRewardActivity.this.closeView.setVisibility(View.VISIBLE);
-                } else if (((int) j) / 1000 > 0) {
+                } else if (((int) millisUntilFinished) / 1000 > 0) {
                     PackRewardActivity.this.closeView.setVisibility(View.INVISIBLE);
                 }
             }
@@ -101,8 +101,8 @@ public abstract class PackRewardActivity extends BaseAdDialogActivity implements
         return this.countDownTimer;
     }
 
-    public static void dispatchOpen(PackRewardActivity packRewardActivity, String str) {
-        packRewardActivity.reportEvent(str);
+    public static void dispatchOpen(PackRewardActivity activity, String target) {
+        activity.reportEvent(target);
     }
 
     @Override // android.view.View.OnClickListener
@@ -113,25 +113,25 @@ public abstract class PackRewardActivity extends BaseAdDialogActivity implements
         } else if (id == AppResources.id.packRewardOpenFl) {
             reportEvent(this.packInfo.topButtonInfo.data);
         } else if (id == AppResources.id.packRewardCloseIv) {
-            String str = null;
+            String closeAction = null;
             AdDetail.CloseButton closeButton = this.packInfo.closeButton;
             if (!(closeButton == null || AppUtils.isEmpty(closeButton.data))) {
-                str = this.packInfo.closeButton.data;
+                closeAction = this.packInfo.closeButton.data;
             }
-            if (!AppUtils.isEmpty(str)) {
-                if (str.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (!AppUtils.isEmpty(closeAction)) {
+                if (closeAction.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     if (this.adClicked) {
                         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     } else if (this.requestCount == 0) {
                         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     } else if (!this.loadFailed) {
                         this.loadFailed = true;
-                        openAfterAd(view, str);
+                        openAfterAd(view, closeAction);
                     } else {
                         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 } else {
-                    reportEvent(str);
+                    reportEvent(closeAction);
                 }
             }
         }
@@ -156,17 +156,17 @@ public abstract class PackRewardActivity extends BaseAdDialogActivity implements
         textView.setCompoundDrawablePadding(ScreenUtils.dp2px(getBaseContext(), 8.0f));
     }
 
-    public void renderTitleAndAd(float f, int i) {
+    public void renderTitleAndAd(float digitScale, int adWidthDp) {
         if (this.packInfo != null) {
-            SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(this.packInfo.title);
-            for (int i2 = 0; i2 < this.packInfo.title.length(); i2++) {
-                char charAt = this.packInfo.title.charAt(i2);
-                if ((charAt >= '0' && charAt <= '9') || charAt == '.') {
-                    spannableStringBuilder.setSpan(new AbsoluteSizeSpan((int) (this.titleView.getTextSize() * f)), i2, i2 + 1, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+            SpannableStringBuilder title = new SpannableStringBuilder(this.packInfo.title);
+            for (int index = 0; index < this.packInfo.title.length(); index++) {
+                char ch = this.packInfo.title.charAt(index);
+                if ((ch >= '0' && ch <= '9') || ch == '.') {
+                    title.setSpan(new AbsoluteSizeSpan((int) (this.titleView.getTextSize() * digitScale)), index, index + 1, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                 }
             }
-            this.titleView.setText(spannableStringBuilder);
-            this.adParams = new AdRequestInfo.Builder().adCode(this.packInfo.adCode).adViewAcceptedSize(ScreenUtils.dp2px(this, (float) i), 0).build();
+            this.titleView.setText(title);
+            this.adParams = new AdRequestInfo.Builder().adCode(this.packInfo.adCode).adViewAcceptedSize(ScreenUtils.dp2px(this, (float) adWidthDp), 0).build();
             this.adSlot = AdRouter.loadAd(this.adParams.getAdCode(), 0);
             if (this.adSlot == null || AppUtils.isEmpty(this.adSlot.getAdId())) {
                 return;
@@ -174,7 +174,7 @@ public abstract class PackRewardActivity extends BaseAdDialogActivity implements
             if (!AppUtils.isEmpty(this.adSlot.getChannel())) {
                 this.requestCount = AdRouter.pickRenderStyle(this.packInfo.adCode, this.adSlot.getChannel());
             }
-            ((RelativeLayout.LayoutParams) this.adContainer.getLayoutParams()).width = ScreenUtils.dp2px(this, (float) i);
+            ((RelativeLayout.LayoutParams) this.adContainer.getLayoutParams()).width = ScreenUtils.dp2px(this, (float) adWidthDp);
             showAd(this.adContainer);
         }
     }
