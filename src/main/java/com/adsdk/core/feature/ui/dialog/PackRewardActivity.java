@@ -105,7 +105,7 @@ public abstract class PackRewardActivity extends BaseAdDialogActivity implements
         activity.reportEvent(target);
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public void onClick(View view) {
         int id = view.getId();
         if (id == AppResources.id.packRewardOpenIv) {
