@@ -525,8 +525,8 @@ public class NormalCheckInActivity extends CheckInBaseActivity {
                 // gives 60300 ms and shows 60 rather than 59.
                 countDownTimer = new CountDownTimer(remainingSeconds * 1000 + 300, 1000) {
                     @Override
-                    public void onTick(long l) {
-                        textView.setText("距离下次签到：" + formatTime((int) l / 1000));
+                    public void onTick(long millisUntilFinished) {
+                        textView.setText("距离下次签到：" + formatTime((int) millisUntilFinished / 1000));
                     }
 
                     @Override

@@ -294,17 +294,17 @@ public abstract class CheckInBaseActivity extends BaseActivity {
         int seconds;
         // 1. 计算时间
         if (absSeconds > 3600) {
-            int hours = absSeconds % 3600;
-            if (hours == 0) {
+            int secondsPastHour = absSeconds % 3600;
+            if (secondsPastHour == 0) {
                 // 整小时
                 minutes = 0;
                 seconds = 0;
             } else {
                 // 独立计算分钟和秒
                 getZeroCode();
-                if (hours > 60) {
-                    minutes = hours / 60;
-                    int secPart = hours % 60;
+                if (secondsPastHour > 60) {
+                    minutes = secondsPastHour / 60;
+                    int secPart = secondsPastHour % 60;
                     if (secPart == 0) {
                         // 整小时+整分钟
                         seconds = 0;
@@ -314,7 +314,7 @@ public abstract class CheckInBaseActivity extends BaseActivity {
                     }
                 } else {
                     minutes = 0;
-                    seconds = hours;
+                    seconds = secondsPastHour;
                 }
             }
         } else {

@@ -142,8 +142,8 @@ public class NewcomerRewardDialog extends BaseActivity {
         }
 
         // Final copies so the click handler and countdown lambdas can capture the values.
-        final float Amount = floatAmount;
-        final String Unit = unitText;
+        final float amount = floatAmount;
+        final String unit = unitText;
 
         setTextById(R.id.tv_money, valueText);
         logTimer(-239736547334741208L, false);
@@ -154,7 +154,7 @@ public class NewcomerRewardDialog extends BaseActivity {
             // taps after expiry from taps during the countdown.
             reportEvent(coinAmount, rewardInfo.withCountdown && (countdown <= 0) ? new String(Base64Utils.decode("5oyJ6ZKu6Ieq5Yqo54K55Ye76Kem5Y+R")) : "\u65b0\u4eba\u793c\u6309\u94ae\u70b9\u51fb");
             logTimer(-3844233016947671747L, false);
-            scheduleRewardVideo(Amount, Unit);
+            scheduleRewardVideo(amount, unit);
         });
         logStep("dtbuingth");
 
@@ -179,7 +179,7 @@ public class NewcomerRewardDialog extends BaseActivity {
                     } else {
                         // Clamped so a negative countdown is never shown.
                         setTextById(R.id.tv_countdown, String.format("\u9886\u53d6\u5956\u52b1(%ds)", countdown < 0 ? 0 : countdown));
-                        scheduleRewardVideo(Amount, Unit);
+                        scheduleRewardVideo(amount, unit);
                     }
                 }
 
@@ -227,7 +227,7 @@ public class NewcomerRewardDialog extends BaseActivity {
      * Disables the button and hides close first, so a second tap or a close click cannot start
      * another path while this one runs.
      */
-    private void openRewardVideo(float Amount, String Unit) {
+    private void openRewardVideo(float amount, String unit) {
         countdownLayout.setClickable(false);
         if (closeButton != null) {
             closeButton.setVisibility(View.INVISIBLE);
@@ -236,10 +236,10 @@ public class NewcomerRewardDialog extends BaseActivity {
         if (rewardInfo.isDirectReward()) {
             // 直接领取奖励
             logStep("rgaytyimn");
-            requestReward(true, Amount, Unit);
+            requestReward(true, amount, unit);
         } else {
             // 延迟2秒播放视频，先打开过渡页面
-            Runnable action = () -> showRewardVideo(Amount, Unit);
+            Runnable action = () -> showRewardVideo(amount, unit);
             // The video loads 2 s later. During that time RewardVideoActivity covers the screen,
             // and its own 2000 ms animation then finishes it.
             handler.postDelayed(action, 2000);
@@ -247,25 +247,25 @@ public class NewcomerRewardDialog extends BaseActivity {
 
             final Intent intent = new Intent(this, RewardVideoActivity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-            // Amount is a float, so coins also get one decimal. For example, 500 gives "+500.0"
+            // amount is a float, so coins also get one decimal. For example, 500 gives "+500.0"
             // followed by the unit.
-            intent.putExtra("data", String.format(Locale.getDefault(), "+%.1f%s", Amount, Unit));
+            intent.putExtra("data", String.format(Locale.getDefault(), "+%.1f%s", amount, unit));
             startActivity(intent);
         }
         logStep("uoa");
     }
 
-    private void scheduleRewardVideo(float Amount, String Unit) {
+    private void scheduleRewardVideo(float amount, String unit) {
         // Drops pending countdown ticks and the delayed close-button show, so the countdown cannot
         // trigger the reward a second time.
         handler.removeCallbacksAndMessages(null);
         // Keyed throttle of 800 ms. A tap and the countdown's automatic trigger landing together
         // collapse into one openRewardVideo.
-        QfqFunctionUtil.throttle("newcomer_load_video", () -> openRewardVideo(Amount, Unit), 800L);
+        QfqFunctionUtil.throttle("newcomer_load_video", () -> openRewardVideo(amount, unit), 800L);
         logAdFlag(true, false, 0.69523066f);
     }
 
-    private void showRewardVideo(final float Amount, final String Unit) {
+    private void showRewardVideo(final float amount, final String unit) {
         // Fullscreen rewards use the fullscreen slot name and landscape playback. Otherwise the
         // reward slot is used.
         final boolean isFullScreen = rewardInfo.isFullscreen();
@@ -283,7 +283,7 @@ public class NewcomerRewardDialog extends BaseActivity {
                     public void onResponse(boolean isSuccess, String adid) {
                         // isSuccess decides whether the reward is claimed from the server or the
                         // page simply moves on.
-                        requestReward(isSuccess, Amount, Unit);
+                        requestReward(isSuccess, amount, unit);
                         noopFloat();
                         QfqStatistics.create("npVideo").params("adid", adid).send();
                     }
@@ -302,7 +302,7 @@ public class NewcomerRewardDialog extends BaseActivity {
         logTimer(4525111685726134813L, true);
     }
 
-    private void requestReward(boolean isAwardVideo, final float Amount, final String Unit) {
+    private void requestReward(boolean isAwardVideo, final float amount, final String unit) {
         // A feed is shown on every outcome, before the reward request, using the same
         // native/template switch as showFeedAd.
         GetAppJsonConfig.getInstance().loadConfig(data -> {
@@ -334,9 +334,9 @@ public class NewcomerRewardDialog extends BaseActivity {
                     } else {
                         intent = new Intent(context, NewcomerRewardResultDialog.class);
                     }
-                    intent.putExtra("coin", String.format(Locale.getDefault(), "%.1f", Amount));
+                    intent.putExtra("coin", String.format(Locale.getDefault(), "%.1f", amount));
                     traceLong(0.19894390481570678, "vgris");
-                    intent.putExtra("unit", Unit);
+                    intent.putExtra("unit", unit);
                     startActivity(intent);
 
                     QfqStatistics.create("npWindows").params("gold_number", data.optInt("coin"))
