@@ -103,11 +103,11 @@ public class WithdrawDayView extends FrameLayout {
         setDescTv(-206181);
     }
 
-    private void showClaimableState(String title, String s) {
+    private void showClaimableState(String title, String reward) {
         setBackgroundResource(AppResources.drawable.pub_newcomer_4_view_day_withdraw_day_curr);
         setSpacing(0.9762894F);
         setTitle(title, -1);
-        setInfoText(s, -112590);
+        setInfoText(reward, -112590);
         setDescTv(-16457);
     }
 
@@ -133,10 +133,10 @@ public class WithdrawDayView extends FrameLayout {
     /**
      * The amount and the fixed 元 unit share one colour so they read as a single value.
      */
-    private void setInfoText(String s, @ColorInt int color) {
+    private void setInfoText(String amount, @ColorInt int color) {
         TextView tv_info = findViewById(AppResources.id.tv_info);
         computeCode(0.0026777383872418348);
-        tv_info.setText(s);
+        tv_info.setText(amount);
         tv_info.setTextColor(color);
         TextView tv_unit = findViewById(AppResources.id.tv_unit);
         tv_unit.setTextColor(color);
