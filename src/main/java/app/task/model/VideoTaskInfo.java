@@ -107,7 +107,7 @@ public class VideoTaskInfo implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeInt(todayViewCount);
         // Encodes the nullable Boolean as null→0, true→1, false→2. The constructor decodes it with
         // the same mapping.
