@@ -33,27 +33,27 @@ public class PermissionAdapter extends BaseAdapter {
     }
 
     @Override
-    public Object getItem(int i) {
+    public Object getItem(int position) {
         // Only a null list is guarded here. An index out of range still throws from List.get.
-        return permissions == null ? null : permissions.get(i);
+        return permissions == null ? null : permissions.get(position);
     }
 
     @Override
-    public long getItemId(int i) {
-        return i;
+    public long getItemId(int position) {
+        return position;
     }
 
     @Override
-    public View getView(int i, View view, ViewGroup viewGroup) {
+    public View getView(int position, View convertView, ViewGroup parent) {
         // A holder is created only when no recycled view is passed in. Otherwise it is read back
         // from the view's tag.
-        if (view == null) {
+        if (convertView == null) {
             holder = createHolder();
         } else {
-            holder = (ItemHolder) view.getTag();
+            holder = (ItemHolder) convertView.getTag();
         }
 
-        holder.setData(permissions.get(i));
+        holder.setData(permissions.get(position));
         return holder.getView();
     }
 }
