@@ -22,7 +22,7 @@ public final class FloatPermissionAdapter implements StatusListener {
     }
 
     @Override
-    public void onMessage(String str) {
-        Dispatcher.notifyListener(this, str);
+    public void onMessage(String message) {
+        Dispatcher.notifyListener(this, message);
     }
 }
