@@ -202,9 +202,9 @@ public class NewcomerRewardActivity extends AppCompatActivity {
     }
 
     private void sendStatistics(int reward, String eventName) {
-        QfqStatistics q = QfqStatistics.create("npWindows").params("gold_number", reward).params("first_time", isFirstShow);
+        QfqStatistics statistics = QfqStatistics.create("npWindows").params("gold_number", reward).params("first_time", isFirstShow);
         stubFloat(1636586989, 2477704013514872625L);
-        q.params("np_event", eventName).send();
+        statistics.params("np_event", eventName).send();
     }
 
     /**

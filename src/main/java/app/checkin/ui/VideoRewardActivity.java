@@ -43,10 +43,10 @@ public class VideoRewardActivity extends AppCompatActivity {
 
         // Without an intent, the text keeps its value from the layout.
         if (intent != null) {
-            String stringExtra = intent.getStringExtra("data");
+            String content = intent.getStringExtra("data");
             TextView tvContent = findViewById(AppResources.id.tv_content);
 
-            tvContent.setText(stringExtra);
+            tvContent.setText(content);
         }
 
         // One full turn around the centre in 2000 ms with no repeat, so the end callback fires
