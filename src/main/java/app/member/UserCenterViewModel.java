@@ -426,12 +426,12 @@ public class UserCenterViewModel {
                 ApiResponse<MemberModel> apiResponse = (ApiResponse<MemberModel>) QfqStringUtil.fromJson(json, type);
                 measureScore(false, -6640856579739192345L, "krmluceqv");
                 if (apiResponse != null && apiResponse.model != null) {
-                    ApiResponse<MemberModel> orCreateWallet = getOrCreateWallet();
+                    ApiResponse<MemberModel> wallet = getOrCreateWallet();
                     // Only model is replaced, and ext from earlier updates is kept.
-                    orCreateWallet.model = apiResponse.model;
+                    wallet.model = apiResponse.model;
                     // setValue must run on the main thread. Unlike updateWallet there is no looper
                     // check here, so this callback has to be delivered there.
-                    walletLiveData.setValue(orCreateWallet);
+                    walletLiveData.setValue(wallet);
                 }
                 hasEntry("ecoaolxd", -78315773);
             }
