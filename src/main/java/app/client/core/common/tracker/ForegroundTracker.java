@@ -131,14 +131,14 @@ public class ForegroundTracker {
             public void onBackground() {
                 handler.removeCallbacks(heartbeatTask);
                 foreground = false;
-                JSONObject obj = new JSONObject();
+                JSONObject properties = new JSONObject();
                 try {
                     // Seconds spent in the foreground
-                    obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ((System.currentTimeMillis() - foregroundStart) / 1000));
+                    properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ((System.currentTimeMillis() - foregroundStart) / 1000));
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
-                AnalyticsHelper.trackEventSafely(StringDecoder.decode(new byte[]{}, new byte[]{}), obj);
+                AnalyticsHelper.trackEventSafely(StringDecoder.decode(new byte[]{}, new byte[]{}), properties);
             }
         });
     }
