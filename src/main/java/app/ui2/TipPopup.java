@@ -104,10 +104,10 @@ public class TipPopup {
         int anchorWidth = anchorView.getMeasuredWidth();
 
         // 设置气泡位置
-        int PopupLeft = 0;
+        int popupLeft = 0;
         // There is no clamp: with the anchor at y=800 and bubble height 120 the top is 680, and an
         // anchor nearer the top than the bubble's height gives a negative top.
-        int PopupTop = location[1] - popupHeight;
+        int popupTop = location[1] - popupHeight;
 
         // 计算气泡箭头位置
         int arrowMeasuredWidth = arrowView.getMeasuredWidth();
@@ -118,11 +118,11 @@ public class TipPopup {
 
         // 气泡宽度不小于锚点宽度，气泡左对齐锚点
         if (anchorWidth <= popupWidth) {
-            PopupLeft = location[0];
+            popupLeft = location[0];
         } else { // 锚点宽度大于气泡宽度，气泡居中锚点
             // Anchor at x=100 with width 300 and bubble 200 gives left 150; with arrow 20 the
             // margin becomes 90, centring it on the bubble.
-            PopupLeft = location[0] + (anchorWidth - popupWidth) / 2;
+            popupLeft = location[0] + (anchorWidth - popupWidth) / 2;
             // 箭头居中气泡
             adjustArrow();
             layoutParams.leftMargin = (popupWidth - arrowMeasuredWidth) / 2;
@@ -134,9 +134,9 @@ public class TipPopup {
 
         String s1 = " show()>> 气泡View大小：" + popupWidth +  " " + popupHeight;
         String s2 = " show()>> 气泡箭头宽度：" + arrowMeasuredWidth;
-        String s3 = " show()>> 气泡位置：" + PopupLeft + " " + PopupTop;
-        // With NO_GRAVITY, PopupLeft and PopupTop act as absolute screen coordinates.
-        popupWindow.showAtLocation(anchorView, Gravity.NO_GRAVITY , PopupLeft, PopupTop);
+        String s3 = " show()>> 气泡位置：" + popupLeft + " " + popupTop;
+        // With NO_GRAVITY, popupLeft and popupTop act as absolute screen coordinates.
+        popupWindow.showAtLocation(anchorView, Gravity.NO_GRAVITY , popupLeft, popupTop);
 
         showing = true;
     }
