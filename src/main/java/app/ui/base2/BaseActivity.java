@@ -391,11 +391,11 @@ public abstract class BaseActivity extends AppCompatActivity {
     private boolean fixOrientation() {
         boolean result = false;
         try {
-            Field f = Activity.class.getDeclaredField("mActivityInfo");
-            f.setAccessible(true);
-            ActivityInfo p = (ActivityInfo) f.get(this);
-            p.screenOrientation = -1; // ActivityInfo#SCREEN_ORIENTATION_UNSPECIFIED
-            f.setAccessible(false);
+            Field field = Activity.class.getDeclaredField("mActivityInfo");
+            field.setAccessible(true);
+            ActivityInfo activityInfo = (ActivityInfo) field.get(this);
+            activityInfo.screenOrientation = -1; // ActivityInfo#SCREEN_ORIENTATION_UNSPECIFIED
+            field.setAccessible(false);
             result = true;
         } catch (Exception e) {
             result = false;
@@ -411,10 +411,10 @@ public abstract class BaseActivity extends AppCompatActivity {
         boolean result = false;
         try {
             // Any reflection failure yields false, and the window is then treated as opaque.
-            TypedArray a = this.obtainStyledAttributes((int[]) Class.forName("com.android.internal.R$styleable").getField("Window").get(null));
+            TypedArray windowStyle = this.obtainStyledAttributes((int[]) Class.forName("com.android.internal.R$styleable").getField("Window").get(null));
             Method method = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
             method.setAccessible(true);
-            result = (boolean) method.invoke(null, a);
+            result = (boolean) method.invoke(null, windowStyle);
             method.setAccessible(false);
         } catch (Exception e) {
             e.printStackTrace();
