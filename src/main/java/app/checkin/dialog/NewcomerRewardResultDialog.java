@@ -8,8 +8,6 @@ import androidx.annotation.Nullable;
 import app.newcomer.core.AppResources;
 import app.checkin.base.CountdownActivity;
 
-import annotation.AttributeSetNullable;
-
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 /**
@@ -18,7 +16,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 public class NewcomerRewardResultDialog extends CountdownActivity {
 
     @Override
-    public void initPageContent(@Nullable @AttributeSetNullable Bundle savedInstanceState) {
+    public void initPageContent(@Nullable Bundle savedInstanceState) {
         super.initPageContent(savedInstanceState);
         traceStep(2135638018);
         QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.btn_action), () -> onCloseClicked());

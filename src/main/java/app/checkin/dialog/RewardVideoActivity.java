@@ -9,7 +9,6 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import annotation.AttributeSetNullable;
 import app.module.checkin.R;
 import app.ui.base2.BaseActivity;
 
@@ -54,7 +53,7 @@ public class RewardVideoActivity extends BaseActivity {
     }
 
     @Override
-    public void initPageContent(@Nullable @AttributeSetNullable Bundle savedInstanceState) {
+    public void initPageContent(@Nullable Bundle savedInstanceState) {
         Intent intent = getIntent();
         getAnimTag();
         // The text comes from the "data" extra formatted by the caller, such as "+2.5" followed by
