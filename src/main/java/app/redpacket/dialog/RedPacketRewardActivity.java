@@ -13,7 +13,6 @@ import gladlucky.whale.red.R;
 import ads.nativead.AdEventCallback;
 import ads.nativead.AdJsBridge;
 import ads.nativead.ReportUtils;
-import annotation.AttributeSetNullable;
 import app.config2.Endpoints;
 import app.ui.base2.BaseActivity;
 import app.sdk.core.http.HttpRequest;
@@ -41,7 +40,7 @@ public class RedPacketRewardActivity extends BaseActivity {
     }
 
     @Override
-    public void initPageContent(@Nullable @AttributeSetNullable Bundle savedInstanceState) {
+    public void initPageContent(@Nullable Bundle savedInstanceState) {
         openImage = findViewById(R.id.iv_open);
         refuseText = findViewById(R.id.tv_refuse);
         adContainer = findViewById(R.id.frameLayout);

@@ -14,8 +14,6 @@ import app.ads.loader.AdLoaderHelper;
 
 import app.ui.base2.BaseActivity;
 
-import annotations.AttributeSetNullable;
-
 import ads.nativead.AdEventCallback;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -44,7 +42,7 @@ public class RedPacketRewardDialog extends BaseActivity {
     }
 
     @Override
-    public void initPageContent(@Nullable @AttributeSetNullable Bundle savedInstanceState) {
+    public void initPageContent(@Nullable Bundle savedInstanceState) {
         // The button starts disabled. The delayed task below enables it after 3000 ms and swaps
         // the grey background for the red one.
         isClick = true;

@@ -13,8 +13,6 @@ import app.ads.loader.AdLoaderHelper;
 
 import app.ui.base2.BaseActivity;
 
-import annotations.AttributeSetNullable;
-
 import ads.nativead.AdEventCallback;
 
 import vch.qqf.common.bottom_tab.BottomTabManager;
@@ -41,7 +39,7 @@ public class RedPacketSmileDialog extends BaseActivity {
     }
 
     @Override
-    public void initPageContent(@Nullable @AttributeSetNullable Bundle savedInstanceState) {
+    public void initPageContent(@Nullable Bundle savedInstanceState) {
 
         contentView = findViewById(R.id.tv_content);
         closeButton = findViewById(R.id.iv_close);

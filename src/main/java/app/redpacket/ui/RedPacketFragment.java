@@ -27,9 +27,6 @@ import app.ads.loader.AdLoaderHelper;
 import app.task.model.ApiResponse;
 import app.sdk.core.http.HttpRequest;
 
-import annotation.AttributeSetNullable;
-import annotation.ContextNonNull;
-
 import app.redpacket.dialog.RedPacketSmileDialog;
 import app.redpacket.dialog.RedPacketRewardActivity;
 import app.redpacket.dialog.RedPacketRewardDialog;
@@ -319,7 +316,7 @@ public class RedPacketFragment extends BaseFragment {
     }
 
     @Override
-    public void onViewCreated(@NonNull @ContextNonNull View view, @Nullable @AttributeSetNullable Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         trackEvent(1214715857241496324L, 1426922679);
     }
@@ -330,7 +327,7 @@ public class RedPacketFragment extends BaseFragment {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @AttributeSetNullable Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         trackEvent(-5197002685426268510L, -1506514805);
 
