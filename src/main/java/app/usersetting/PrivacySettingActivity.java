@@ -12,8 +12,6 @@ import client.app.pubmain.R2;
 
 import app.util2.ToastHelper;
 
-import annotation.AttributeSetNullable;
-
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 /**
@@ -50,7 +48,7 @@ public class PrivacySettingActivity extends BaseActivity {
     }
 
     @Override
-    public void initPageContent(@Nullable @AttributeSetNullable Bundle savedInstanceState) {
+    public void initPageContent(@Nullable Bundle savedInstanceState) {
         // The key must match the one written in updateViews. When nothing is stored yet, the
         // default is true, so recommendation starts enabled.
         personalizedEnabled = MMKV.defaultMMKV().decodeBool("privacy_setting_4_personalized_recommendation", true);
