@@ -29,8 +29,6 @@ import app.core.loader.ConfigLoader;
 
 import app.util4.NotificationHelper;
 
-import annotation.AttributeSetNullable;
-
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 public class NotificationPermissionDialog extends BaseActivity {
@@ -65,7 +63,7 @@ public class NotificationPermissionDialog extends BaseActivity {
     }
 
     @Override
-    public void initPageContent(@Nullable @AttributeSetNullable Bundle savedInstanceState) {
+    public void initPageContent(@Nullable Bundle savedInstanceState) {
         // 前往按钮
         QfqFunctionUtil.setClickEvent(findViewById(R2.id.tv_go), this::onConfirm);
 

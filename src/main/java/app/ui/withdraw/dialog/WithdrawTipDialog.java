@@ -25,8 +25,6 @@ import app.util2.ChannelUtils;
 
 import app.sdk.api.AdService;
 
-import annotation.AttributeSetNullable;
-
 import app.util4.ToastUtils2;
 import app.util4.WebPageNavigator;
 
@@ -121,7 +119,7 @@ public class WithdrawTipDialog extends BaseActivity {
     }
 
     @Override
-    public void initPageContent(@Nullable @AttributeSetNullable Bundle savedInstanceState) {
+    public void initPageContent(@Nullable Bundle savedInstanceState) {
         // 读取参数
         if (getIntent() != null) {
             listenKey = getIntent().getStringExtra("listenKey");
