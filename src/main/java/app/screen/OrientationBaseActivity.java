@@ -20,8 +20,6 @@ import java.lang.reflect.Method;
 
 import app.R;
 
-import annotation.AttributeSetNullable;
-
 import app.util4.StatusBarUtils;
 
 /**
@@ -40,7 +38,7 @@ public abstract class OrientationBaseActivity extends AppCompatActivity {
 
 
     @Override
-    public void onCreate(@Nullable @AttributeSetNullable Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         // The status bar colour comes from getThemeColor and is set before super.onCreate, so
         // subclasses can override the colour.
         StatusBarUtils.setStatusBarColor(this, getThemeColor());
