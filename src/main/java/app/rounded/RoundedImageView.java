@@ -8,9 +8,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 
-import annotations.ContextNonNull;
-import annotations.AttributeSetNullable;
-
 import corner.CornerHelper;
 import corner.CornerAware;
 
@@ -22,11 +19,11 @@ public class RoundedImageView extends AppCompatImageView
         implements CornerAware {
     private CornerHelper cornerHelper;
 
-    public RoundedImageView(@NonNull @ContextNonNull Context context) {
+    public RoundedImageView(@NonNull Context context) {
         this(context,null);
     }
 
-    public RoundedImageView(@NonNull @ContextNonNull Context context, @Nullable @AttributeSetNullable AttributeSet attrs) {
+    public RoundedImageView(@NonNull Context context, @Nullable AttributeSet attrs) {
         this(context,attrs,0);
     }
 
@@ -34,7 +31,7 @@ public class RoundedImageView extends AppCompatImageView
      * The constructor chain ends at three arguments; the helper is built only after super so the
      * view is initialised first.
      */
-    public RoundedImageView(@NonNull @ContextNonNull Context context, @Nullable @AttributeSetNullable AttributeSet attrs, int defStyleAttr) {
+    public RoundedImageView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
             cornerHelper= new CornerHelper(this,context,attrs);
     }
