@@ -7,7 +7,6 @@ import androidx.annotation.Nullable;
 
 import java.math.BigDecimal;
 
-import annotation.AttributeSetNullable;
 import app.ui.base2.BaseActivity;
 import app.main.newcomer.AppResources;
 import app.sdk.api.AdService;
@@ -32,7 +31,7 @@ public class BindAccountActivity extends BaseActivity {
     }
 
     @Override
-    public void initPageContent(@Nullable @AttributeSetNullable Bundle savedInstanceState) {
+    public void initPageContent(@Nullable Bundle savedInstanceState) {
         setTextById(AppResources.id.tv_info,
                 BigDecimal.valueOf(getIntent().getDoubleExtra("reward", 0)).stripTrailingZeros().toPlainString());
         QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_close), this::cancelAndClose);

@@ -14,7 +14,6 @@ import org.json.JSONObject;
 import plib.core.tt.advert.PubFeedAdView;
 
 import app.reward.RewardDialogBuilder;
-import annotation.AttributeSetNullable;
 import app.ui.base2.BaseActivity;
 import app.main.newcomer.AppResources;
 import app.checkin.CheckInManager;
@@ -53,7 +52,7 @@ public class WithdrawActivity extends BaseActivity {
     }
 
     @Override
-    public void initPageContent(@Nullable @AttributeSetNullable Bundle savedInstanceState) {
+    public void initPageContent(@Nullable Bundle savedInstanceState) {
         CheckInManager.getInstance().markDismissed();
         // 获取views
         dayViews.add(findViewById(AppResources.id.view_day_1));
@@ -143,7 +142,7 @@ public class WithdrawActivity extends BaseActivity {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @AttributeSetNullable Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // requestCode is not checked; any result that is not RESULT_OK, including a cancelled
         // bind, closes the page.

@@ -6,7 +6,6 @@ import android.view.KeyEvent;
 
 import androidx.annotation.Nullable;
 
-import annotation.AttributeSetNullable;
 import app.ui.base2.BaseActivity;
 import app.main.newcomer.AppResources;
 import app.checkin.CheckInManager;
@@ -28,7 +27,7 @@ public class WithdrawResultActivity extends BaseActivity {
     }
 
     @Override
-    public void initPageContent(@Nullable @AttributeSetNullable Bundle savedInstanceState) {
+    public void initPageContent(@Nullable Bundle savedInstanceState) {
         boolean success = getIntent().getBooleanExtra("success", false);
         String errorMsg = getIntent().getStringExtra("errorMsg");
         QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_close), this::onCloseClicked);
