@@ -204,8 +204,8 @@ public class FloatingMovingView extends RelativeLayout {
     }
 
     private void snapToEdge() {
-        int w = (int) getWidth();
-        int h = (int) getHeight();
+        int w = getWidth();
+        int h = getHeight();
         int xRange = movingRange.right - w;
         int yRange = movingRange.bottom - h;
         // Each axis moves only when the range exceeds the view: x goes to right minus width, y to
@@ -263,7 +263,7 @@ public class FloatingMovingView extends RelativeLayout {
     }
 
     private void computeTargetX() {
-        int w = (int) getWidth();
+        int w = getWidth();
         float x = getX();
         // Direction flips only at these exact positions; anywhere else the previous direction is
         // kept.
@@ -282,8 +282,8 @@ public class FloatingMovingView extends RelativeLayout {
     }
 
     private void moveToRandomPosition() {
-        int w = (int) getWidth();
-        int h = (int) getHeight();
+        int w = getWidth();
+        int h = getHeight();
         int xRange = movingRange.right - w;
         int yRange = movingRange.bottom - h;
         if (xRange > 0) {
