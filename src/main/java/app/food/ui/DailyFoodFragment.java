@@ -81,19 +81,19 @@ public class DailyFoodFragment extends BaseFragment {
         String week = "";
         // Calendar counts Sunday as 1 and Saturday as 7, so the final else branch is the Sunday
         // case.
-        int day2 = calendar.get(Calendar.DAY_OF_WEEK);
+        int dayOfWeek = calendar.get(Calendar.DAY_OF_WEEK);
 
-        if (2 == day2) {
+        if (2 == dayOfWeek) {
             week = "星 期 一";
-        } else if (3 == day2) {
+        } else if (3 == dayOfWeek) {
             week = "星 期 二";
-        } else if (4 == day2) {
+        } else if (4 == dayOfWeek) {
             week = "星 期 三";
-        } else if (5 == day2) {
+        } else if (5 == dayOfWeek) {
             week = "星 期 四";
-        } else if (6 == day2) {
+        } else if (6 == dayOfWeek) {
             week = "星 期 五";
-        } else if (7 == day2) {
+        } else if (7 == dayOfWeek) {
             week = "星 期 六";
         } else {
             week = "星 期 日";

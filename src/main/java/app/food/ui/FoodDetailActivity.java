@@ -79,8 +79,8 @@ public class FoodDetailActivity extends BaseActivity {
 
         // Favourites are stored as one JSON-encoded RecipeResponse. A recipe counts as saved when
         // any stored entry has the same id.
-        String obtainCollect = MMKV.defaultMMKV().decodeString("collectBean");
-        collectBean = QfqStringUtil.fromJson(obtainCollect, RecipeResponse.class);
+        String collectJson = MMKV.defaultMMKV().decodeString("collectBean");
+        collectBean = QfqStringUtil.fromJson(collectJson, RecipeResponse.class);
         if (collectBean != null) {
             List<RecipeResponse.ListBean> listBeans = collectBean.list;
 
@@ -109,8 +109,8 @@ public class FoodDetailActivity extends BaseActivity {
     private void toggleCollect(RecipeResponse.ListBean resultBean) {
         // Storage is read again on every tap, not taken from the copy loaded on open, so the write
         // below starts from the latest stored list.
-        String obtainCollect = MMKV.defaultMMKV().decodeString("collectBean");
-        collectBean = QfqStringUtil.fromJson(obtainCollect, RecipeResponse.class);
+        String collectJson = MMKV.defaultMMKV().decodeString("collectBean");
+        collectBean = QfqStringUtil.fromJson(collectJson, RecipeResponse.class);
         if (collectBean == null) {
             collectBean = new RecipeResponse();
         }
@@ -122,7 +122,7 @@ public class FoodDetailActivity extends BaseActivity {
                     // Removing inside the for-each only works because break follows at once. Going
                     // on with the loop would throw ConcurrentModificationException.
                     collectBean.list.remove(bean);
-                    obtainCollect = QfqStringUtil.toJson(collectBean);
+                    collectJson = QfqStringUtil.toJson(collectBean);
                     ToastUtils2.showShort(getApplicationContext(), "取消收藏成功");
                     exist = true;
                     break;
@@ -131,19 +131,19 @@ public class FoodDetailActivity extends BaseActivity {
             //添加收藏
             if (!exist) {
                 collectBean.list.add(resultBean);
-                obtainCollect = QfqStringUtil.toJson(collectBean);
+                collectJson = QfqStringUtil.toJson(collectBean);
                 ToastUtils2.showShort(getApplicationContext(), "收藏成功");
             }
         } else {
             // A decoded object with no list gets a new one, so the first save still works.
             collectBean.list = new ArrayList<>();
             collectBean.list.add(resultBean);
-            obtainCollect = QfqStringUtil.toJson(collectBean);
+            collectJson = QfqStringUtil.toJson(collectBean);
             ToastUtils2.showShort(getApplicationContext(), "收藏成功");
         }
 
         // The whole list is written back as one string, replacing the stored value.
-        MMKV.defaultMMKV().encode("collectBean", obtainCollect);
+        MMKV.defaultMMKV().encode("collectBean", collectJson);
         // The icon follows the local flag, which is flipped once per tap.
         collected = !collected;
         collectButton.setBackgroundResource(collected ? R.mipmap.ic_like : R.mipmap.ic_not_like);
