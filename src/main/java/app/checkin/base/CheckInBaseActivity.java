@@ -343,16 +343,16 @@ public abstract class CheckInBaseActivity extends BaseActivity {
      * on to onCheckinResult as isInfoCard.
      */
     public void requestCheckin(final boolean isMultiple, final boolean isVideo, String adCode) {
-        RequestBuilder mRequestBuilder = RequestBuilder.forGet(AdService.getMiniAppApi().getToken(), "Home/Checkin");
+        RequestBuilder requestBuilder = RequestBuilder.forGet(AdService.getMiniAppApi().getToken(), "Home/Checkin");
         isBusy();
         if (!TextUtils.isEmpty(adCode)) {
-            mRequestBuilder.put("adcode", adCode);
-            mRequestBuilder.put("adtype", isVideo ? 5 : 4);
-            mRequestBuilder.put("tadc", AdService.getSdkInfo().formatNumber(isVideo ? 5 : 4));
+            requestBuilder.put("adcode", adCode);
+            requestBuilder.put("adtype", isVideo ? 5 : 4);
+            requestBuilder.put("tadc", AdService.getSdkInfo().formatNumber(isVideo ? 5 : 4));
         }
         isBusy();
-        mRequestBuilder.put("checkinType", isMultiple ? 0 : 1);
-        mRequestBuilder.request(new NetworkApi.Callback<JSONObject>() {
+        requestBuilder.put("checkinType", isMultiple ? 0 : 1);
+        requestBuilder.request(new NetworkApi.Callback<JSONObject>() {
             @Override
             public Class<JSONObject> getClazz() {
                 return JSONObject.class;
@@ -427,22 +427,22 @@ public abstract class CheckInBaseActivity extends BaseActivity {
      * the event.
      */
     public void reportStatistics(int coin, String eventName) {
-        QfqStatistics mStatistics = QfqStatistics.create("checkinWindows");
+        QfqStatistics statistics = QfqStatistics.create("checkinWindows");
         int checkinTimes = checkinModel.checkinTimes;
         getZeroCode();
-        mStatistics = mStatistics.params("checkin_times", checkinTimes);
-        mStatistics = mStatistics.params("continuous_checkin_days", checkinModel.continuousDays);
-        mStatistics = mStatistics.params("account_coins", UserCenterViewModel.getInstance().getCoin());
-        mStatistics = mStatistics.params("windows_type", checkinModel.isCheckable() ? "可签到" : "不可签到");
+        statistics = statistics.params("checkin_times", checkinTimes);
+        statistics = statistics.params("continuous_checkin_days", checkinModel.continuousDays);
+        statistics = statistics.params("account_coins", UserCenterViewModel.getInstance().getCoin());
+        statistics = statistics.params("windows_type", checkinModel.isCheckable() ? "可签到" : "不可签到");
         computeFlag(true);
         if (coin != 0) {
-            mStatistics.params("checkin_goldearned_number", coin);
+            statistics.params("checkin_goldearned_number", coin);
         }
         if (!QfqStringUtil.isStringEmpty(eventName)) {
-            mStatistics.params("checkin_event", eventName);
+            statistics.params("checkin_event", eventName);
         }
         isBusy();
-        mStatistics.send();
+        statistics.send();
     }
 
     @Override
