@@ -481,12 +481,12 @@ public class CheckinActivity extends AppCompatActivity {
                             return;
                         }
                         int resultStatus = response.optInt("status");
-                        JSONObject mode = response.optJSONObject("model");
-                        int resultCoin = mode != null ? mode.optInt("coin") : 0;
+                        JSONObject model = response.optJSONObject("model");
+                        int resultCoin = model != null ? model.optInt("coin") : 0;
                         // A reward is shown only when status is 0, a model exists and its coin is
                         // above zero. Every branch, including the catch, ends by finishing the
                         // window.
-                        if (resultStatus == 0 && mode != null && resultCoin > 0) {
+                        if (resultStatus == 0 && model != null && resultCoin > 0) {
                             try {
                                 JSONObject ext = response.optJSONObject("ext");
                                 Activity activity = activityRef.get();
