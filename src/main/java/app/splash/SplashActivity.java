@@ -26,9 +26,6 @@ import base.framework.view.ui.splash.BaseSplashActivity;
 
 import app.share.LiveFlag;
 
-import annotations.ContextNonNull;
-import annotations.AttributeSetNullable;
-
 import app.pay.order.ActivityListener;
 
 import ads.init.AdSdkManager;
@@ -175,7 +172,7 @@ public class SplashActivity extends BaseSplashActivity {
     }
 
     @Override
-    public void onCreate(@Nullable @AttributeSetNullable Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         // Runs before super.onCreate so the fullscreen flags are already on the window when the
         // base class builds its content.
         setFullScreen(this);
@@ -229,7 +226,7 @@ public class SplashActivity extends BaseSplashActivity {
     }
 
     @Override
-    public void onSaveInstanceState(@NonNull @ContextNonNull Bundle outState) {
+    public void onSaveInstanceState(@NonNull Bundle outState) {
         super.onSaveInstanceState(outState);
         // Runs after super, so everything super saved is discarded and a recreated activity
         // receives an empty bundle.
@@ -292,7 +289,7 @@ public class SplashActivity extends BaseSplashActivity {
     }
 
     @Override
-    public void initLogin(@Nullable @AttributeSetNullable Bundle savedInstanceState) {
+    public void initLogin(@Nullable Bundle savedInstanceState) {
         super.initLogin(savedInstanceState);
         // currentActivity is first assigned here, not in onCreate.
         currentActivity = activityRef.get();

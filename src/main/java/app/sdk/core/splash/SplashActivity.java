@@ -7,15 +7,13 @@ import androidx.annotation.Nullable;
 
 import app.core.splash.ui.SplashBaseActivity;
 
-import annotations.AttributeSetNullable;
-
 /**
  * 闪屏页的默认实现
  */
 public class SplashActivity extends SplashBaseActivity {
 
     @Override
-    public void onCreate(@Nullable @AttributeSetNullable final Bundle savedInstanceState) {
+    public void onCreate(@Nullable final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         SplashActivity.stubBooleanFromLongs(-3758672040957736745L, -1570166888645289584L, true, -1032780020556301605L);
     }
