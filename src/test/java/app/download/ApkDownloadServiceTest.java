@@ -73,12 +73,7 @@ public class ApkDownloadServiceTest {
             NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
             assertEquals(1, shadowOf(nm).getAllNotifications().size());
 
-            Intent installer = null;
-            for (int i = 0; i < 100 && installer == null; i++) {
-                Thread.sleep(50);
-                shadowOf(Looper.getMainLooper()).idle();
-                installer = shadowOf(app).getNextStartedActivity();
-            }
+            Intent installer = awaitInstaller(app);
             assertNotNull(installer);
             assertEquals(Intent.ACTION_VIEW, installer.getAction());
             assertEquals("application/vnd.android.package-archive", installer.getType());
@@ -106,16 +101,22 @@ public class ApkDownloadServiceTest {
                     .putExtra("appurl", "http://localhost:" + server.getAddress().getPort() + "/app.apk");
             Robolectric.buildService(ApkDownloadService.class, start).create().startCommand(0, 1);
 
-            Intent installer = null;
-            for (int i = 0; i < 100 && installer == null; i++) {
-                Thread.sleep(50);
-                shadowOf(Looper.getMainLooper()).idle();
-                installer = shadowOf(app).getNextStartedActivity();
-            }
+            Intent installer = awaitInstaller(app);
             assertNotNull(installer);
             assertEquals("application/vnd.android.package-archive", installer.getType());
         } finally {
             server.stop(0);
         }
+    }
+
+    /** The download runs on its own thread; the installer is started from the main looper once it ends. */
+    private static Intent awaitInstaller(Application app) throws InterruptedException {
+        Intent installer = null;
+        for (int i = 0; i < 100 && installer == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+            installer = shadowOf(app).getNextStartedActivity();
+        }
+        return installer;
     }
 }

@@ -56,9 +56,8 @@ public class SplashActivityTest {
         assertNull(activity.tabManager);
     }
 
-    /** Consent given: the splash task ends in the tabs; the first tab's page shows the server's red-packet count. */
-    @Test
-    public void consentOpensTheTabs() {
+    /** A red-packet tab and a settings tab as the navigation list; the splash opens and consent is given. */
+    private static SplashActivity openTabsWithConsent() {
         ModuleManager.getInstance().setSelectedNavigation(new Gson().fromJson("{\"verifyBottomNavigationList\":{\"list\":["
                 + "{\"name\":\"QFQ_RED_PACKET\",\"title\":\"红包\"},{\"name\":\"QFQ_SETTING\",\"title\":\"我的\"}]}}",
                 RemoteConfig.class).getVerifyBottomNavigationList());
@@ -66,6 +65,13 @@ public class SplashActivityTest {
         Intent consent = shadowOf(activity).getNextStartedActivityForResult().intent;
         QfqPreferencesUtil.putBoolean(RuntimeEnvironment.getApplication(), "HAS_SHOW_PRIVACY", true);
         shadowOf(activity).receiveResult(consent, Activity.RESULT_OK, null);
+        return activity;
+    }
+
+    /** Consent given: the splash task ends in the tabs; the first tab's page shows the server's red-packet count. */
+    @Test
+    public void consentOpensTheTabs() {
+        SplashActivity activity = openTabsWithConsent();
 
         assertNotNull(activity.tabManager);
         assertEquals(2, activity.tabManager.getPageSize());
@@ -83,13 +89,7 @@ public class SplashActivityTest {
     /** The tabs set again with a shorter list: the window's next focus binds only the tabs that are left. */
     @Test
     public void tabsSetAgainWithFewerModules() {
-        ModuleManager.getInstance().setSelectedNavigation(new Gson().fromJson("{\"verifyBottomNavigationList\":{\"list\":["
-                + "{\"name\":\"QFQ_RED_PACKET\",\"title\":\"红包\"},{\"name\":\"QFQ_SETTING\",\"title\":\"我的\"}]}}",
-                RemoteConfig.class).getVerifyBottomNavigationList());
-        SplashActivity activity = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        Intent consent = shadowOf(activity).getNextStartedActivityForResult().intent;
-        QfqPreferencesUtil.putBoolean(RuntimeEnvironment.getApplication(), "HAS_SHOW_PRIVACY", true);
-        shadowOf(activity).receiveResult(consent, Activity.RESULT_OK, null);
+        SplashActivity activity = openTabsWithConsent();
         TabLayout tabs = activity.tabManager.getBottomTabView();
 
         tabs.setData(ModuleManager.getInstance().getModules().subList(0, 1));
