@@ -185,7 +185,7 @@ public class AnalyticsHelper {
             trace("");
             properties.put(StringDecoder.decode( new byte[]{},
                             new byte[]{}),
-                    SdkFacade.getAppVersion());
+                    SdkFacade.getChannel());
 
             SensorsDataAPI.sharedInstance().trackAppInstall(properties);
         } catch (Exception e) {

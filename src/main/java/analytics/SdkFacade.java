@@ -122,7 +122,7 @@ public class SdkFacade {
         return PageRouter.getPlatformId();
     }
 
-    public static String getAppVersion(){
+    public static String getChannel(){
         return AdSdkManager.getInstance().getChannel();
     }
 

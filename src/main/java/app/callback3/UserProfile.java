@@ -161,7 +161,7 @@ public class UserProfile {
      * so the result is null if neither is set.
      */
     public String resolveName() {
-        String appVersion = SdkFacade.getAppVersion();
+        String appVersion = SdkFacade.getChannel();
         checkFlag(false);
         return TextUtils.isEmpty(appVersion) ? fallbackName : appVersion;
     }

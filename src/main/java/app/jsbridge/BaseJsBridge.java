@@ -246,7 +246,7 @@ public abstract class BaseJsBridge extends WebBridge {
         map.put("isNotch", SdkFacade.isFullScreen(activityRef.get()));
         map.put("debug", QfqSdkManager.getInstance().getSdkConfig().isVip());
         map.put("channel", QfqSdkManager.getInstance().getSdkConfig().resolveName());
-        map.put("reallyChannel", SdkFacade.getAppVersion());
+        map.put("reallyChannel", SdkFacade.getChannel());
         map.put("umengChannel", ChannelUtils.getChannel(getContext()));
         map.put("checkedPrivacyChannel", QfqSdkManager.getInstance().getSdkConfig().isVerified());
         this.deviceInfoCache = QfqStringUtil.toJson(map);

@@ -135,7 +135,7 @@ public class ModuleManager {
         if (ServiceLocator.getRewardService().isAvailable()) {
             return remoteConfig.getBottomNavigationList();
         }
-        final String appVersion = SdkFacade.getAppVersion();
+        final String appVersion = SdkFacade.getChannel();
 
         // 渠道审核中配置
         final List<RemoteConfig.BottomNavigationList> channelNavigationList = remoteConfig.getChannelNavigationList();

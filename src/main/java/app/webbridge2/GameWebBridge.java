@@ -148,7 +148,7 @@ public class GameWebBridge extends BaseJsBridge {
 
                 // Version "0" always shows the dialog, whatever the config says, and saves the
                 // token only when the dialog reports failure.
-                if (SdkFacade.getAppVersion().equals("0")) {
+                if (SdkFacade.getChannel().equals("0")) {
 
                     WithdrawTipDialog.start(activity, "xcx", (success, pay) -> {
 

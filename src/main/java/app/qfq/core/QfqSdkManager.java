@@ -360,7 +360,7 @@ public class QfqSdkManager {
         // Otherwise the stored openId is used.
         if (memberFlags.size() != 0) {
             for (String memberFlag : memberFlags) {
-                if (memberFlag.equals(SdkFacade.getAppVersion())) {
+                if (memberFlag.equals(SdkFacade.getChannel())) {
                     versionFlagged = true;
                     break;
                 }

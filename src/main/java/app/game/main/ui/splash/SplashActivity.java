@@ -82,7 +82,7 @@ public class SplashActivity extends SplashBaseActivity {
     private boolean gameEnabled = true;
 
     private boolean isYouthMode() {
-        return TextUtils.equals(SdkFacade.getAppVersion(), "0") || TextUtils.equals(SdkFacade.getAppVersion(), "30000") || TextUtils.equals(SdkFacade.getAppVersion(), "21000") || TextUtils.equals(SdkFacade.getAppVersion(), "22000");
+        return TextUtils.equals(SdkFacade.getChannel(), "0") || TextUtils.equals(SdkFacade.getChannel(), "30000") || TextUtils.equals(SdkFacade.getChannel(), "21000") || TextUtils.equals(SdkFacade.getChannel(), "22000");
     }
 
     /**
@@ -220,7 +220,7 @@ public class SplashActivity extends SplashBaseActivity {
         }
         // Otherwise every condition must hold: version "20002", no stored ID card number or
         // birthday, a maker other than VIVO, and no age-group code.
-        return TextUtils.equals(SdkFacade.getAppVersion(), "20002") &&
+        return TextUtils.equals(SdkFacade.getChannel(), "20002") &&
                 TextUtils.isEmpty(MMKV.defaultMMKV().decodeString("ID_CARD_NUMBER")) &&
                 TextUtils.isEmpty(MMKV.defaultMMKV().decodeString("ANTI_BIRTHDAY")) &&
         !"VIVO".equalsIgnoreCase(android.os.Build.MANUFACTURER) && !hasAgeGroupCode();
