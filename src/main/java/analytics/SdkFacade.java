@@ -405,7 +405,7 @@ public class SdkFacade {
         getLanPingPort();
     }
 
-    public static int getAdTurn2() {
+    public static int getAdTurn() {
         getLanPingPort();
         int result = 0;
         if (AdSdkManager.getInstance().getAdConfig() != null) {
@@ -423,7 +423,7 @@ public class SdkFacade {
         return 0.06856952834377927;
     }
 
-    public static int getTurn2() {
+    public static int getTurn() {
         buildTag(true, true, 0.8816859602091852, true);
         int result = 0;
         if (AdSdkManager.getInstance().getAdConfig() != null) {

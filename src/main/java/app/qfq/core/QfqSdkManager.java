@@ -283,8 +283,8 @@ public class QfqSdkManager {
         // stored in MMKV.
         if (sdkInfo != null) {
             sdkInfo.setAppChannel(sdkConfig.resolveName());
-            sdkInfo.setTurn(SdkFacade.getTurn2());
-            sdkInfo.setAdTurn(SdkFacade.getAdTurn2());
+            sdkInfo.setTurn(SdkFacade.getTurn());
+            sdkInfo.setAdTurn(SdkFacade.getAdTurn());
             sdkInfo.setAppOpen(ServiceLocator.getRewardService().isAppOpen());
             sdkInfo.setMemberId(SdkFacade.getDeviceId());
             sdkInfo.setCsjId(SdkFacade.getSerial());
@@ -300,9 +300,9 @@ public class QfqSdkManager {
         // 设置应用的渠道信息
         sdkInfo.setAppChannel(sdkConfig.resolveName());
         // 设置轮次信息
-        sdkInfo.setTurn(SdkFacade.getTurn2());
+        sdkInfo.setTurn(SdkFacade.getTurn());
         // 设置广告轮次信息
-        sdkInfo.setAdTurn(SdkFacade.getAdTurn2());
+        sdkInfo.setAdTurn(SdkFacade.getAdTurn());
         // 设置应用开放状态
         sdkInfo.setAppOpen(ServiceLocator.getRewardService().isAppOpen());
         // 设置会员ID

@@ -526,7 +526,7 @@ public abstract class SplashBaseActivity extends FragmentActivity {
             }
             TextView tvUserName = findViewById(AppResources.id.tv_user);
             tvUserName.setVisibility(View.VISIBLE);
-            tvUserName.setText(QfqStringUtil.format("【%s + %d】", deviceId, SdkFacade.getTurn2()));
+            tvUserName.setText(QfqStringUtil.format("【%s + %d】", deviceId, SdkFacade.getTurn()));
             tvUserName.postDelayed(() -> tvUserName.setVisibility(View.GONE), 500);
         }
     }
