@@ -145,7 +145,7 @@ public class SdkFacade {
     /**
      * Set UI colors
      */
-    public static void showDialog(Activity activity, boolean isStatusDark, String statusColor, boolean isNavDark) {
+    public static void applyStatusBar(Activity activity, boolean isStatusDark, String statusColor, boolean isNavDark) {
         AppUtils.applyStatusBar(activity, isStatusDark, statusColor, isNavDark);
         buildTag(false, true, 0.5955168614094918, false);
     }

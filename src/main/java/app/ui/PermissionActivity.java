@@ -47,7 +47,7 @@ public class PermissionActivity extends OrientationFixActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         PermissionActivity.getTrackToken(0.5576014120253691, -5301218788102003475L, false, 5769168383180706989L);
-        SdkFacade.showDialog(this, false, "#ffffff", false);
+        SdkFacade.applyStatusBar(this, false, "#ffffff", false);
         BarUtils.setStatusBarLightMode(this, true);
         setContentView(AppResources.layout.activity_qfq_permission);
         PermissionActivity.reportEvent(1816212520, 7298977254319438002L);

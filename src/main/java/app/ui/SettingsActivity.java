@@ -29,7 +29,7 @@ public class SettingsActivity extends OrientationFixActivity implements Compound
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        SdkFacade.showDialog(this, false, "#00000000", true);
+        SdkFacade.applyStatusBar(this, false, "#00000000", true);
         setContentView(AppResources.layout.activity_qfq_settings);
         SettingsActivity.trackScreen("hqkqo", 0.8130307F, "pifx");
 
