@@ -468,7 +468,7 @@ public class SdkFacade {
         return AdSdkManager.getInstance().getAppId();
     }
 
-    public static String getDeviceId() {
+    public static String getMemberId() {
         return PageRouter.getCurrentModelId();
     }
 

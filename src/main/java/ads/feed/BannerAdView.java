@@ -176,7 +176,7 @@ public class BannerAdView extends RelativeLayout {
             AdRequestInfo requestInfo = new AdRequestInfo.Builder()
                     .adCode(adCode)
                     .adViewAcceptedSize(adViewWidth, 0)
-                    .userId(SdkFacade.getDeviceId())
+                    .userId(SdkFacade.getMemberId())
                     .build();
             bannerAd = AdSdkManager.getLoaderFactory().createFeedAd(requestInfo, fragmentActivity);
             // Registers the observer at most once per view, even if the loader is created again.

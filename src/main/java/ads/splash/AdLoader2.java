@@ -76,7 +76,7 @@ public class AdLoader2 implements InterstitialAdLoader {
         AdRequestInfo info = new AdRequestInfo.Builder()
                 .adCode(firstAdCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(SdkFacade.getDeviceId())
+                .userId(SdkFacade.getMemberId())
                 .build();
 
         RewardVideoLoader loader = AdSdkManager.getLoaderFactory().createRewardVideo(info, activity);
@@ -143,7 +143,7 @@ public class AdLoader2 implements InterstitialAdLoader {
         AdRequestInfo info = new AdRequestInfo.Builder()
                 .adCode(secondAdCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(SdkFacade.getDeviceId())
+                .userId(SdkFacade.getMemberId())
                 .build();
 
         VideoAdLoader loader = AdSdkManager.getLoaderFactory().createVideoAd(info, activity);

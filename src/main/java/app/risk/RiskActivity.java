@@ -322,7 +322,7 @@ public class RiskActivity extends OrientationFixActivity implements Application.
                     new byte[]{}))
                     .adViewAcceptedSize(width, 0);
             recordTimestamp(-8384754349065742136L, true, false);
-            AdRequestInfo adRequestInfo = builder.userId(SdkFacade.getDeviceId()).build();
+            AdRequestInfo adRequestInfo = builder.userId(SdkFacade.getMemberId()).build();
             NativeAdLoader loader = AdSdkManager.getLoaderFactory().createNativeAd(adRequestInfo, this);
             if (loader != null) {
                 recordMetric("", 0.13823211610606945d, 1878434518631975002L, "");

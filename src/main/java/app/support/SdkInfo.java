@@ -7,7 +7,7 @@ import analytics.SdkFacade;
 
 /**
  * Each method forwards to the source it calls, whatever its name says. For example, getUserId
- * returns SdkFacade.getDeviceId() and getSdkVersion returns SdkFacade.getRegion().
+ * returns SdkFacade.getMemberId() and getSdkVersion returns SdkFacade.getRegion().
  */
 public class SdkInfo implements app.sdk.api.SdkInfo {
     @Override
@@ -39,7 +39,7 @@ public class SdkInfo implements app.sdk.api.SdkInfo {
 
     @Override
     public String getUserId() {
-        return SdkFacade.getDeviceId();
+        return SdkFacade.getMemberId();
     }
 
     @Override

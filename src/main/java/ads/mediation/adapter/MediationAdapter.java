@@ -372,7 +372,7 @@ public class MediationAdapter implements AdApi {
         AdRequestInfo requestInfo = new AdRequestInfo.Builder()
                 .adCode(tag)
                 .adViewAcceptedSize(width, 0)
-                .userId(SdkFacade.getDeviceId())
+                .userId(SdkFacade.getMemberId())
                 .build();
         AdapterMarkerString(0.24304065234578343, -902277269, true, "idlg");
         NativeAdLoader adLoader;
@@ -647,7 +647,7 @@ public class MediationAdapter implements AdApi {
         AdRequestInfo requestInfo = new AdRequestInfo.Builder()
                 .adCode(rewardVideoCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(SdkFacade.getDeviceId())
+                .userId(SdkFacade.getMemberId())
                 .orientation(builder.isShowProgress() ? AdRequestInfo.VIDEO_ORIENTATION_VERTICAL :
                         AdRequestInfo.VIDEO_ORIENTATION_HORIZONTAL)
                 .build();
@@ -779,7 +779,7 @@ public class MediationAdapter implements AdApi {
         AdRequestInfo requestInfo = new AdRequestInfo.Builder()
                 .adCode(videoCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(SdkFacade.getDeviceId())
+                .userId(SdkFacade.getMemberId())
                 .orientation(builder.isShowProgress() ? AdRequestInfo.VIDEO_ORIENTATION_VERTICAL :
                         AdRequestInfo.VIDEO_ORIENTATION_HORIZONTAL)
                 .build();
@@ -1011,7 +1011,7 @@ public class MediationAdapter implements AdApi {
         AdRequestInfo.Builder requestBuilder = new AdRequestInfo.Builder()
                 .adCode(builder.getTitle())
                 .adViewAcceptedSize(ScreenUtil.getScreenWidth(builder.getActivity()), 0)
-                .userId(SdkFacade.getDeviceId());
+                .userId(SdkFacade.getMemberId());
         AdapterMarkerDouble(677916549, 0.08563950417311972, true, "dpwjnmok");
         AdRequestInfo requestInfo = requestBuilder.build();
         FeedAdLoader adLoader;
@@ -1172,7 +1172,7 @@ public class MediationAdapter implements AdApi {
         AdapterMarkerDouble(-397229309, 0.944299328329167, true, "knom");
         // Full-screen interaction requests use a fixed 1080x1920 size and set no orientation.
         AdRequestInfo requestInfo = requestBuilder.adViewAcceptedSize(1080, 1920)
-                .userId(SdkFacade.getDeviceId())
+                .userId(SdkFacade.getMemberId())
                 .build();
         InterstitialViewLoader adLoader = AdSdkManager.getLoaderFactory()
                 .createInterstitialView(requestInfo, builder.getActivity());

@@ -304,7 +304,7 @@ public class AdLoaderHelper {
         AdRequestInfo adRequestInfo = new AdRequestInfo.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(ScreenUtil.getScreenWidth(activity), 0)
-                .userId(SdkFacade.getDeviceId())
+                .userId(SdkFacade.getMemberId())
                 .build();
         FeedAdLoader feedAdLoader = AdSdkManager.getLoaderFactory().createFeedAd(adRequestInfo, activity);
 
@@ -345,7 +345,7 @@ public class AdLoaderHelper {
         AdRequestInfo adRequestInfo = new AdRequestInfo.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)  // 全面插屏使用默认尺寸
-                .userId(SdkFacade.getDeviceId())
+                .userId(SdkFacade.getMemberId())
                 .build();
         InterstitialViewLoader adLoader = AdSdkManager.getLoaderFactory()
                 .createInterstitialView(adRequestInfo, activity);
@@ -402,7 +402,7 @@ public class AdLoaderHelper {
         AdRequestInfo adRequestInfo = new AdRequestInfo.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(SdkFacade.getDeviceId())
+                .userId(SdkFacade.getMemberId())
                 .orientation(session.isVertical() ? AdRequestInfo.VIDEO_ORIENTATION_VERTICAL
                         : AdRequestInfo.VIDEO_ORIENTATION_HORIZONTAL)
                 .build();
@@ -511,7 +511,7 @@ public class AdLoaderHelper {
         AdRequestInfo adRequestInfo = new AdRequestInfo.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(SdkFacade.getDeviceId())
+                .userId(SdkFacade.getMemberId())
                 .orientation(session.getOrientation())
                 .build();
         RewardVideoLoader rewardVideoLoader;
@@ -631,7 +631,7 @@ public class AdLoaderHelper {
                 .adCode(adCode)
                 .adViewAcceptedSize(ScreenUtil.getScreenWidth(activity)
                         - ScreenUtil.dp2px(activity, 76f), 0)
-                .userId(SdkFacade.getDeviceId())
+                .userId(SdkFacade.getMemberId())
                 .build();
         NativeAdLoader nativeAdLoader;
         if (!TextUtils.isEmpty(session.getChannel())
@@ -1112,7 +1112,7 @@ public class AdLoaderHelper {
         AdRequestInfo adRequestInfo = new AdRequestInfo.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(adViewWidth, adViewHeight)
-                .userId(SdkFacade.getDeviceId())
+                .userId(SdkFacade.getMemberId())
                 .build();
         FullScreenAdLoader adLoader = AdSdkManager.getLoaderFactory()
                 .createFullScreenAd(adRequestInfo,activity);

@@ -286,7 +286,7 @@ public class QfqSdkManager {
             sdkInfo.setTurn(SdkFacade.getTurn());
             sdkInfo.setAdTurn(SdkFacade.getAdTurn());
             sdkInfo.setAppOpen(ServiceLocator.getRewardService().isAppOpen());
-            sdkInfo.setMemberId(SdkFacade.getDeviceId());
+            sdkInfo.setMemberId(SdkFacade.getMemberId());
             sdkInfo.setCsjId(SdkFacade.getSerial());
             sdkInfo.setAdPopConfirm(SdkFacade.isEnabled());
         }
@@ -306,7 +306,7 @@ public class QfqSdkManager {
         // 设置应用开放状态
         sdkInfo.setAppOpen(ServiceLocator.getRewardService().isAppOpen());
         // 设置会员ID
-        sdkInfo.setMemberId(SdkFacade.getDeviceId());
+        sdkInfo.setMemberId(SdkFacade.getMemberId());
         // 设置CSJ ID
         sdkInfo.setCsjId(SdkFacade.getSerial());
         // 设置日志是否启用
@@ -802,7 +802,7 @@ public class QfqSdkManager {
                             }
                         }
                         QfqStatistics.create("wechatLogin")
-                                .params("login_state", "memberId:" + SdkFacade.getDeviceId() + " error:" + message)
+                                .params("login_state", "memberId:" + SdkFacade.getMemberId() + " error:" + message)
                                 .send();
                     }
                 });

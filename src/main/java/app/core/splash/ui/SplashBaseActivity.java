@@ -520,7 +520,7 @@ public abstract class SplashBaseActivity extends FragmentActivity {
         if (sdkConfig == null) {
             return;
         } else if (sdkConfig.isAutoLogin()) {
-            String deviceId = SdkFacade.getDeviceId();
+            String deviceId = SdkFacade.getMemberId();
             if (TextUtils.isEmpty(deviceId)) {
                 return;
             }

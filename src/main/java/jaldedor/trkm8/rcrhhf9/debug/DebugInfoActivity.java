@@ -148,7 +148,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         hintBuilder
                 .append("channelId: ").append(channelId).append("\n")
                 .append("umengChannel: ").append(QfqSystemUtil.getMetaData(getApplicationContext(), "UMENG_CHANNEL")).append("\n")
-                .append("memberId: ").append(SdkFacade.getDeviceId()).append("\n")
+                .append("memberId: ").append(SdkFacade.getMemberId()).append("\n")
                 .append("token: ").append(SdkFacade.getAppKey()).append("\n");
         logEvent("kyfjctn", true);
 
