@@ -126,7 +126,7 @@ public class SdkFacade {
         return AdSdkManager.getInstance().getChannel();
     }
 
-    public static String getUserId(){
+    public static String getOrCreateDeviceId(){
         return AdSdkManager.getInstance().getDeviceId();
     }
 

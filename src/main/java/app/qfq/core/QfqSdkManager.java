@@ -315,7 +315,7 @@ public class QfqSdkManager {
         sdkConfig.putExtra("teenagerMode", sdkConfig.isRemember());
         // Both putExtra calls must come before setCustomConfig so the extras handed over include
         // teenagerMode and deviceId. The value under "deviceId" comes from getUserId.
-        sdkConfig.putExtra("deviceId", SdkFacade.getUserId());
+        sdkConfig.putExtra("deviceId", SdkFacade.getOrCreateDeviceId());
         // 设置自定义配置信息
         sdkInfo.setCustomConfig(sdkConfig.getExtras());
         // 通过setQfqAdLoader方法设置加载器
