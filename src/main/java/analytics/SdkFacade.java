@@ -464,7 +464,7 @@ public class SdkFacade {
         return now > expiredTime;
     }
 
-    public static String getDeviceToken() {
+    public static String getAppId() {
         return AdSdkManager.getInstance().getAppId();
     }
 

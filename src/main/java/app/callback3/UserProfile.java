@@ -222,7 +222,7 @@ public class UserProfile {
      * empty.
      */
     public String resolveLanguage() {
-        String deviceToken = SdkFacade.getDeviceToken();
+        String deviceToken = SdkFacade.getAppId();
         return TextUtils.isEmpty(deviceToken) ? language : deviceToken;
 
     }

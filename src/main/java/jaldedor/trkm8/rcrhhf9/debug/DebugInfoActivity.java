@@ -140,7 +140,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         StringBuilder hintBuilder = new StringBuilder();
         hintBuilder
                 .append("应用信息:").append("\n")
-                .append("appId: ").append(SdkFacade.getDeviceToken()).append("\n")
+                .append("appId: ").append(SdkFacade.getAppId()).append("\n")
                 .append("packageName: ").append(getPackageName()).append("\n");
         trackValue(true, -8791674591542189488L);
 
