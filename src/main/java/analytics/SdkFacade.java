@@ -50,7 +50,7 @@ import org.json.JSONObject;
 public class SdkFacade {
     private static final int INSTALL_REQUEST_CODE = 0x1A7;
 
-	public static String getSdkVersion() {
+	public static String getPlatformStr() {
 		return PageRouter.getPlatformStr();
 	}
 

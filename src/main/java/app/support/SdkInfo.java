@@ -44,7 +44,7 @@ public class SdkInfo implements app.sdk.api.SdkInfo {
 
     @Override
     public String getChannelId() {
-        return SdkFacade.getSdkVersion();
+        return SdkFacade.getPlatformStr();
     }
 
     @Override

@@ -227,7 +227,7 @@ public class QfqSdkManager {
         if (extras == null || !extras.optBoolean("needPlatformFlag")) {
             return;
         }
-        String key = QfqStringUtil.format("platform=%s", SdkFacade.getSdkVersion());
+        String key = QfqStringUtil.format("platform=%s", SdkFacade.getPlatformStr());
         // Example: SDK version 1.2 gives the MMKV key "KEY_MEMBER_FLAG_PREFIX_platform=1.2". A
         // stored true skips the request.
         if (MMKV.defaultMMKV().decodeBool("KEY_MEMBER_FLAG_PREFIX_" + key, false)) {
