@@ -67,7 +67,7 @@ public class SdkFacade {
         requestAd(type, url, extra, activity);
     }
 
-    public static boolean isEnabled(){
+    public static boolean isAdPopConfirmed(){
         return PageRouter.isAdPopConfirmed();
     }
 

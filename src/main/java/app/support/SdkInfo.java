@@ -54,7 +54,7 @@ public class SdkInfo implements app.sdk.api.SdkInfo {
 
     @Override
     public boolean isEnabled() {
-        return SdkFacade.isEnabled();
+        return SdkFacade.isAdPopConfirmed();
     }
 
     @Override

@@ -288,7 +288,7 @@ public class QfqSdkManager {
             sdkInfo.setAppOpen(ServiceLocator.getRewardService().isAppOpen());
             sdkInfo.setMemberId(SdkFacade.getMemberId());
             sdkInfo.setCsjId(SdkFacade.getSerial());
-            sdkInfo.setAdPopConfirm(SdkFacade.isEnabled());
+            sdkInfo.setAdPopConfirm(SdkFacade.isAdPopConfirmed());
         }
         // 设置是否是调试模式
         sdkInfo = new QfqSdkInfo();
@@ -326,7 +326,7 @@ public class QfqSdkManager {
         sdkInfo.setQfqNetworkLoader(new PathNetworkLoader());
         // 设置配置接口加载器
         sdkInfo.setQfqConfigInterfaceLoader(new ConfigLoader());
-        sdkInfo.setAdPopConfirm(SdkFacade.isEnabled());
+        sdkInfo.setAdPopConfirm(SdkFacade.isAdPopConfirmed());
         // 回调外部SDK初始化完成
         QfqBaseInitializer.notifySdkInitSuccess(sdkInfo);
         // 获取默认的MMKV实例，并将sdkInfo对象编码为JSON字符串存储
