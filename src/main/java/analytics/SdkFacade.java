@@ -80,7 +80,7 @@ public class SdkFacade {
         return AdRouter.getPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
-    public static int formatNumber(int type) {
+    public static int readStoredCount(int type) {
         return AdRouter.readStoredCount(type);
     }
 

@@ -69,7 +69,7 @@ public class SdkInfo implements app.sdk.api.SdkInfo {
 
     @Override
     public int formatNumber(int num) {
-        return SdkFacade.formatNumber(num);
+        return SdkFacade.readStoredCount(num);
     }
 
     @Override

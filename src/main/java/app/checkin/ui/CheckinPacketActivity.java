@@ -96,7 +96,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
         if (!TextUtils.isEmpty(adCode)) {
             request.addParam("adcode", adCode);
             request.addParam("adtype", 4);
-            request.addParam("tadc", SdkFacade.formatNumber(4));
+            request.addParam("tadc", SdkFacade.readStoredCount(4));
         }
         request.execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override

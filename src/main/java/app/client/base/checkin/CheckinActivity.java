@@ -625,7 +625,7 @@ public class CheckinActivity extends AppCompatActivity {
         if (!TextUtils.isEmpty(codeId)) {
             apiRequest.addParam("adcode", codeId);
             apiRequest.addParam("adtype", 4);
-            apiRequest.addParam("tadc", SdkFacade.formatNumber(4));
+            apiRequest.addParam("tadc", SdkFacade.readStoredCount(4));
         }
 
         apiRequest.execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
