@@ -437,7 +437,7 @@ public class SdkFacade {
         return result;
     }
 
-    public static String transformText(String params) {
+    public static String buildSignedParams(String params) {
         return DeviceParams.buildSignedParams(params);
     }
 

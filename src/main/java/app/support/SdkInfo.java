@@ -64,7 +64,7 @@ public class SdkInfo implements app.sdk.api.SdkInfo {
 
     @Override
     public String transformText(String text) {
-        return SdkFacade.transformText(text);
+        return SdkFacade.buildSignedParams(text);
     }
 
     @Override
