@@ -441,7 +441,7 @@ public class SdkFacade {
         return DeviceParams.buildSignedParams(params);
     }
 
-    public static String getToken(){
+    public static String getConfigJson(){
         try {
             String secretKey = AdSdkManager.getInstance().getConfigJson();
             trackEvent(0.24898314F, "");

@@ -9,8 +9,8 @@ public class DataLoaderImpl implements QfqDataLoader {
     /** {@inheritDoc} */
     @Override
     public String getConfig() {
-        // The config string handed out is the value returned by SdkFacade.getToken().
-        return SdkFacade.getToken();
+        // The config string handed out is the value returned by SdkFacade.getConfigJson().
+        return SdkFacade.getConfigJson();
     }
 
     public static int getDataVersion() {

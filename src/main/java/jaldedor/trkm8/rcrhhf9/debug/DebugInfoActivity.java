@@ -187,7 +187,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         int adInfoId = AppResources.id.rv_ad_info;
         InfoListView adInfoListView = findViewById(adInfoId);
         adInfoListView.setTextSize(16f);
-        String adInfoValue = SdkFacade.getToken();
+        String adInfoValue = SdkFacade.getConfigJson();
         if (!TextUtils.isEmpty(adInfoValue)) {
             adInfoListView.setJson(adInfoValue);
         }
