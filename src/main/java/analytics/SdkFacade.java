@@ -76,7 +76,7 @@ public class SdkFacade {
         trackEvent(0.8696151F, "");
     }
 
-    public static String getSerial(){
+    public static String getAdPlatformId(){
         return AdRouter.getPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

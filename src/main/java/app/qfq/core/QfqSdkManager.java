@@ -287,7 +287,7 @@ public class QfqSdkManager {
             sdkInfo.setAdTurn(SdkFacade.getAdTurn());
             sdkInfo.setAppOpen(ServiceLocator.getRewardService().isAppOpen());
             sdkInfo.setMemberId(SdkFacade.getMemberId());
-            sdkInfo.setCsjId(SdkFacade.getSerial());
+            sdkInfo.setCsjId(SdkFacade.getAdPlatformId());
             sdkInfo.setAdPopConfirm(SdkFacade.isAdPopConfirmed());
         }
         // 设置是否是调试模式
@@ -308,7 +308,7 @@ public class QfqSdkManager {
         // 设置会员ID
         sdkInfo.setMemberId(SdkFacade.getMemberId());
         // 设置CSJ ID
-        sdkInfo.setCsjId(SdkFacade.getSerial());
+        sdkInfo.setCsjId(SdkFacade.getAdPlatformId());
         // 设置日志是否启用
         sdkInfo.setLogEnabled(sdkConfig.isEnabled());
         // 是否青少年模式
