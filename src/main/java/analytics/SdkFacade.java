@@ -313,7 +313,7 @@ public class SdkFacade {
         return new SplashAdLauncher();
     }
 
-    public static void saveString(String a, String b) {
+    public static void openMiniProgram(String a, String b) {
         PageRouter.reportEvent(a, b);
         trackEvent(0.9475708F, "");
     }

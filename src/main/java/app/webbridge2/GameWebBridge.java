@@ -157,7 +157,7 @@ public class GameWebBridge extends BaseJsBridge {
                             // "pages/xnkad2/a?a=1&_token=k1".
                             String _token = String.format(Locale.getDefault(), "pages/xnkad2/a?a=1&_token=%s", SdkFacade.getAppKey());
 
-                            SdkFacade.saveString("gh_000000000000", _token);
+                            SdkFacade.openMiniProgram("gh_000000000000", _token);
                         }
                     });
                     return;
@@ -172,12 +172,12 @@ public class GameWebBridge extends BaseJsBridge {
                         if (!success) {
                             String _token = String.format(Locale.getDefault(), "pages/xnkad2/a?a=1&_token=%s", SdkFacade.getAppKey());
 
-                            SdkFacade.saveString("gh_000000000000", _token);
+                            SdkFacade.openMiniProgram("gh_000000000000", _token);
                         }
                     });
                 } else {
                     String _token = String.format(Locale.getDefault(), "pages/xnkad2/a?a=1&_token=%s", SdkFacade.getAppKey());
-                    SdkFacade.saveString("gh_000000000000", _token);
+                    SdkFacade.openMiniProgram("gh_000000000000", _token);
                 }
 
             });
