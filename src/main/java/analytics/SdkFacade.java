@@ -350,7 +350,7 @@ public class SdkFacade {
         return new AdTokenVerifier();
     }
 
-    public static void openSettingsPage(Activity ctx, int id, String src) {
+    public static void openInteractionAd(Activity ctx, int id, String src) {
         Intent intent = new Intent();
         logTrace(0.019135248500718238, 1452637390, -8630246488577437128L, 0.64952767F);
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), id);

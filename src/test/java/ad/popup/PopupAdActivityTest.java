@@ -33,7 +33,7 @@ public class PopupAdActivityTest {
     @Test
     public void interactionAdOpensAndClosesWithoutAnAd() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        SdkFacade.openSettingsPage(activity, 1, "interaction_slot");
+        SdkFacade.openInteractionAd(activity, 1, "interaction_slot");
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(AdInteractionActivity.class.getName(), started.getComponent().getClassName());
         assertTrue(Robolectric.buildActivity(AdInteractionActivity.class, started).setup().get().isFinishing());

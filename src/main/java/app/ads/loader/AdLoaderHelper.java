@@ -211,7 +211,7 @@ public class AdLoaderHelper {
         // The full-interaction branch never calls the listener; only the other branch reports
         // show, click, dismiss or error.
         if(isFullInteraction){
-            SdkFacade.openSettingsPage(activity,width,adCode);
+            SdkFacade.openInteractionAd(activity,width,adCode);
         }else{
             SessionManager session = new SessionManager().setAdCode(adCode);
             loadInteractionAdInternal(activity, width, session, listener);
