@@ -337,7 +337,7 @@ public class SdkFacade {
      * gets Activity.RESULT_OK when nothing is left to do for it (installed by now, or its apk is
      * gone), so the caller goes on at once; RESULT_CANCELED while the installer is up.
      */
-    public static void checkAndReport(Activity activity, DownloadInfo info, IntCallback callback) {
+    public static void installDownloadedApp(Activity activity, DownloadInfo info, IntCallback callback) {
         boolean started = activity != null && info != null
                 && !isAppInstalled(activity, info.packageName, info.name)
                 && ApkInstaller.installApk(activity, info.fileAddress, INSTALL_REQUEST_CODE);
