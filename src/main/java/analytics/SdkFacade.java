@@ -89,7 +89,7 @@ public class SdkFacade {
         trackEvent(0.6505491F, "");
     }
 
-    public static void openWebView(Activity context, String url, String title) {
+    public static void storeValue(Activity context, String url, String title) {
         PageRouter.storeValue(context, url, title);
         logTrace(0.11844812638179403, -1090279958, 6398483973622224886L, 0.21225321F);
     }
@@ -114,7 +114,7 @@ public class SdkFacade {
         }
     }
 
-    public static String getPathFromUri(Activity context, String key){
+    public static String getStoredValue(Activity context, String key){
         return PageRouter.getStoredValue(context, key);
     }
 
