@@ -57,14 +57,14 @@ public class SdkFacade {
 	public static void init(Context context) {
 	}
 
-    public static void requestAd(int type, String adLocation, String extra, Activity activity) {
+    public static void openPageByType(int type, String adLocation, String extra, Activity activity) {
         PageRouter.openPageByType(type, adLocation, extra, activity);
         trackEvent(0.3726383F, "");
     }
 
     /** The page opener under the name the check-in and mini-app callers use. */
     public static void requestPermission(int type, String url, String extra, Activity activity) {
-        requestAd(type, url, extra, activity);
+        openPageByType(type, url, extra, activity);
     }
 
     public static boolean isAdPopConfirmed(){

@@ -454,7 +454,7 @@ public abstract class BaseJsBridge extends WebBridge {
     }
 
     private void openWebModuleInternal(int type, String url, String title, Activity activity) {
-        SdkFacade.requestAd(type, url, title, getActivity());
+        SdkFacade.openPageByType(type, url, title, getActivity());
     }
 
     @Override

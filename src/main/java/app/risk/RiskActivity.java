@@ -378,7 +378,7 @@ public class RiskActivity extends OrientationFixActivity implements Application.
 
             @Override
             public void onClick(View view) {
-                SdkFacade.requestAd(0, StringTable.baseUrl + StringDecoder.decode(new byte[]{},
+                SdkFacade.openPageByType(0, StringTable.baseUrl + StringDecoder.decode(new byte[]{},
                         new byte[]{}), StringDecoder.decode(new byte[]{},
                         new byte[]{}), RiskActivity.this);
                 sendFeedback("");

@@ -89,7 +89,7 @@ public class WebPageNavigator {
     } else {
       // Same handoff as openPage, but the URL is passed as given, with no web-base prefix and no
       // null or empty check.
-      SdkFacade.requestAd(0, checkInInfo.getUrl(), checkInInfo.toString(), (Activity) activity);
+      SdkFacade.openPageByType(0, checkInInfo.getUrl(), checkInInfo.toString(), (Activity) activity);
     }
   }
 
@@ -191,7 +191,7 @@ public class WebPageNavigator {
     if (!path.startsWith("http")) {
       path = ApiUrls.getWebUrl() + path;
     }
-    SdkFacade.requestAd(openFlag, path, params, activity);
+    SdkFacade.openPageByType(openFlag, path, params, activity);
     traceString();
   }
 

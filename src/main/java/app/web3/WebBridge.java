@@ -65,7 +65,7 @@ public class WebBridge {
             openPage(url, pageConfig, WebViewActivity.class);
         } else {
             runOnActivity(activity -> {
-                SdkFacade.requestAd(orientation, url, pageConfig, activity);
+                SdkFacade.openPageByType(orientation, url, pageConfig, activity);
             });
         }
     }
