@@ -62,11 +62,6 @@ public class SdkFacade {
         trackEvent(0.3726383F, "");
     }
 
-    /** The page opener under the name the check-in and mini-app callers use. */
-    public static void requestPermission(int type, String url, String extra, Activity activity) {
-        openPageByType(type, url, extra, activity);
-    }
-
     public static boolean isAdPopConfirmed(){
         return PageRouter.isAdPopConfirmed();
     }

@@ -224,7 +224,7 @@ public class ServerConfig implements MiniAppApi {
         } else {
             // This branch runs only when both classes are null. The cast means context must then
             // be an Activity.
-            SdkFacade.requestPermission(0, info.getUrl(), info.toString(), (Activity) context);
+            SdkFacade.openPageByType(0, info.getUrl(), info.toString(), (Activity) context);
         }
     }
 

@@ -371,7 +371,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                 WebPageNavigator.openWebPageWithTitle(getActivity(), ac.actionSetting.url, ac.title);
                 break;
             case 7:
-                SdkFacade.requestPermission(1, ac.actionSetting.url, null, getActivity());
+                SdkFacade.openPageByType(1, ac.actionSetting.url, null, getActivity());
                 break;
         }
         // Every click that passes the null check is reported, including unknown actions.
