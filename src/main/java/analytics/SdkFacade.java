@@ -57,8 +57,8 @@ public class SdkFacade {
 	public static void init(Context context) {
 	}
 
-    public static void openPageByType(int type, String adLocation, String extra, Activity activity) {
-        PageRouter.openPageByType(type, adLocation, extra, activity);
+    public static void openPageByType(int type, String url, String extra, Activity activity) {
+        PageRouter.openPageByType(type, url, extra, activity);
         trackEvent(0.3726383F, "");
     }
 
@@ -84,8 +84,8 @@ public class SdkFacade {
         trackEvent(0.6505491F, "");
     }
 
-    public static void storeValue(Activity context, String url, String title) {
-        PageRouter.storeValue(context, url, title);
+    public static void storeValue(Activity context, String key, String value) {
+        PageRouter.storeValue(context, key, value);
         logTrace(0.11844812638179403, -1090279958, 6398483973622224886L, 0.21225321F);
     }
 
@@ -308,8 +308,8 @@ public class SdkFacade {
         return new SplashAdLauncher();
     }
 
-    public static void openMiniProgram(String a, String b) {
-        PageRouter.reportEvent(a, b);
+    public static void openMiniProgram(String userName, String path) {
+        PageRouter.reportEvent(userName, path);
         trackEvent(0.9475708F, "");
     }
 
