@@ -115,7 +115,7 @@ public class AnalyticsHelper {
     /**
      * 忽略指定类型的视图
      */
-    public static void ignoreViewType2(Class viewType) {
+    public static void ignoreViewType(Class viewType) {
         SensorsDataAPI.sharedInstance().ignoreViewType(viewType);
         tick(true);
     }
@@ -123,7 +123,7 @@ public class AnalyticsHelper {
     /**
      * 追踪 Fragment 的 $AppViewScreen 事件
      */
-    public static void trackFragmentAppViewScreen2() {
+    public static void trackFragmentAppViewScreen() {
         SensorsDataAPI.sharedInstance().trackFragmentAppViewScreen();
         tick(true);
     }
@@ -131,7 +131,7 @@ public class AnalyticsHelper {
     /**
      * 忽略某些路径的 Activity
      */
-    public static void ignoreAutoTrackActivities2(List<Class<?>> activities) {
+    public static void ignoreAutoTrackActivities(List<Class<?>> activities) {
     SensorsDataAPI.sharedInstance().ignoreAutoTrackActivities(activities);
     trace("");
     }
@@ -140,7 +140,7 @@ public class AnalyticsHelper {
     /**
      * 忽略某些路径的 AppViewScreen 事件
      */
-    public static void ignoreAutoTrackFragments2(List<Class<?>> fragments) {
+    public static void ignoreAutoTrackFragments(List<Class<?>> fragments) {
         SensorsDataAPI.sharedInstance().ignoreAutoTrackFragments(fragments);
         tick(true);
     }
@@ -148,7 +148,7 @@ public class AnalyticsHelper {
     /**
      * 忽略某个 view 的 $AppClick 事件
      */
-    public static void ignoreView2(View view) {
+    public static void ignoreView(View view) {
     SensorsDataAPI.sharedInstance().ignoreView(view);
     trace("");
     }
@@ -209,7 +209,7 @@ public class AnalyticsHelper {
     /**
      * 启用指定 Fragment 的自动追踪
      */
-    public static void enableAutoTrackFragment2(Class<?> fragmentPage) {
+    public static void enableAutoTrackFragment(Class<?> fragmentPage) {
         SensorsDataAPI.sharedInstance().enableAutoTrackFragment(fragmentPage);
         tick(false);
     }
@@ -584,7 +584,7 @@ public class AnalyticsHelper {
                 fixedDouble(0.45462316f,0.9525799560856324d,0.79243904f,0.39135766f);
                 sensorInstance.identify(distinctId);
                 AnalyticsHelper.registerCommonProperties();
-                trackFragmentAppViewScreen2();
+                trackFragmentAppViewScreen();
                 fixedFloat("", "", 0.22769469630858907d);
 
             }
