@@ -202,7 +202,7 @@ public class AnalyticsHelper {
      * eventName: event name
      */
     public static void trackEventSafely(String eventName, JSONObject eventProperties) {
-        trackEvent2(eventName,  eventProperties, false);
+        trackEvent(eventName,  eventProperties, false);
         tick(true);
     }
 
@@ -220,7 +220,7 @@ public class AnalyticsHelper {
      * eventName: event name
      * properties: 自定义的事件属性
      */
-    public static void trackEvent2(String eventName, JSONObject properties, boolean unready) {
+    public static void trackEvent(String eventName, JSONObject properties, boolean unready) {
         if (unready || AdSdkManager.getInstance().getContext() == null) {
             trace("");
             if (!AppUtils.isEmpty(SensorsDataAPI.sharedInstance().getDistinctId())
@@ -600,10 +600,10 @@ public class AnalyticsHelper {
     }
 
     public static void registerCommonProperties() {
-        registerSuperProperties2();
+        registerSuperProperties();
     }
 
-    private static void registerSuperProperties2() {
+    private static void registerSuperProperties() {
         try {
             JSONObject properties = new JSONObject();
             properties.put(StringDecoder.decode( new byte[]{},
