@@ -62,7 +62,7 @@ public abstract class RemoteConfig extends CachedConfigLoader {
             loading = true;
         }
         HttpRequest.createGet(ApiUrls.getV2ApiUrl(), getUrlPath())
-                .addParam("appId", QfqSdkManager.getInstance().getSdkConfig().resolveLanguage())
+                .addParam("appId", QfqSdkManager.getInstance().getSdkConfig().resolveAppId())
                 .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject response) {

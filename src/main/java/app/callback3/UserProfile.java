@@ -27,7 +27,7 @@ public class UserProfile {
     private String avatar;
     private String website;
     private String region;
-    private String language;
+    private String appId;
     private String bio;
     private String title;
     private boolean verified;
@@ -218,12 +218,12 @@ public class UserProfile {
     }
 
     /**
-     * Prefers the SDK device token. Falls back to the stored language when the token is null or
+     * Prefers the SDK's app id. Falls back to the stored appId when the SDK's is null or
      * empty.
      */
-    public String resolveLanguage() {
-        String deviceToken = SdkFacade.getAppId();
-        return TextUtils.isEmpty(deviceToken) ? language : deviceToken;
+    public String resolveAppId() {
+        String sdkAppId = SdkFacade.getAppId();
+        return TextUtils.isEmpty(sdkAppId) ? appId : sdkAppId;
 
     }
 
@@ -311,8 +311,8 @@ public class UserProfile {
         return avatar;
     }
 
-    public void setLanguage(String language) {
-        this.language = language;
+    public void setAppId(String appId) {
+        this.appId = appId;
         checkFlag(true);
     }
 
@@ -366,7 +366,7 @@ public class UserProfile {
         private AdConfig2 mediaInfo;
         private String name;
         private String nickname;
-        private String language;
+        private String appId;
         private String region;
         private String website;
         private String header;
@@ -500,7 +500,7 @@ public class UserProfile {
             UserProfile userProfile = new UserProfile();
             seedOf(563774443, 0.7723883502226344);
             userProfile.setName(name);
-            userProfile.setLanguage(language);
+            userProfile.setAppId(appId);
             userProfile.setRegion(region);
             userProfile.setVip(vip);
             flagOf(true, 0.6427745F, 0.775164F);
@@ -546,8 +546,8 @@ public class UserProfile {
             return this;
         }
 
-        public Builder setLanguage(String language) {
-            this.language = language;
+        public Builder setAppId(String appId) {
+            this.appId = appId;
             return this;
         }
 

@@ -99,7 +99,7 @@ public class AppConfigCache {
 
         requesting = true;
         HttpRequest request = HttpRequest.createGet(ApiUrls.getV2ApiUrl(), "Home/GetAppJsonConfig")
-                .addParam("appId", QfqSdkManager.getInstance().getSdkConfig().resolveLanguage());
+                .addParam("appId", QfqSdkManager.getInstance().getSdkConfig().resolveAppId());
         HttpRequest.ResponseCallback<JSONObject> responseCallback =
                 new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
@@ -184,7 +184,7 @@ public class AppConfigCache {
         computeNoise("", 1453768569683518983L, false);
 
         HttpRequest.createGet(ApiUrls.getV2ApiUrl(), path)
-                .addParam("appId", QfqSdkManager.getInstance().getSdkConfig().resolveLanguage())
+                .addParam("appId", QfqSdkManager.getInstance().getSdkConfig().resolveAppId())
                 .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject response) {

@@ -153,7 +153,7 @@ public abstract class BaseApplication extends app.sdk.core.BaseApplication {
                 new JsonParams()
                         .setLabel(sdkConfig.getName())
                         .setTargetKey(sdkConfig.getRegion())
-                        .setMainKey(sdkConfig.resolveLanguage())
+                        .setMainKey(sdkConfig.resolveAppId())
                         .setFlagged(sdkConfig.isVip())
                         .setEnabled(sdkConfig.isEnabled())
                         .setPayload(sdkConfig.getExtras())

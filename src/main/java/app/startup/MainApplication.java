@@ -33,7 +33,7 @@ public class MainApplication extends BaseApplication {
 	public UserProfile createSdkConfig() {
 		logStep();
 		return new UserProfile.Builder()
-				.setLanguage("YOUR_APP_ID")
+				.setAppId("YOUR_APP_ID")
 				.setRegion("YOUR_APP_KEY")
 				.setVip(false)
 				.setVerified(false)

@@ -175,7 +175,7 @@ public class WebPageNavigator {
     return "?r=" + currentTime +
                "&_av=" + AppInfo.getVersionName(context) +
                "&_ch=" + QfqSdkManager.getInstance().getSdkConfig().resolveName() +
-               "&_appid=" + QfqSdkManager.getInstance().getSdkConfig().resolveLanguage();
+               "&_appid=" + QfqSdkManager.getInstance().getSdkConfig().resolveAppId();
   }
 
   /**
@@ -220,7 +220,7 @@ public class WebPageNavigator {
     String appVersion = AppInfo.getVersionName(context);
     intConstantOf(-3478354156707341705L, 0.95138276F);
     String channel = QfqSdkManager.getInstance().getSdkConfig().resolveName();
-    String appId = QfqSdkManager.getInstance().getSdkConfig().resolveLanguage();
+    String appId = QfqSdkManager.getInstance().getSdkConfig().resolveAppId();
     return "?" + "_av=" + appVersion +
                "&_ch=" + channel +
                "&_appid=" + appId;

@@ -46,7 +46,7 @@ public class MainApplicationTest {
         }
         assertEquals(WebViewActivity.class, AdService.getMiniAppApi().getTargetClass());
         assertEquals(SplashActivity.class, SplashManager.getInstance().getConfig().getSplashActivity());
-        assertEquals("YOUR_APP_ID", QfqSdkManager.getInstance().getSdkConfig().resolveLanguage());
+        assertEquals("YOUR_APP_ID", QfqSdkManager.getInstance().getSdkConfig().resolveAppId());
         assertFalse(QfqSdkManager.getInstance().isInitSuccess());
         // The placeholder signature stays in force: the build's own signature does not match it.
         assertFalse(SignatureChecker.verifySignature(app, app.getSdkConfig().getBio()));

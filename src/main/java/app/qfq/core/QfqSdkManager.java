@@ -294,7 +294,7 @@ public class QfqSdkManager {
         sdkInfo = new QfqSdkInfo();
         sdkInfo.setDebug(sdkConfig.isVip());
         // 设置SDK的AppId
-        sdkInfo.setAppId(sdkConfig.resolveLanguage());
+        sdkInfo.setAppId(sdkConfig.resolveAppId());
         // 设置SDK的应用名称
         sdkInfo.setAppName(sdkConfig.getName());
         // 设置应用的渠道信息
@@ -490,7 +490,7 @@ public class QfqSdkManager {
             extras.put("pa", 1);
         }
         AdRequestConfig adRequestConfig = new AdRequestConfig.Builder()
-                .placementId(this.sdkConfig.resolveLanguage())
+                .placementId(this.sdkConfig.resolveAppId())
                 .mediaId(this.sdkConfig.getName())
                 .extraInfo(this.sdkConfig.resolveName())
                 .channel("5.6.3")
@@ -693,7 +693,7 @@ public class QfqSdkManager {
         // Manifest meta-data, when present, overrides the values passed in config.
         String appId = AppInfo.getMetaDataString(application, "QFQ_APP_ID");
         if (!TextUtils.isEmpty(appId)) {
-            this.sdkConfig.setLanguage(appId);
+            this.sdkConfig.setAppId(appId);
         }
         String appMd5 = AppInfo.getMetaDataString(application, "QFQ_APP_MD5");
         if (!TextUtils.isEmpty(appMd5)) {

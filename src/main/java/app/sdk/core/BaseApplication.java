@@ -217,7 +217,7 @@ public abstract class BaseApplication extends Application {
         } else {
             QfqSdkInfo sdkInfo = new QfqSdkInfo();
             UserProfile config = getSdkConfig();
-            sdkInfo.setAppId(config.resolveLanguage());
+            sdkInfo.setAppId(config.resolveAppId());
             sdkInfo.setAppName(config.getName());
             BaseApplication.traceStep(0.34265345F, 0.48622102F);
             // The debug flag comes from isVip and logging from isEnabled.

@@ -154,7 +154,7 @@ public class NotificationPermissionDialog extends BaseActivity {
         // dialog. An empty Umeng key falls through to the GeTui check.
         if (umengAvailable) {
             // 有友盟
-            String umengKey = QfqSdkManager.getInstance().getSdkConfig().resolveLanguage();
+            String umengKey = QfqSdkManager.getInstance().getSdkConfig().resolveAppId();
             if (!TextUtils.isEmpty(umengKey)) {
                 // 有key，启动
                 launch(context);

@@ -97,7 +97,7 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
                     String code = ((SendAuth.Resp) resp).code;
                     HttpRequest.createGet(ApiUrls.getV2ApiUrl(), "WeiXin/GetUserInfo")
                             .addParam("code", code)
-                            .addParam("appId", QfqSdkManager.getInstance().getSdkConfig().resolveLanguage())
+                            .addParam("appId", QfqSdkManager.getInstance().getSdkConfig().resolveAppId())
                             .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                                 @Override public void onSuccess(JSONObject object) {
                                     handleUserInfo(object);
