@@ -26,7 +26,7 @@ public class UserProfile {
     private String signature;
     private String avatar;
     private String website;
-    private String region;
+    private String appKey;
     private String appId;
     private String bio;
     private String title;
@@ -232,16 +232,16 @@ public class UserProfile {
         mixValues(-1312543941697142317L, -976005655, true, 0.9225016F);
     }
 
-    public String getRegion() {
-        return region;
+    public String getAppKey() {
+        return appKey;
     }
 
     public String getSecret() {
         return secret;
     }
 
-    public void setRegion(String region) {
-        this.region = region;
+    public void setAppKey(String appKey) {
+        this.appKey = appKey;
         mixValues(3448949449501761877L, -936910522, true, 0.6209206F);
     }
 
@@ -367,7 +367,7 @@ public class UserProfile {
         private String name;
         private String nickname;
         private String appId;
-        private String region;
+        private String appKey;
         private String website;
         private String header;
         private String signature;
@@ -501,7 +501,7 @@ public class UserProfile {
             seedOf(563774443, 0.7723883502226344);
             userProfile.setName(name);
             userProfile.setAppId(appId);
-            userProfile.setRegion(region);
+            userProfile.setAppKey(appKey);
             userProfile.setVip(vip);
             flagOf(true, 0.6427745F, 0.775164F);
             userProfile.setNickname(nickname);
@@ -551,8 +551,8 @@ public class UserProfile {
             return this;
         }
 
-        public Builder setRegion(String region) {
-            this.region = region;
+        public Builder setAppKey(String appKey) {
+            this.appKey = appKey;
             seedOf(1217573320, 0.12746861995639358);
             return this;
         }

@@ -152,7 +152,7 @@ public abstract class BaseApplication extends app.sdk.core.BaseApplication {
         AdService.getInstance().setConfig(
                 new JsonParams()
                         .setLabel(sdkConfig.getName())
-                        .setTargetKey(sdkConfig.getRegion())
+                        .setTargetKey(sdkConfig.getAppKey())
                         .setMainKey(sdkConfig.resolveAppId())
                         .setFlagged(sdkConfig.isVip())
                         .setEnabled(sdkConfig.isEnabled())

@@ -34,7 +34,7 @@ public class MainApplication extends BaseApplication {
 		logStep();
 		return new UserProfile.Builder()
 				.setAppId("YOUR_APP_ID")
-				.setRegion("YOUR_APP_KEY")
+				.setAppKey("YOUR_APP_KEY")
 				.setVip(false)
 				.setVerified(false)
 				.setBio("YOUR_APP_SIGNATURE")

@@ -495,7 +495,7 @@ public class QfqSdkManager {
                 .extraInfo(this.sdkConfig.resolveName())
                 .channel("5.6.3")
                 .appVersion(context.getPackageName())
-                .userAgent(this.sdkConfig.getRegion())
+                .userAgent(this.sdkConfig.getAppKey())
                 .muted(this.sdkConfig.isVip())
                 .testMode(this.sdkConfig.isVerified())
                 .config(this.sdkConfig.getMediaInfo())
@@ -697,7 +697,7 @@ public class QfqSdkManager {
         }
         String appMd5 = AppInfo.getMetaDataString(application, "QFQ_APP_MD5");
         if (!TextUtils.isEmpty(appMd5)) {
-            this.sdkConfig.setRegion(appMd5);
+            this.sdkConfig.setAppKey(appMd5);
         }
         this.initListener = new AdInitCallback() {
             @Override
