@@ -29,7 +29,7 @@ public class UserProfile {
     private String appKey;
     private String appId;
     private String bio;
-    private String title;
+    private String weChatAppId;
     private boolean verified;
     private boolean vip;
     private boolean adult;
@@ -61,8 +61,8 @@ public class UserProfile {
         return token;
     }
 
-    public void setTitleAndSecret(String title,String secret) {
-        this.title = title;
+    public void setWeChatAppIdAndSecret(String weChatAppId,String secret) {
+        this.weChatAppId = weChatAppId;
         this.secret = secret;
     }
 
@@ -183,8 +183,8 @@ public class UserProfile {
         checkFlag(true);
     }
 
-    public String getTitle() {
-        return title;
+    public String getWeChatAppId() {
+        return weChatAppId;
     }
 
     public void setMediaInfo(AdConfig2 mediaInfo) {
@@ -373,7 +373,7 @@ public class UserProfile {
         private String signature;
         private String bio;
         private String token;
-        private String title;
+        private String weChatAppId;
         private boolean verified;
         private boolean locked;
         private boolean adult;
@@ -514,7 +514,7 @@ public class UserProfile {
             userProfile.setReady(ready);
             userProfile.setVerified(verified);
             userProfile.setToken(token);
-            userProfile.setTitleAndSecret(title, secret);
+            userProfile.setWeChatAppIdAndSecret(weChatAppId, secret);
             userProfile.setHeaderAndSignature(header, signature);
             seedOf(-1136284804, 0.5032755840052965);
             userProfile.setEmail(email);
@@ -571,8 +571,8 @@ public class UserProfile {
             return this;
         }
 
-        public Builder setTitleAndSecret(String title, String secret) {
-            this.title = title;
+        public Builder setWeChatAppIdAndSecret(String weChatAppId, String secret) {
+            this.weChatAppId = weChatAppId;
             this.secret = secret;
             flagOf(false, 0.056948125F, 0.49996072F);
             return this;

@@ -427,14 +427,14 @@ public class QfqSdkManager {
     }
 
     public String getWeChatAppId(Context context) {
-        // Falls back to the navigation config's WeChat app id and writes it back as the title.
+        // Falls back to the navigation config's WeChat app id and writes it back into the config.
         // The result may be null when neither source has one.
-        String appId = this.sdkConfig.getTitle();
+        String appId = this.sdkConfig.getWeChatAppId();
         if (TextUtils.isEmpty(appId)) {
             ads.config.RemoteConfig navigationConfig = ModuleManager.getInstance().getNavigationConfig();
             if (navigationConfig != null) {
                 appId = navigationConfig.getWeChatAppID();
-                this.sdkConfig.setTitleAndSecret(appId, this.sdkConfig.getSecret());
+                this.sdkConfig.setWeChatAppIdAndSecret(appId, this.sdkConfig.getSecret());
             }
         }
         return appId;
