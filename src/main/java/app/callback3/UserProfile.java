@@ -47,7 +47,7 @@ public class UserProfile {
 
     private boolean ready;
 
-    private String fallbackName;
+    private String fallbackChannel;
 
     /**
      * A new profile starts with ready true. Builder.build overwrites it through setReady.
@@ -99,8 +99,8 @@ public class UserProfile {
         return subscribed;
     }
 
-    public void setFallbackName(String fallbackName) {
-        this.fallbackName = fallbackName;
+    public void setFallbackChannel(String fallbackChannel) {
+        this.fallbackChannel = fallbackChannel;
         checkCode(1623495501);
     }
 
@@ -157,13 +157,13 @@ public class UserProfile {
     }
 
     /**
-     * Prefers the SDK app version. Falls back to fallbackName when that version is null or empty,
+     * Prefers the SDK app version. Falls back to fallbackChannel when that version is null or empty,
      * so the result is null if neither is set.
      */
-    public String resolveName() {
+    public String resolveChannel() {
         String appVersion = SdkFacade.getChannel();
         checkFlag(false);
-        return TextUtils.isEmpty(appVersion) ? fallbackName : appVersion;
+        return TextUtils.isEmpty(appVersion) ? fallbackChannel : appVersion;
     }
 
     public boolean isRemember() {
@@ -218,12 +218,12 @@ public class UserProfile {
     }
 
     /**
-     * Prefers the SDK's app id. Falls back to the stored appId when the SDK's is null or
+     * Prefers the SDK device token. Falls back to the stored appId when the token is null or
      * empty.
      */
     public String resolveAppId() {
-        String sdkAppId = SdkFacade.getAppId();
-        return TextUtils.isEmpty(sdkAppId) ? appId : sdkAppId;
+        String deviceToken = SdkFacade.getAppId();
+        return TextUtils.isEmpty(deviceToken) ? appId : deviceToken;
 
     }
 
@@ -317,7 +317,7 @@ public class UserProfile {
     }
 
     /**
-     * Treats email as a comma-separated list and checks whether resolveName() is one of its
+     * Treats email as a comma-separated list and checks whether resolveChannel() is one of its
      * entries. For example, with email "a,b" and name "b" the result is true. An empty or null
      * email gives false.
      */
@@ -329,7 +329,7 @@ public class UserProfile {
             return false;
         }
 
-        String emailName = resolveName();
+        String emailName = resolveChannel();
         // Entries are not trimmed, so "a, b" yields " b", which does not equal "b".
         List<String> emailList = Arrays.asList(emails.split(","));
         return emailList.contains(emailName);

@@ -245,7 +245,7 @@ public abstract class BaseJsBridge extends WebBridge {
         map.put("notchBarHeight", SdkFacade.getStatusHeight(activityRef.get()));
         map.put("isNotch", SdkFacade.isFullScreen(activityRef.get()));
         map.put("debug", QfqSdkManager.getInstance().getSdkConfig().isVip());
-        map.put("channel", QfqSdkManager.getInstance().getSdkConfig().resolveName());
+        map.put("channel", QfqSdkManager.getInstance().getSdkConfig().resolveChannel());
         map.put("reallyChannel", SdkFacade.getChannel());
         map.put("umengChannel", ChannelUtils.getChannel(getContext()));
         map.put("checkedPrivacyChannel", QfqSdkManager.getInstance().getSdkConfig().isVerified());

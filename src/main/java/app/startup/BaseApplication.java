@@ -157,7 +157,7 @@ public abstract class BaseApplication extends app.sdk.core.BaseApplication {
                         .setFlagged(sdkConfig.isVip())
                         .setEnabled(sdkConfig.isEnabled())
                         .setPayload(sdkConfig.getExtras())
-                        .setFallback(sdkConfig.resolveName())
+                        .setFallback(sdkConfig.resolveChannel())
         );
     }
 

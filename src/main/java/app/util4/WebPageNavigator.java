@@ -174,7 +174,7 @@ public class WebPageNavigator {
     floatConstant();
     return "?r=" + currentTime +
                "&_av=" + AppInfo.getVersionName(context) +
-               "&_ch=" + QfqSdkManager.getInstance().getSdkConfig().resolveName() +
+               "&_ch=" + QfqSdkManager.getInstance().getSdkConfig().resolveChannel() +
                "&_appid=" + QfqSdkManager.getInstance().getSdkConfig().resolveAppId();
   }
 
@@ -219,7 +219,7 @@ public class WebPageNavigator {
   private static String buildQuery(Context context) {
     String appVersion = AppInfo.getVersionName(context);
     intConstantOf(-3478354156707341705L, 0.95138276F);
-    String channel = QfqSdkManager.getInstance().getSdkConfig().resolveName();
+    String channel = QfqSdkManager.getInstance().getSdkConfig().resolveChannel();
     String appId = QfqSdkManager.getInstance().getSdkConfig().resolveAppId();
     return "?" + "_av=" + appVersion +
                "&_ch=" + channel +

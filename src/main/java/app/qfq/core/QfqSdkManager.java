@@ -227,7 +227,7 @@ public class QfqSdkManager {
         if (extras == null || !extras.optBoolean("needPlatformFlag")) {
             return;
         }
-        String key = QfqStringUtil.format("platform=%s", SdkFacade.getPlatformStr());
+        String key = QfqStringUtil.format("platform=%s", SdkFacade.getSdkVersion());
         // Example: SDK version 1.2 gives the MMKV key "KEY_MEMBER_FLAG_PREFIX_platform=1.2". A
         // stored true skips the request.
         if (MMKV.defaultMMKV().decodeBool("KEY_MEMBER_FLAG_PREFIX_" + key, false)) {
@@ -282,7 +282,7 @@ public class QfqSdkManager {
         // new instance is built below, and only that one is passed to notifySdkInitSuccess and
         // stored in MMKV.
         if (sdkInfo != null) {
-            sdkInfo.setAppChannel(sdkConfig.resolveName());
+            sdkInfo.setAppChannel(sdkConfig.resolveChannel());
             sdkInfo.setTurn(SdkFacade.getTurn());
             sdkInfo.setAdTurn(SdkFacade.getAdTurn());
             sdkInfo.setAppOpen(ServiceLocator.getRewardService().isAppOpen());
@@ -298,7 +298,7 @@ public class QfqSdkManager {
         // 设置SDK的应用名称
         sdkInfo.setAppName(sdkConfig.getName());
         // 设置应用的渠道信息
-        sdkInfo.setAppChannel(sdkConfig.resolveName());
+        sdkInfo.setAppChannel(sdkConfig.resolveChannel());
         // 设置轮次信息
         sdkInfo.setTurn(SdkFacade.getTurn());
         // 设置广告轮次信息
@@ -492,7 +492,7 @@ public class QfqSdkManager {
         AdRequestConfig adRequestConfig = new AdRequestConfig.Builder()
                 .placementId(this.sdkConfig.resolveAppId())
                 .mediaId(this.sdkConfig.getName())
-                .extraInfo(this.sdkConfig.resolveName())
+                .extraInfo(this.sdkConfig.resolveChannel())
                 .channel("5.6.3")
                 .appVersion(context.getPackageName())
                 .userAgent(this.sdkConfig.getAppKey())
@@ -689,7 +689,7 @@ public class QfqSdkManager {
         if (TextUtils.isEmpty(config.getName())) {
             this.sdkConfig.setName(application.getString(AppResources.string.app_name));
         }
-        this.sdkConfig.setFallbackName(resolveChannel(application));
+        this.sdkConfig.setFallbackChannel(resolveChannel(application));
         // Manifest meta-data, when present, overrides the values passed in config.
         String appId = AppInfo.getMetaDataString(application, "QFQ_APP_ID");
         if (!TextUtils.isEmpty(appId)) {

@@ -93,13 +93,13 @@ public class RealNameAuthActivity extends BaseActivity {
             if (channel.contains("|")) {
                 String[] split = channel.split("\\|");
                 for (String chanItem : split) {
-                    if (QfqSdkManager.getInstance().getSdkConfig().resolveName().equals(chanItem) && data.optBoolean("realname")) {
+                    if (QfqSdkManager.getInstance().getSdkConfig().resolveChannel().equals(chanItem) && data.optBoolean("realname")) {
                         verifyRealName();
                         return;
                     }
                 }
             } else {
-                if (QfqSdkManager.getInstance().getSdkConfig().resolveName().equals(channel) && data.optBoolean("realname")) {
+                if (QfqSdkManager.getInstance().getSdkConfig().resolveChannel().equals(channel) && data.optBoolean("realname")) {
                     verifyRealName();
                     return;
                 }

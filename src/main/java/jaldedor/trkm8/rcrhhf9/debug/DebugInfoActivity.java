@@ -144,7 +144,7 @@ public class DebugInfoActivity extends AppCompatActivity {
                 .append("packageName: ").append(getPackageName()).append("\n");
         trackValue(true, -8791674591542189488L);
 
-        String channelId = QfqSdkManager.getInstance().getSdkConfig().resolveName();
+        String channelId = QfqSdkManager.getInstance().getSdkConfig().resolveChannel();
         hintBuilder
                 .append("channelId: ").append(channelId).append("\n")
                 .append("umengChannel: ").append(QfqSystemUtil.getMetaData(getApplicationContext(), "UMENG_CHANNEL")).append("\n")
