@@ -21,7 +21,7 @@ public class UserProfile {
     private String nickname;
 
     private String token;
-    private String email;
+    private String channelList;
     private String header;
     private String signature;
     private String avatar;
@@ -113,12 +113,12 @@ public class UserProfile {
         mixValues(-1599104627421710687L, 1166349688, true, 0.66095704F);
     }
 
-    public String getEmail() {
-        return email;
+    public String getChannelList() {
+        return channelList;
     }
 
-    public void setEmail(String email) {
-        this.email = email;
+    public void setChannelList(String channelList) {
+        this.channelList = channelList;
         checkFlag(true);
     }
 
@@ -317,22 +317,22 @@ public class UserProfile {
     }
 
     /**
-     * Treats email as a comma-separated list and checks whether resolveChannel() is one of its
-     * entries. For example, with email "a,b" and name "b" the result is true. An empty or null
-     * email gives false.
+     * Treats channelList as a comma-separated list and checks whether resolveChannel() is one of
+     * its entries. For example, with channelList "a,b" and channel "b" the result is true. An empty
+     * or null channelList gives false.
      */
-    public boolean isNameListed() {
-        String emails = getEmail();
+    public boolean isChannelListed() {
+        String channels = getChannelList();
         checkFlag(false);
 
-        if (TextUtils.isEmpty(emails)) {
+        if (TextUtils.isEmpty(channels)) {
             return false;
         }
 
-        String emailName = resolveChannel();
+        String channel = resolveChannel();
         // Entries are not trimmed, so "a, b" yields " b", which does not equal "b".
-        List<String> emailList = Arrays.asList(emails.split(","));
-        return emailList.contains(emailName);
+        List<String> channelEntries = Arrays.asList(channels.split(","));
+        return channelEntries.contains(channel);
     }
 
     /**
@@ -352,12 +352,12 @@ public class UserProfile {
 
     /**
      * Collects values and copies them into a fresh UserProfile in build. Unset fields keep Java
-     * defaults except ready and email.
+     * defaults except ready and channelList.
      */
     public static final class Builder {
 
         private boolean autoLogin;
-        private String email;
+        private String channelList;
         private String secret;
 
         private boolean enabled;
@@ -382,15 +382,15 @@ public class UserProfile {
         private boolean ready;
 
         /**
-         * Defaults ready to true and email to a preset comma-separated list that isNameListed
-         * splits.
+         * Defaults ready to true and channelList to a preset comma-separated list that
+         * isChannelListed splits.
          */
         public Builder() {
             seedOf(81208454, 0.145732894853688);
             ready = true;
             flagOf(false, 0.6884568F, 0.5521508F);
-            //Set default email
-            email = "0,22000,20010";
+            //Set default channel list
+            channelList = "0,22000,20010";
             seedOf(753139326, 0.8756465959495281);
         }
 
@@ -422,10 +422,10 @@ public class UserProfile {
         }
 
         /**
-         * Replaces the preset list entirely. A null email makes isNameListed return false.
+         * Replaces the preset list entirely. A null channelList makes isChannelListed return false.
          */
-        public Builder setEmail(String email) {
-            this.email = email;
+        public Builder setChannelList(String channelList) {
+            this.channelList = channelList;
             flagOf(true, 0.51787525F, 0.050397813F);
             return this;
         }
@@ -517,7 +517,7 @@ public class UserProfile {
             userProfile.setWeChatAppIdAndSecret(weChatAppId, secret);
             userProfile.setHeaderAndSignature(header, signature);
             seedOf(-1136284804, 0.5032755840052965);
-            userProfile.setEmail(email);
+            userProfile.setChannelList(channelList);
             userProfile.setRemember(remember);
             userProfile.setBio(bio);
             userProfile.setAutoLogin(autoLogin);

@@ -40,7 +40,7 @@ public class MainApplication extends BaseApplication {
 				.setBio("YOUR_APP_SIGNATURE")
 				.setAutoLogin(true)
 				.setEnabled(false)
-				.setEmail("0,20010,30000")
+				.setChannelList("0,20010,30000")
 				.setMediaInfo(new AdConfig2.Builder()
 						.setChannel("")
 						.setMediaId("")
