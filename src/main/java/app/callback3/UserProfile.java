@@ -31,7 +31,7 @@ public class UserProfile {
     private String bio;
     private String weChatAppId;
     private boolean verified;
-    private boolean vip;
+    private boolean debug;
     private boolean adult;
     private boolean subscribed;
     private String secret;
@@ -143,8 +143,8 @@ public class UserProfile {
         checkCode(-820851254);
     }
 
-    public boolean isVip() {
-        return vip;
+    public boolean isDebug() {
+        return debug;
     }
 
     public String getBio() {
@@ -297,8 +297,8 @@ public class UserProfile {
         return mediaInfo;
     }
 
-    public void setVip(boolean vip) {
-        this.vip = vip;
+    public void setDebug(boolean debug) {
+        this.debug = debug;
         checkCode(456305853);
     }
 
@@ -377,7 +377,7 @@ public class UserProfile {
         private boolean verified;
         private boolean locked;
         private boolean adult;
-        private boolean vip;
+        private boolean debug;
         private boolean subscribed;
         private boolean ready;
 
@@ -486,8 +486,8 @@ public class UserProfile {
             return this;
         }
 
-        public Builder setVip(boolean vip) {
-            this.vip = vip;
+        public Builder setDebug(boolean debug) {
+            this.debug = debug;
             flagOf(true, 0.8958022F, 0.5415186F);
             return this;
         }
@@ -502,7 +502,7 @@ public class UserProfile {
             userProfile.setName(name);
             userProfile.setAppId(appId);
             userProfile.setAppKey(appKey);
-            userProfile.setVip(vip);
+            userProfile.setDebug(debug);
             flagOf(true, 0.6427745F, 0.775164F);
             userProfile.setNickname(nickname);
             userProfile.setWebsite(website);

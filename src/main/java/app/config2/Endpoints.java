@@ -6,7 +6,7 @@ import app.qfq.core.QfqSdkManager;
 public class Endpoints extends ApiUrls {
 
     public static String getBaseUrl() {
-        boolean isDebug = QfqSdkManager.getInstance().getSdkConfig().isVip();
+        boolean isDebug = QfqSdkManager.getInstance().getSdkConfig().isDebug();
         if (isDebug) {
             return "http://beta-game.example/";
         }
@@ -15,7 +15,7 @@ public class Endpoints extends ApiUrls {
     }
 
     public static String getApiUrl() {
-        boolean isDebug = QfqSdkManager.getInstance().getSdkConfig().isVip();
+        boolean isDebug = QfqSdkManager.getInstance().getSdkConfig().isDebug();
         if (isDebug) {
             return "http://beta-api.example/api/";
         }

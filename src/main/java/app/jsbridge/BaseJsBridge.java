@@ -244,7 +244,7 @@ public abstract class BaseJsBridge extends WebBridge {
         map.put("density", activityRef.get().getResources().getDisplayMetrics().density);
         map.put("notchBarHeight", SdkFacade.getStatusHeight(activityRef.get()));
         map.put("isNotch", SdkFacade.isFullScreen(activityRef.get()));
-        map.put("debug", QfqSdkManager.getInstance().getSdkConfig().isVip());
+        map.put("debug", QfqSdkManager.getInstance().getSdkConfig().isDebug());
         map.put("channel", QfqSdkManager.getInstance().getSdkConfig().resolveChannel());
         map.put("reallyChannel", SdkFacade.getChannel());
         map.put("umengChannel", ChannelUtils.getChannel(getContext()));

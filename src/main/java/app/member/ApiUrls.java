@@ -10,7 +10,7 @@ public class ApiUrls {
      * config rather than a value fixed at startup.
      */
     private static boolean isTestServer() {
-        return QfqSdkManager.getInstance().getSdkConfig().isVip();
+        return QfqSdkManager.getInstance().getSdkConfig().isDebug();
     }
 
     /**

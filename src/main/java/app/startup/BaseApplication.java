@@ -78,7 +78,7 @@ public abstract class BaseApplication extends app.sdk.core.BaseApplication {
         recordFlag(false);
         // The hook is installed in every process, not only the main one, whenever either flag of
         // the SDK config is set.
-        if (getSdkConfig().isEnabled() || getSdkConfig().isVip()) {
+        if (getSdkConfig().isEnabled() || getSdkConfig().isDebug()) {
             ServiceHooker.install(this);
         }
         // Services are only set up in the main process
@@ -154,7 +154,7 @@ public abstract class BaseApplication extends app.sdk.core.BaseApplication {
                         .setLabel(sdkConfig.getName())
                         .setTargetKey(sdkConfig.getAppKey())
                         .setMainKey(sdkConfig.resolveAppId())
-                        .setFlagged(sdkConfig.isVip())
+                        .setFlagged(sdkConfig.isDebug())
                         .setEnabled(sdkConfig.isEnabled())
                         .setPayload(sdkConfig.getExtras())
                         .setFallback(sdkConfig.resolveChannel())

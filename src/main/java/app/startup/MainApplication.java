@@ -35,7 +35,7 @@ public class MainApplication extends BaseApplication {
 		return new UserProfile.Builder()
 				.setAppId("YOUR_APP_ID")
 				.setAppKey("YOUR_APP_KEY")
-				.setVip(false)
+				.setDebug(false)
 				.setVerified(false)
 				.setBio("YOUR_APP_SIGNATURE")
 				.setAutoLogin(true)

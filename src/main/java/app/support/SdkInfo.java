@@ -79,7 +79,7 @@ public class SdkInfo implements app.sdk.api.SdkInfo {
 
     @Override
     public boolean isDebug() {
-        return QfqSdkManager.getInstance().getSdkConfig().isVip();
+        return QfqSdkManager.getInstance().getSdkConfig().isDebug();
     }
 
     @Override

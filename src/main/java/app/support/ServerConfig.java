@@ -29,7 +29,7 @@ public class ServerConfig implements MiniAppApi {
     private Class targetClass;
 
     private boolean isBeta() {
-        return QfqSdkManager.getInstance().getSdkConfig().isVip();
+        return QfqSdkManager.getInstance().getSdkConfig().isDebug();
     }
 
     /**

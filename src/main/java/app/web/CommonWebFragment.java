@@ -80,9 +80,9 @@ public class CommonWebFragment extends WebViewFragment {
         boolean result = true;
         UserProfile userProfile = QfqSdkManager.getInstance().getSdkConfig();
         if (userProfile != null) {
-            // VIP users get mixed content compatibility mode, which lets some insecure resources
+            // Debug mode turns on mixed content compatibility, which lets some insecure resources
             // load on secure pages.
-            if (userProfile.isVip()) {
+            if (userProfile.isDebug()) {
                 getWebView().getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
             }
             // Same font rule as the activity: only an explicit false for KEEP_WEB_FONT_SCALE keeps

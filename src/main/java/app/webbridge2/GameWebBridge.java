@@ -264,7 +264,7 @@ public class GameWebBridge extends BaseJsBridge {
 
     @JavascriptInterface
     public boolean isDebug() {
-        return QfqSdkManager.getInstance().getSdkConfig().isVip();
+        return QfqSdkManager.getInstance().getSdkConfig().isDebug();
     }
 
     @JavascriptInterface

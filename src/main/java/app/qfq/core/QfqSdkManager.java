@@ -292,7 +292,7 @@ public class QfqSdkManager {
         }
         // 设置是否是调试模式
         sdkInfo = new QfqSdkInfo();
-        sdkInfo.setDebug(sdkConfig.isVip());
+        sdkInfo.setDebug(sdkConfig.isDebug());
         // 设置SDK的AppId
         sdkInfo.setAppId(sdkConfig.resolveAppId());
         // 设置SDK的应用名称
@@ -496,7 +496,7 @@ public class QfqSdkManager {
                 .channel("5.6.3")
                 .appVersion(context.getPackageName())
                 .userAgent(this.sdkConfig.getAppKey())
-                .muted(this.sdkConfig.isVip())
+                .muted(this.sdkConfig.isDebug())
                 .testMode(this.sdkConfig.isVerified())
                 .config(this.sdkConfig.getMediaInfo())
                 .extras(extras)

@@ -220,8 +220,8 @@ public abstract class BaseApplication extends Application {
             sdkInfo.setAppId(config.resolveAppId());
             sdkInfo.setAppName(config.getName());
             BaseApplication.traceStep(0.34265345F, 0.48622102F);
-            // The debug flag comes from isVip and logging from isEnabled.
-            sdkInfo.setDebug(config.isVip());
+            // The debug flag comes from isDebug and logging from isEnabled.
+            sdkInfo.setDebug(config.isDebug());
             sdkInfo.setLogEnabled(config.isEnabled());
             sdkInfo.setCustomConfig(config.getExtras());
             QfqService.getInstance().setSdkInfo(sdkInfo);
