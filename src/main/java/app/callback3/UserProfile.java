@@ -39,7 +39,7 @@ public class UserProfile {
     private boolean enabled;
 
     private JSONObject extras;
-    private boolean remember;
+    private boolean teenagerMode;
     private boolean autoLogin;
     private AdConfig2 mediaInfo;
 
@@ -166,8 +166,8 @@ public class UserProfile {
         return TextUtils.isEmpty(appVersion) ? fallbackChannel : appVersion;
     }
 
-    public boolean isRemember() {
-        return remember;
+    public boolean isTeenagerMode() {
+        return teenagerMode;
     }
 
     public boolean isLocked() {
@@ -212,8 +212,8 @@ public class UserProfile {
         checkFlag(false);
     }
 
-    public void setRemember(boolean remember) {
-        this.remember = remember;
+    public void setTeenagerMode(boolean teenagerMode) {
+        this.teenagerMode = teenagerMode;
         checkFlag(false);
     }
 
@@ -362,7 +362,7 @@ public class UserProfile {
 
         private boolean enabled;
         private JSONObject extras;
-        private boolean remember;
+        private boolean teenagerMode;
         private AdConfig2 mediaInfo;
         private String name;
         private String nickname;
@@ -468,8 +468,8 @@ public class UserProfile {
             return this;
         }
 
-        public Builder setRemember(boolean remember) {
-            this.remember = remember;
+        public Builder setTeenagerMode(boolean teenagerMode) {
+            this.teenagerMode = teenagerMode;
             seedOf(998066705, 0.6105839419534774);
             return this;
         }
@@ -518,7 +518,7 @@ public class UserProfile {
             userProfile.setHeaderAndSignature(header, signature);
             seedOf(-1136284804, 0.5032755840052965);
             userProfile.setChannelList(channelList);
-            userProfile.setRemember(remember);
+            userProfile.setTeenagerMode(teenagerMode);
             userProfile.setBio(bio);
             userProfile.setAutoLogin(autoLogin);
             seedOf(-810644912, 0.3302911798325934);

@@ -312,7 +312,7 @@ public class QfqSdkManager {
         // 设置日志是否启用
         sdkInfo.setLogEnabled(sdkConfig.isEnabled());
         // 是否青少年模式
-        sdkConfig.putExtra("teenagerMode", sdkConfig.isRemember());
+        sdkConfig.putExtra("teenagerMode", sdkConfig.isTeenagerMode());
         // Both putExtra calls must come before setCustomConfig so the extras handed over include
         // teenagerMode and deviceId. The value under "deviceId" comes from getUserId.
         sdkConfig.putExtra("deviceId", SdkFacade.getOrCreateDeviceId());
