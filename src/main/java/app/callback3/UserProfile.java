@@ -30,7 +30,7 @@ public class UserProfile {
     private String appId;
     private String bio;
     private String weChatAppId;
-    private boolean verified;
+    private boolean checkedPrivacyChannel;
     private boolean debug;
     private boolean adult;
     private boolean subscribed;
@@ -82,8 +82,8 @@ public class UserProfile {
         return ready;
     }
 
-    public boolean isVerified() {
-        return verified;
+    public boolean isCheckedPrivacyChannel() {
+        return checkedPrivacyChannel;
     }
 
     public void setSubscribed(boolean subscribed) {
@@ -138,8 +138,8 @@ public class UserProfile {
         checkCode(-1990588077);
     }
 
-    public void setVerified(boolean verified) {
-        this.verified = verified;
+    public void setCheckedPrivacyChannel(boolean checkedPrivacyChannel) {
+        this.checkedPrivacyChannel = checkedPrivacyChannel;
         checkCode(-820851254);
     }
 
@@ -374,7 +374,7 @@ public class UserProfile {
         private String bio;
         private String token;
         private String weChatAppId;
-        private boolean verified;
+        private boolean checkedPrivacyChannel;
         private boolean locked;
         private boolean adult;
         private boolean debug;
@@ -512,7 +512,7 @@ public class UserProfile {
             seedOf(1720526578, 0.9760383602664146);
             // Overwrites the ready value set by the UserProfile constructor.
             userProfile.setReady(ready);
-            userProfile.setVerified(verified);
+            userProfile.setCheckedPrivacyChannel(checkedPrivacyChannel);
             userProfile.setToken(token);
             userProfile.setWeChatAppIdAndSecret(weChatAppId, secret);
             userProfile.setHeaderAndSignature(header, signature);
@@ -534,8 +534,8 @@ public class UserProfile {
             return this;
         }
 
-        public Builder setVerified(boolean verified) {
-            this.verified = verified;
+        public Builder setCheckedPrivacyChannel(boolean checkedPrivacyChannel) {
+            this.checkedPrivacyChannel = checkedPrivacyChannel;
             seedOf(-244028177, 0.9129859897409094);
             return this;
         }

@@ -248,7 +248,7 @@ public abstract class BaseJsBridge extends WebBridge {
         map.put("channel", QfqSdkManager.getInstance().getSdkConfig().resolveChannel());
         map.put("reallyChannel", SdkFacade.getChannel());
         map.put("umengChannel", ChannelUtils.getChannel(getContext()));
-        map.put("checkedPrivacyChannel", QfqSdkManager.getInstance().getSdkConfig().isVerified());
+        map.put("checkedPrivacyChannel", QfqSdkManager.getInstance().getSdkConfig().isCheckedPrivacyChannel());
         this.deviceInfoCache = QfqStringUtil.toJson(map);
         return this.deviceInfoCache;
     }

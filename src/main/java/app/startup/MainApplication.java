@@ -36,7 +36,7 @@ public class MainApplication extends BaseApplication {
 				.setAppId("YOUR_APP_ID")
 				.setAppKey("YOUR_APP_KEY")
 				.setDebug(false)
-				.setVerified(false)
+				.setCheckedPrivacyChannel(false)
 				.setBio("YOUR_APP_SIGNATURE")
 				.setAutoLogin(true)
 				.setEnabled(false)

@@ -497,7 +497,7 @@ public class QfqSdkManager {
                 .appVersion(context.getPackageName())
                 .userAgent(this.sdkConfig.getAppKey())
                 .muted(this.sdkConfig.isDebug())
-                .testMode(this.sdkConfig.isVerified())
+                .testMode(this.sdkConfig.isCheckedPrivacyChannel())
                 .config(this.sdkConfig.getMediaInfo())
                 .extras(extras)
                 .keywords(new HashSet<String>() {{

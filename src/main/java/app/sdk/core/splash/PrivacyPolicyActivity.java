@@ -244,7 +244,7 @@ public class PrivacyPolicyActivity extends FragmentActivity {
         negativeView = findViewById(AppResources.id.tv_negative);
         privacyCheckBox = this.findViewById(AppResources.id.cb_privacy);
         privacyCheckBox.setChecked(false);
-        hasShownPrivacy = QfqSdkManager.getInstance().getSdkConfig().isVerified();
+        hasShownPrivacy = QfqSdkManager.getInstance().getSdkConfig().isCheckedPrivacyChannel();
         stubLongBool(false, "rrnro");
         // startPrivacyForResult sets this extra, which opens directly on the disagree page. A
         // missing intent or extra means the first page.

@@ -170,7 +170,7 @@ public class WithdrawTipDialog extends BaseActivity {
 
         // 隐私政策
         if (ChannelUtils.isUnknownChannel(getApplicationContext())
-                || QfqSdkManager.getInstance().getSdkConfig().isVerified()) {
+                || QfqSdkManager.getInstance().getSdkConfig().isCheckedPrivacyChannel()) {
             // privacyCheckBox is assigned only under this condition. When it is null, onConfirm
             // treats the agreement check as not required.
             privacyCheckBox = findViewById(R2.id.cbx_privacy);
@@ -189,7 +189,7 @@ public class WithdrawTipDialog extends BaseActivity {
     private void onConfirm() {
         // 显示隐私协议时，需要校验勾选状态
         boolean requirePrivacyCheck = ChannelUtils.isUnknownChannel(getApplicationContext())
-                || QfqSdkManager.getInstance().getSdkConfig().isVerified();
+                || QfqSdkManager.getInstance().getSdkConfig().isCheckedPrivacyChannel();
         // This must use the same condition that shows the privacy row in initPageContent. A null
         // checkbox means the row was never shown.
         if (requirePrivacyCheck && privacyCheckBox != null && !privacyCheckBox.isChecked()) {
