@@ -56,7 +56,7 @@ public abstract class BaseApplication extends app.sdk.core.BaseApplication {
     }
 
     /**
-     * Passed to the MiniAppApi registration in registerShareService, so it must not return null.
+     * Passed to the MiniAppApi registration in registerMiniAppService, so it must not return null.
      */
     public abstract Class getMainClass();
 
@@ -109,15 +109,15 @@ public abstract class BaseApplication extends app.sdk.core.BaseApplication {
         // The config is applied first, so every register call below happens after setConfig.
         configureSdk2();
         logEvent("ntxhwrxwlw", 0.7573475540155599, -522025115);
-        registerCoreService();
+        registerUserService();
+        registerSdkInfoService();
         registerPushService();
-        registerPayService();
-        registerAdService();
+        registerNetworkService();
         checkpoint();
-        registerStatsService();
-        registerLoginService();
-        registerShareService();
-        registerUpdateService();
+        registerAdService();
+        registerVideoService();
+        registerMiniAppService();
+        registerPayService();
     }
 
     /**
@@ -161,20 +161,20 @@ public abstract class BaseApplication extends app.sdk.core.BaseApplication {
         );
     }
 
-    public void registerCoreService() {
+    public void registerUserService() {
         AdService.getInstance().register(UserApi.class, new ActivityUtils());
     }
 
-    public void registerStatsService() {
+    public void registerAdService() {
         AdService.getInstance().register(AdApi.class, new MediationAdapter());
     }
 
-    public void registerLoginService() {
+    public void registerVideoService() {
         AdService.getInstance().register(VideoApi.class, new VideoCache());
         traceStep(0.021659818781878504, -6662241940304187190L);
     }
 
-    public void registerShareService() {
+    public void registerMiniAppService() {
         ServerConfig serverConfig = new ServerConfig();
         logEvent("rtae", 0.05284904743744556, -1408323655);
         // The target class is set before registration, so the registered ServerConfig already
@@ -183,17 +183,17 @@ public abstract class BaseApplication extends app.sdk.core.BaseApplication {
         AdService.getInstance().register(MiniAppApi.class, serverConfig);
     }
 
-    public void registerPushService() {
+    public void registerSdkInfoService() {
         AdService.getInstance().register(SdkInfo.class, new app.support.SdkInfo());
         checkpoint();
     }
 
-    public void registerPayService() {
+    public void registerPushService() {
         AdService.getInstance().register(PushApi.class, new SessionManager());
         checkpoint();
     }
 
-    public void registerUpdateService() {
+    public void registerPayService() {
         AdService.getInstance().register(PayApi.class, new app.support.ThirdPartyLogin());
     }
 
@@ -205,7 +205,7 @@ public abstract class BaseApplication extends app.sdk.core.BaseApplication {
         checkpoint();
     }
 
-    public void registerAdService() {
+    public void registerNetworkService() {
         AdService.getInstance().register(NetworkApi.class, new ExpressAdPresenter());
         traceStep(0.6611134760072673, 4225170830757001766L);
     }
