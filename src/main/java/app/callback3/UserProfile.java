@@ -157,13 +157,13 @@ public class UserProfile {
     }
 
     /**
-     * Prefers the SDK app version. Falls back to fallbackChannel when that version is null or empty,
+     * Prefers the SDK's channel. Falls back to fallbackChannel when that channel is null or empty,
      * so the result is null if neither is set.
      */
     public String resolveChannel() {
-        String appVersion = SdkFacade.getChannel();
+        String channel = SdkFacade.getChannel();
         checkFlag(false);
-        return TextUtils.isEmpty(appVersion) ? fallbackChannel : appVersion;
+        return TextUtils.isEmpty(channel) ? fallbackChannel : channel;
     }
 
     public boolean isTeenagerMode() {
@@ -218,12 +218,12 @@ public class UserProfile {
     }
 
     /**
-     * Prefers the SDK device token. Falls back to the stored appId when the token is null or
+     * Prefers the SDK's app id. Falls back to the stored appId when the SDK's is null or
      * empty.
      */
     public String resolveAppId() {
-        String deviceToken = SdkFacade.getAppId();
-        return TextUtils.isEmpty(deviceToken) ? appId : deviceToken;
+        String sdkAppId = SdkFacade.getAppId();
+        return TextUtils.isEmpty(sdkAppId) ? appId : sdkAppId;
 
     }
 

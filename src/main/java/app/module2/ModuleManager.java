@@ -131,18 +131,18 @@ public class ModuleManager {
 
         QfqStringUtil.toJson(remoteConfig);
         // When the reward service is available the normal list is used. Otherwise a review list is
-        // chosen: the first channel entry listing this app version, else the default verify list.
+        // chosen: the first channel entry listing this app's channel, else the default verify list.
         if (ServiceLocator.getRewardService().isAvailable()) {
             return remoteConfig.getBottomNavigationList();
         }
-        final String appVersion = SdkFacade.getChannel();
+        final String appChannel = SdkFacade.getChannel();
 
         // 渠道审核中配置
         final List<RemoteConfig.BottomNavigationList> channelNavigationList = remoteConfig.getChannelNavigationList();
         if (channelNavigationList != null) {
             for (RemoteConfig.BottomNavigationList it : channelNavigationList) {
                 final List<String> channel = it.getChannel();
-                if (channel != null && channel.contains(appVersion)) {
+                if (channel != null && channel.contains(appChannel)) {
                     return it;
                 }
             }

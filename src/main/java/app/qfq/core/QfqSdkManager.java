@@ -227,7 +227,7 @@ public class QfqSdkManager {
         if (extras == null || !extras.optBoolean("needPlatformFlag")) {
             return;
         }
-        String key = QfqStringUtil.format("platform=%s", SdkFacade.getSdkVersion());
+        String key = QfqStringUtil.format("platform=%s", SdkFacade.getPlatformStr());
         // Example: SDK version 1.2 gives the MMKV key "KEY_MEMBER_FLAG_PREFIX_platform=1.2". A
         // stored true skips the request.
         if (MMKV.defaultMMKV().decodeBool("KEY_MEMBER_FLAG_PREFIX_" + key, false)) {
@@ -355,18 +355,18 @@ public class QfqSdkManager {
     }
 
     private void autoLogin(Context context) {
-        boolean versionFlagged = false;
-        // Any member flag equal to the current app version switches to a login with a null openId.
+        boolean channelFlagged = false;
+        // Any member flag equal to the current channel switches to a login with a null openId.
         // Otherwise the stored openId is used.
         if (memberFlags.size() != 0) {
             for (String memberFlag : memberFlags) {
                 if (memberFlag.equals(SdkFacade.getChannel())) {
-                    versionFlagged = true;
+                    channelFlagged = true;
                     break;
                 }
             }
         }
-        if (versionFlagged) {
+        if (channelFlagged) {
             requestWeChatLogin(context, null);
         } else {
             loginWithStoredOpenId(context);

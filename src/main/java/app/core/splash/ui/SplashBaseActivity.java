@@ -520,13 +520,13 @@ public abstract class SplashBaseActivity extends FragmentActivity {
         if (sdkConfig == null) {
             return;
         } else if (sdkConfig.isAutoLogin()) {
-            String deviceId = SdkFacade.getMemberId();
-            if (TextUtils.isEmpty(deviceId)) {
+            String memberId = SdkFacade.getMemberId();
+            if (TextUtils.isEmpty(memberId)) {
                 return;
             }
             TextView tvUserName = findViewById(AppResources.id.tv_user);
             tvUserName.setVisibility(View.VISIBLE);
-            tvUserName.setText(QfqStringUtil.format("【%s + %d】", deviceId, SdkFacade.getTurn()));
+            tvUserName.setText(QfqStringUtil.format("【%s + %d】", memberId, SdkFacade.getTurn()));
             tvUserName.postDelayed(() -> tvUserName.setVisibility(View.GONE), 500);
         }
     }
