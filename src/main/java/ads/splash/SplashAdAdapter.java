@@ -232,7 +232,7 @@ public class SplashAdAdapter extends BaseAdController implements SplashAdLoader,
             public void onDownloadConfirm(Context context, ATAdInfo atAdInfo, ATNetworkConfirmInfo atNetworkConfirmInfo) {}
         }, TIMEOUT_MS, null);
         // 获取布局属性
-        ViewGroup.LayoutParams layoutParams = this.container.getLayoutParams();
+        ViewGroup.LayoutParams layoutParams = this.container != null ? this.container.getLayoutParams() : new ViewGroup.LayoutParams(0, 0);
         layoutParams.width = getActivity().getResources().getDisplayMetrics().widthPixels;
         layoutParams.height = getActivity().getResources().getDisplayMetrics().heightPixels;
         // 设置局部配置

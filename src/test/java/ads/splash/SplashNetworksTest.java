@@ -18,6 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.List;
 
+import ads.callback.ResultCallback;
 import ads.config.AdRequestInfo;
 import ads.config.AdRequestInfo2;
 import app.ads.SplashAdLoader;
@@ -87,5 +88,23 @@ public class SplashNetworksTest {
     @Test
     public void vivoSplash() {
         assertEquals("[shown, done] children=1", show(new SplashAd(request, slot, null, activity)));
+    }
+
+    @Test
+    public void anyThinkSplashPreloadsBeforeAContainerIsGiven() {
+        // ReportHelper.requestUpdate preloads the splash through onAdInfoReceived; showSplash comes later.
+        new SplashAdAdapter(request, slot, null, activity).onAdInfoReceived(new ResultCallback() {
+            @Override
+            public void onError(int type, String msg) {
+                events.add("error " + type);
+            }
+
+            @Override
+            public void onSuccess() {
+                events.add("loaded");
+            }
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("[loaded]", events.toString());
     }
 }
