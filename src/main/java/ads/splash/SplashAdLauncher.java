@@ -59,9 +59,9 @@ public class SplashAdLauncher implements DialogAdLoader {
         }
 
         else {          // 参数错误，不展示广告
-            if (listener != null) {
+            if (callback != null) {
                 stateHint();
-                listener.onDialogShow(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onDialogShow(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         stateHint();
