@@ -224,6 +224,7 @@ public class TtNativeAdController extends BaseAdController implements NativeAdLo
                     }
                 } else {
                     reportAction(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    listener.onError(2000, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
         });

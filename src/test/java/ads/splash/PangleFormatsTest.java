@@ -15,8 +15,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Constructor;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
+
+import com.bytedance.sdk.openadsdk.TTAdNative;
 
 import ads.config.AdRequestInfo;
 import ads.config.AdRequestInfo2;
@@ -117,5 +121,36 @@ public class PangleFormatsTest {
         }, true);
         waitForEvents();
         assertEquals("[shown] children=1", events + " children=" + container.getChildCount());
+    }
+
+    @Test
+    public void feedReplyWithoutAdsIsAnError() throws Exception {
+        NativeAdLoader.NativeAdListener listener = new NativeAdLoader.NativeAdListener() {
+            @Override
+            public void onAdShow() {
+                events.add("shown");
+            }
+
+            @Override
+            public void onError(int code, String info) {
+                events.add("error " + code);
+            }
+
+            @Override
+            public void onAdClicked() {
+            }
+        };
+        TtNativeAdController controller = new TtNativeAdController(request("feed", 1080, 0), slot, activity);
+        // The stand-in always fills a feed request, so the controller's feed listener (its first anonymous class)
+        // is handed the empty list a network may answer with.
+        Constructor<?> make = Class.forName("ads.splash.TtNativeAdController$1").getDeclaredConstructors()[0];
+        make.setAccessible(true);
+        Object[] args = new Object[make.getParameterCount()];
+        for (int i = 0; i < args.length; i++) {
+            Class<?> type = make.getParameterTypes()[i];
+            args[i] = type.isInstance(controller) ? controller : type.isInstance(container) ? container : listener;
+        }
+        ((TTAdNative.FeedAdListener) make.newInstance(args)).onFeedAdLoad(Collections.emptyList());
+        assertEquals("[error 2000] children=0", events + " children=" + container.getChildCount());
     }
 }
