@@ -44,8 +44,8 @@ public class AlipayAuthHelper implements AuthProvider {
     private String content;
     private boolean loginInProgress;
 
-    private static Runnable authRunnable;
-    private static Handler handler;
+    private Runnable authRunnable;
+    private Handler handler;
 
     @Override
     public void setSdkInfo(QfqSdkInfo sdkInfo) {
@@ -168,21 +168,20 @@ public class AlipayAuthHelper implements AuthProvider {
                             // The signature is appended to the exact string that was signed, after
                             // all sorted parameters and without re-encoding.
                             content += "&sign=" + sign;
-                            // The runnable is created once and kept in a static field. authV2
-                            // blocks until the user finishes, so it runs on a new thread and hands
-                            // its result map to handler.
-                            if (authRunnable == null)
-                                authRunnable = () -> {
-                                    // 构造AuthTask 对象
-                                    AuthTask authTask = new AuthTask(activity);
-                                    // 调用授权接口，获取授权结果
-                                    Map<String, String> result = authTask.authV2(content, true);
+                            // The runnable is made for each login, with this login's activity.
+                            // authV2 blocks until the user finishes, so it runs on a new thread and
+                            // hands its result map to handler.
+                            authRunnable = () -> {
+                                // 构造AuthTask 对象
+                                AuthTask authTask = new AuthTask(activity);
+                                // 调用授权接口，获取授权结果
+                                Map<String, String> result = authTask.authV2(content, true);
 
-                                    Message msg = new Message();
-                                    msg.what = 0;
-                                    msg.obj = result;
-                                    handler.sendMessage(msg);
-                                };
+                                Message msg = new Message();
+                                msg.what = 0;
+                                msg.obj = result;
+                                handler.sendMessage(msg);
+                            };
                             new Thread(authRunnable).start();
                         } else {
                             notifyCallback(false, "支付宝签名为空");
@@ -198,8 +197,8 @@ public class AlipayAuthHelper implements AuthProvider {
         });
 
 
-        // Created once and bound to the main looper, so result handling and every callback run on
-        // the main thread.
+        // Created once per helper and bound to the main looper, so result handling and every
+        // callback run on the main thread.
         if (handler == null)
             handler = new Handler(Looper.getMainLooper()) {
                 @Override
