@@ -348,7 +348,7 @@ public class RequestClient {
         DeviceParams.buildSignedParams(params);
 
         try {
-            Uri.Builder uriBuilder = uri.buildUpon();
+            Uri.Builder uriBuilder = uri.buildUpon().clearQuery();
             traceMarker("");
 
             Iterator<String> keys = params.keys();

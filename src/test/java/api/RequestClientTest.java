@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNull;
 
 import android.app.Application;
 
+import com.sun.net.httpserver.HttpServer;
+
 import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Rule;
@@ -13,6 +15,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 
 import app.ad.ui.CaptchaDialogActivity;
 import app.qfq.core.QfqSdkManager;
@@ -50,5 +55,24 @@ public class RequestClientTest {
     public void unreachableOrMalformedRequestsGiveNull() {
         assertNull(page.doPost("https://api.example/v2/Home/GetCheckinSetting", "not json"));
         assertNull(page.doGet("https://api.example/no/such/path"));
+    }
+
+    @Test
+    public void linkWithQuerySendsEachParameterOnce() throws Exception {
+        // A local server that answers with the query it was sent (127.0.0.1 is not proxied).
+        HttpServer echo = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        echo.createContext("/", exchange -> {
+            byte[] query = String.valueOf(exchange.getRequestURI().getRawQuery()).getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, query.length);
+            exchange.getResponseBody().write(query);
+            exchange.close();
+        });
+        echo.start();
+        try {
+            String url = "http://127.0.0.1:" + echo.getAddress().getPort() + "/echo?from=captcha&day=1";
+            assertEquals("from=captcha&day=1", RequestClient.getInstance().resolveUrl(url));
+        } finally {
+            echo.stop(0);
+        }
     }
 }
