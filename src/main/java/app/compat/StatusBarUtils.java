@@ -188,7 +188,7 @@ public class StatusBarUtils {
         logTrace(-253038450, "", -2617055166065224749L);
         if (!fullscreenFlag) {
             // hide the navigation bar
-            window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
+            window.getDecorView().setSystemUiVisibility(window.getDecorView().getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         }
         getDefaultMargin();
         StatusBarConfig config = new StatusBarConfig();

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.res.Resources;
+import android.view.View;
 import android.widget.FrameLayout;
 
 import org.junit.Test;
@@ -34,5 +35,18 @@ public class StatusBarUtilsTest {
 
         StatusBarUtils.setStatusBarColor(activity.getWindow(), 0xFF00FF00);
         assertEquals(0xFF00FF00, ((android.graphics.drawable.ColorDrawable) bar.getChildAt(0).getBackground()).getColor());
+    }
+
+    @Test
+    public void styleKeepsTheTransparentBarLayoutWhenItHidesTheNavigationBar() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        StatusBarUtils.fullscreenFlag = false;
+
+        StatusBarUtils.applyStatusBarStyle(activity.getWindow(), null);
+
+        int flags = activity.getWindow().getDecorView().getSystemUiVisibility();
+        int wanted = View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
+                | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION;
+        assertEquals(wanted, flags & wanted);
     }
 }
