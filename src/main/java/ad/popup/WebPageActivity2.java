@@ -1061,6 +1061,14 @@ public class WebPageActivity2 extends OrientationFixActivity
 		emptyString(-510182764, 0.11905150655698304, 0.77296436F, -435802094);
 	}
 
+	@Override
+	public void onSaveInstanceState(Bundle outState)
+	{
+		super.onSaveInstanceState(outState);
+		outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), new Gson().toJson(pageConfig));
+		outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), pageUrl);
+	}
+
     // 加载页面Url
     private void loadPageUrl()
     {
