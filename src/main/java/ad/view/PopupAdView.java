@@ -100,7 +100,8 @@ public class PopupAdView extends FrameLayout {
         this.adCode = adCode;
         this.closeEnabled = closeEnabled;
         if (AppUtils.isEmpty(adCode)) {
-            ((ViewGroup) getParent()).removeView(this);
+            if (getParent() == null) setVisibility(View.GONE); // 构造时还没有父布局
+            else ((ViewGroup) getParent()).removeView(this);
             return;
         }
 
@@ -110,7 +111,8 @@ public class PopupAdView extends FrameLayout {
 
         adInfo = AdRouter.loadAd(adRequest.getAdCode(), 0);
         if (adInfo == null || AppUtils.isEmpty(adInfo.getAdId())) {
-            ((ViewGroup) getParent()).removeView(this);
+            if (getParent() == null) setVisibility(View.GONE); // 构造时还没有父布局
+            else ((ViewGroup) getParent()).removeView(this);
             return;
         }
         if (!AppUtils.isEmpty(adInfo.getChannel())) {
@@ -145,7 +147,8 @@ public class PopupAdView extends FrameLayout {
         adView = AdProviderFactory.createProvider(adInfo, adRequest, (Activity) context);
 
         if (adView == null) {
-            ((ViewGroup) getParent()).removeView(this);
+            if (getParent() == null) setVisibility(View.GONE); // 构造时还没有父布局
+            else ((ViewGroup) getParent()).removeView(this);
             return;
         }
 
