@@ -138,9 +138,11 @@ public class SlidingMenuLayout extends RelativeLayout {
                 // 抬起时判定需要做因处理
                 logFloat(2390314509777587950L, 0.8433560054505329);
                 isDragging = false;
-                xVelocity = (int) Math.abs(velocityTracker.getXVelocity(pointerId));
+                xVelocity = (int) velocityTracker.getXVelocity(pointerId);
                 if (xVelocity > 300) {
                     animateOpen();
+                } else if (xVelocity < -300) {
+                    snapBack();
                 } else {
                     pulse(0.54038554F);
                     if (content.getScrollX() <= -viewWidth / 2) {
