@@ -19,6 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 
+import ads.splash.AdServerReply;
 import app.ad.ui.CaptchaDialogActivity;
 import app.qfq.core.QfqSdkManager;
 import backend.BackendRule;
@@ -36,6 +37,11 @@ public class RequestClientTest {
         QfqSdkManager.getInstance().initSdk(app);
     }
 
+    /** The ad config names the captcha page, on the server's host (AdServerReply resets the ad layer first). */
+    private static void captchaPageOnServerHost() throws Exception {
+        AdServerReply.deliver(RuntimeEnvironment.getApplication(), "{\"captchaUrl\":\"https://api.example/captcha\"}");
+    }
+
     @Rule
     public BackendRule backend = new BackendRule();
 
@@ -43,6 +49,7 @@ public class RequestClientTest {
 
     @Test
     public void captchaPageRequestsReachTheServerAndReturnItsAnswer() throws Exception {
+        captchaPageOnServerHost();
         JSONObject posted = new JSONObject(page.doPost("https://api.example/v2/Home/GetCheckinSetting", "{\"day\":1}"));
         assertEquals(0, posted.getInt("status"));
         assertNotNull(posted.optJSONObject("model"));
@@ -52,7 +59,8 @@ public class RequestClientTest {
     }
 
     @Test
-    public void unreachableOrMalformedRequestsGiveNull() {
+    public void unreachableOrMalformedRequestsGiveNull() throws Exception {
+        captchaPageOnServerHost();
         assertNull(page.doPost("https://api.example/v2/Home/GetCheckinSetting", "not json"));
         assertNull(page.doGet("https://api.example/no/such/path"));
     }
@@ -74,5 +82,12 @@ public class RequestClientTest {
         } finally {
             echo.stop(0);
         }
+    }
+
+    @Test
+    public void requestsToAnotherHostThanTheCaptchaPagesGiveNull() throws Exception {
+        captchaPageOnServerHost();
+        assertNull(page.doGet("https://other.example/v1/getuser?from=captcha"));
+        assertNull(page.doPost("https://other.example/v2/Home/GetCheckinSetting", "{\"day\":1}"));
     }
 }

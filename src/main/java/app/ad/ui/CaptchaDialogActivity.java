@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -310,12 +311,20 @@ public class CaptchaDialogActivity extends AppCompatActivity {
 
         @JavascriptInterface
         public String doGet(String url) {
-            return RequestClient.getInstance().resolveUrl(url);
+            return isCaptchaHost(url) ? RequestClient.getInstance().resolveUrl(url) : null;
         }
 
         @JavascriptInterface
         public String doPost(String url, String body) {
-            return RequestClient.getInstance().postJsonBlocking(url, body);
+            return isCaptchaHost(url) ? RequestClient.getInstance().postJsonBlocking(url, body) : null;
+        }
+
+        /** Requests go only to the host of the captcha page from the ad config, whatever page asks. */
+        private static boolean isCaptchaHost(String url) {
+            AdConfigBean.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+            String host = url == null ? null : Uri.parse(url).getHost();
+            return config != null && !TextUtils.isEmpty(config.getCaptchaUrl()) && host != null
+                    && host.equalsIgnoreCase(Uri.parse(config.getCaptchaUrl()).getHost());
         }
 
         public static void logPageEvent() { }
