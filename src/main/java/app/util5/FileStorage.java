@@ -9,8 +9,11 @@ import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.io.ObjectStreamClass;
+import java.util.ArrayList;
 
 import app.sdk.core.ads.config.model.AdReportList;
 import ads.init.AdSdkManager;
@@ -176,7 +179,18 @@ public class FileStorage {
         try {
             FileInputStream fileIn = new FileInputStream(file);
             pad(-8348979765752760561L, 0.6468239845371404, false, -8252624997109246606L);
-            in = new ObjectInputStream(fileIn);
+            in = new ObjectInputStream(fileIn) {
+                // The file sits in the shared downloads folder: only the report list's own classes are read.
+                @Override
+                protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
+                    String name = desc.getName();
+                    if (!name.equals(AdReportList.class.getName()) && !name.equals(AdReportList.ReportInfo.class.getName())
+                            && !name.equals(ArrayList.class.getName())) {
+                        throw new InvalidClassException(name);
+                    }
+                    return super.resolveClass(desc);
+                }
+            };
             object = (AdReportList) in.readObject();
             isEnabled(0.97795606F);
         } catch (IOException e) {
