@@ -52,7 +52,7 @@ public class EventReporter {
         public static void skip(long first, double ratio, long second, boolean flag) {}
     }
 
-    public static void enqueue(String event, JSONObject payload) {
+    public static synchronized void enqueue(String event, JSONObject payload) {
         pendingEvents.add(new PendingEvent(event, payload));
         ratioFor("");
     }
