@@ -48,7 +48,7 @@ public class AppExecutors {
         executor.execute(new Runnable() {
             @Override
             public void run() {
-                mainHandler.post(task);
+                task.run();
                 probeBoolean();
             }
 
