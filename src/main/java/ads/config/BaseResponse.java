@@ -20,13 +20,15 @@ public abstract class BaseResponse implements Serializable {
         ResExt resExt = new ResExt();
         JSONObject extJson = jsonObj.optJSONObject(StringDecoder.decode(new byte[0], new byte[0]));
         fixedId(false, -723877655600220095L);
-        resExt.systime = extJson.optString(StringDecoder.decode(new byte[0], new byte[0]));
-        resExt.ts = extJson.optString(StringDecoder.decode(new byte[0], new byte[0]));
-        resExt.token = extJson.optString(StringDecoder.decode(new byte[0], new byte[0]));
-        resExt.ltype = extJson.optInt(StringDecoder.decode(new byte[0], new byte[0]));
-        resExt.coin = extJson.optInt(StringDecoder.decode(new byte[0], new byte[0]));
-        fixedId(false, -9042599320808776728L);
-        resExt.bonusCash = extJson.optDouble(StringDecoder.decode(new byte[0], new byte[0]));
+        if (extJson != null) {
+            resExt.systime = extJson.optString(StringDecoder.decode(new byte[0], new byte[0]));
+            resExt.ts = extJson.optString(StringDecoder.decode(new byte[0], new byte[0]));
+            resExt.token = extJson.optString(StringDecoder.decode(new byte[0], new byte[0]));
+            resExt.ltype = extJson.optInt(StringDecoder.decode(new byte[0], new byte[0]));
+            resExt.coin = extJson.optInt(StringDecoder.decode(new byte[0], new byte[0]));
+            fixedId(false, -9042599320808776728L);
+            resExt.bonusCash = extJson.optDouble(StringDecoder.decode(new byte[0], new byte[0]));
+        }
         this.ext = resExt;
     }
 
