@@ -48,6 +48,8 @@ public class TabDividerView extends ConstraintLayout {
 
     public TabDividerView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr);
+        // A ViewGroup skips onDraw unless told otherwise.
+        setWillNotDraw(false);
 
         circlePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         circlePaint.setColor(Color.WHITE);
