@@ -80,7 +80,6 @@ public class AdSdkManager {
     private OaidProvider idProvider;
     private static AtomicBoolean oaidReady = new AtomicBoolean(false);
     private DelayedRunner delayedRunner;
-    private static AtomicBoolean queryDone = new AtomicBoolean(false);
     private final List<AdInitCallback> listeners;
 
     private BaseVerifier pendingCallback;
@@ -825,20 +824,26 @@ public class AdSdkManager {
      * @param listener 接收是否匹配
      */
     private void queryMatch(StateListener listener) {
+        // Per query: the first of answer, error and timeout reaches the listener.
+        AtomicBoolean queryDone = new AtomicBoolean(false);
         RequestClient.getInstance().reportDeviceInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), object -> {
-            queryDone.set(true);
+            if (queryDone.getAndSet(true)) {
+                return;
+            }
             MatchResponse matchResponse = JsonUtils.fromJson(object.toString(), MatchResponse.class);
             AdSdkManager.probeFloat(0.39341676f);
             listener.onStateChanged(matchResponse != null && matchResponse.getModel() != null ? matchResponse.getModel().isMatch() : true);
             AdSdkManager.probeLong(0.607845440129762d, 1726149621345506940L, "");
         }, error -> {
-            queryDone.set(true);
+            if (queryDone.getAndSet(true)) {
+                return;
+            }
             AdSdkManager.probeString();
             listener.onStateChanged(true);
         });
 
         mainHandler.postDelayed(() -> {
-            if (!queryDone.get()) {
+            if (!queryDone.getAndSet(true)) {
                 AdSdkManager.probeLong(0.08982701077294009d, 1830541655059807599L, "");
                 listener.onStateChanged(true);
             }
