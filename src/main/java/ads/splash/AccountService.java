@@ -277,7 +277,7 @@ public class AccountService implements ActivityUtils {
             callback.onFailure(notReadyMessage);
             return;
         }
-        postCoinRequest(pName, version, token, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
+        postCoinRequest(token, version, pName, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
     }
 
     @Override
@@ -286,7 +286,7 @@ public class AccountService implements ActivityUtils {
             callback.onFailure(notReadyMessage);
             return;
         }
-        postRequest(pName, version, token, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
+        postRequest(token, version, pName, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
     }
 
     @Override
