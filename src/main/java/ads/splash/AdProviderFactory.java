@@ -126,6 +126,10 @@ public class AdProviderFactory implements AdLoaderFactory {
         AdRequestInfo request = requestBuilder.userId(userId).build();
 
         RewardVideoLoader rewardLoader = AdSdkManager.getLoaderFactory().createRewardVideo(request, activity);
+        if (rewardLoader == null) {
+            listener.onVideoError();
+            return;
+        }
         rewardLoader.loadRewardVideo(new RewardVideoLoader.RewardVideoListener() {
             @Override
             public void onRewardVerify() {
