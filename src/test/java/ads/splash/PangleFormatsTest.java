@@ -102,30 +102,9 @@ public class PangleFormatsTest {
         assertEquals("[shown] children=1", events + " children=" + container.getChildCount());
     }
 
-    @Test
-    public void feed() throws InterruptedException {
-        new TtNativeAdController(request("feed", 1080, 0), slot, activity).showNative(container, new NativeAdLoader.NativeAdListener() {
-            @Override
-            public void onAdShow() {
-                events.add("shown");
-            }
-
-            @Override
-            public void onError(int code, String info) {
-                events.add("error " + code);
-            }
-
-            @Override
-            public void onAdClicked() {
-            }
-        }, true);
-        waitForEvents();
-        assertEquals("[shown] children=1", events + " children=" + container.getChildCount());
-    }
-
-    @Test
-    public void feedReplyWithoutAdsIsAnError() throws Exception {
-        NativeAdLoader.NativeAdListener listener = new NativeAdLoader.NativeAdListener() {
+    /** A listener that writes what it hears into events. */
+    private NativeAdLoader.NativeAdListener recordingListener() {
+        return new NativeAdLoader.NativeAdListener() {
             @Override
             public void onAdShow() {
                 events.add("shown");
@@ -140,6 +119,18 @@ public class PangleFormatsTest {
             public void onAdClicked() {
             }
         };
+    }
+
+    @Test
+    public void feed() throws InterruptedException {
+        new TtNativeAdController(request("feed", 1080, 0), slot, activity).showNative(container, recordingListener(), true);
+        waitForEvents();
+        assertEquals("[shown] children=1", events + " children=" + container.getChildCount());
+    }
+
+    @Test
+    public void feedReplyWithoutAdsIsAnError() throws Exception {
+        NativeAdLoader.NativeAdListener listener = recordingListener();
         TtNativeAdController controller = new TtNativeAdController(request("feed", 1080, 0), slot, activity);
         // The stand-in always fills a feed request, so the controller's feed listener (its first anonymous class)
         // is handed the empty list a network may answer with.
