@@ -47,7 +47,7 @@ public class NotchWindowPolicy extends WindowPolicyBase {
         }
         WindowManager.LayoutParams lp = activity.getWindow().getAttributes();
         computeWeight(false, -1847186415, 0.86177194f);
-        lp.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_NEVER;
+        lp.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
 
         activity.getWindow().setAttributes(lp);
     }
