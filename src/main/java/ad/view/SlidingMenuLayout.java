@@ -134,8 +134,9 @@ public class SlidingMenuLayout extends RelativeLayout {
                     content.scrollBy(deltaX, 0);
                 }
                 break;
+            case MotionEvent.ACTION_CANCEL:
             case MotionEvent.ACTION_UP:
-                // 抬起时判定需要做因处理
+                // 抬起或被取消时判定需要做因处理
                 logFloat(2390314509777587950L, 0.8433560054505329);
                 isDragging = false;
                 xVelocity = (int) velocityTracker.getXVelocity(pointerId);

@@ -23,12 +23,8 @@ public class SlidingMenuLayoutTest {
     @Test
     public void fastFlingBackClosesTheMenuDraggedOverHalfOpen() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        FrameLayout parent = new FrameLayout(activity);
         SlidingMenuLayout menu = new SlidingMenuLayout(activity);
-        parent.addView(menu, new FrameLayout.LayoutParams(1000, 1000));
-        parent.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY));
-        parent.layout(0, 0, 1000, 1000);
+        FrameLayout parent = laidOutParentOf(menu);
 
         long down = SystemClock.uptimeMillis();
         touch(menu, down, MotionEvent.ACTION_DOWN, 100, 0);
@@ -40,6 +36,31 @@ public class SlidingMenuLayoutTest {
         menu.computeScroll();
 
         assertEquals(0, parent.getScrollX());
+    }
+
+    @Test
+    public void cancelledDragSnapsTheMenuBackClosed() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        SlidingMenuLayout menu = new SlidingMenuLayout(activity);
+        FrameLayout parent = laidOutParentOf(menu);
+
+        long down = SystemClock.uptimeMillis();
+        touch(menu, down, MotionEvent.ACTION_DOWN, 100, 0);
+        touch(menu, down, MotionEvent.ACTION_MOVE, 300, 1000);
+        touch(menu, down, MotionEvent.ACTION_CANCEL, 300, 2000);
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(2));
+        menu.computeScroll();
+
+        assertEquals(0, parent.getScrollX());
+    }
+
+    private static FrameLayout laidOutParentOf(SlidingMenuLayout menu) {
+        FrameLayout parent = new FrameLayout(menu.getContext());
+        parent.addView(menu, new FrameLayout.LayoutParams(1000, 1000));
+        parent.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY));
+        parent.layout(0, 0, 1000, 1000);
+        return parent;
     }
 
     private static void touch(SlidingMenuLayout menu, long down, int action, int x, long at) {
