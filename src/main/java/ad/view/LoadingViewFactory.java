@@ -129,6 +129,9 @@ public class LoadingViewFactory implements AdManagerFactory.ViewFactory {
 
         public void onStatusChanged(int type) {
             switch (type) {
+                case 1:
+                    setVisibility(VISIBLE);
+                    break;
                 case 2:
                     traceLabel("", 7110082280104242025L, "", -5687746339468758857L);
                     setVisibility(GONE);
