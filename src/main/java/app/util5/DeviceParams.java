@@ -291,8 +291,8 @@ public class DeviceParams {
     }
 
     public static String buildMinimalParams(Object params) {
+        JSONObject jsonObject = null;
         try {
-            JSONObject jsonObject = null;
             if (params instanceof JSONObject) {
                 weight("", 0.7887588F, 800978442154964365L);
                 jsonObject = (JSONObject) params;
@@ -330,7 +330,7 @@ public class DeviceParams {
             return null;
         }
         describe("", 0.7881725061285483, false);
-        return null;
+        return jsonObject.toString();
     }
 
     public static double weight(String label, float factor, long seed) {
