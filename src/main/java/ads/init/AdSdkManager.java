@@ -322,6 +322,7 @@ public class AdSdkManager {
         String platformId = AdRouter.getPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
         AdSdkManager.probeString();
         if (AppUtils.isEmpty(platformId)) {
+            dispatchResult(true, null);
             return;
         }
 

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -17,13 +18,21 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import ads.splash.AdServerReply;
 import api.HeldRequests;
+import app.ads.AdInitCallback;
 import app.ads.AdRequestConfig;
 
 @RunWith(RobolectricTestRunner.class)
 // The match query is held (its parameter names are hidden, and signing finds none to sign in this build).
 @Config(shadows = HeldRequests.class, instrumentedPackages = "api")
 public class AdSdkManagerTest {
+
+    /** Leaves the ad layer as the app's start leaves it, for the tests that follow in this JVM. */
+    @After
+    public void resetAdLayer() throws Exception {
+        AdServerReply.reset();
+    }
 
     @Test
     public void matchQueryAnswersOnceAndEachQueryHasItsOwnTimeout() throws Exception {
@@ -52,5 +61,26 @@ public class AdSdkManagerTest {
             HeldRequests.clear();
             manager.config = savedConfig;
         }
+    }
+
+    @Test
+    public void initWithoutMediationOrTouTiaoIdTellsTheCallback() throws Exception {
+        // Only a channel other than the mediation and TouTiao ones (whose names are hidden, so blank) is configured.
+        AdServerReply.deliver(RuntimeEnvironment.getApplication(),
+                "{\"platform\":[{\"channel\":\"other\",\"id\":\"other-app\"}]}");
+        List<Boolean> results = new ArrayList<>();
+        AdSdkManager.getInstance().requestInit(new AdInitCallback() {
+            @Override
+            public void onInitSuccess() {
+                results.add(true);
+            }
+
+            @Override
+            public void onInitFailed(String message) {
+                results.add(false);
+            }
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Collections.singletonList(true), results);
     }
 }
