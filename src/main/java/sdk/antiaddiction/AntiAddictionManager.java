@@ -52,11 +52,11 @@ public class AntiAddictionManager {
 
     /**
      * Adds the fields shared by the online and account requests. `isThird` is added only when
-     * `AppUtils.isThirdPartyApp()` returns false.
+     * `AppUtils.isThirdPartyApp()` returns true.
      */
     private void fillCommonParams(HashMap<String, String> parsMap) {
         parsMap.put("openid", openId);
-        if (!AppUtils.isThirdPartyApp()) {
+        if (AppUtils.isThirdPartyApp()) {
             parsMap.put("isThird", "1");
         }
         parsMap.put("gamePackage", context.getPackageName());
