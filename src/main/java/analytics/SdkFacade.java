@@ -398,6 +398,9 @@ public class SdkFacade {
             return;
         }
         getLanPingPort();
+        if (callback != null) {
+            callback.onResult(0);
+        }
     }
 
     public static int getAdTurn() {

@@ -14,8 +14,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 import app.jsbridge.BaseJsBridge;
+import app.launch.LaunchInfo;
 import app.webview.ui.WebViewFragment;
 import vch.qqf.common.dto.QfqModuleConfig;
 
@@ -39,5 +45,17 @@ public class SdkFacadeTest {
         assertTrue(statusBar > 0);
         assertEquals(statusBar, info.getInt("notchBarHeight"));
         assertFalse(info.getBoolean("isNotch"));
+    }
+
+    @Test
+    public void openTargetWithoutATargetTellsTheCallbackItDidNotLaunch() {
+        LaunchInfo info = new LaunchInfo();
+        info.label = "label";
+        info.extra = "extra";
+        List<Integer> results = new ArrayList<>();
+
+        SdkFacade.openTarget(RuntimeEnvironment.getApplication(), info, results::add);
+
+        assertEquals(Collections.singletonList(0), results);
     }
 }
