@@ -735,9 +735,11 @@ public class AdRouter {
         if (mpuConfig == null) return null;
         switch (adType) {
             case 1:
+                if (AppUtils.isEmpty(mpuConfig.getSplash())) return null;
                 return new AdRequestInfo2(mpuConfig.getSplash(),
                         StringDecoder.decrypt(new byte[]{}, new byte[]{}), adType);
             case 4:
+                if (AppUtils.isEmpty(mpuConfig.getReward())) return null;
                 return new AdRequestInfo2(mpuConfig.getReward(),
                         StringDecoder.decrypt(new byte[]{}, new byte[]{}), adType);
             default:
