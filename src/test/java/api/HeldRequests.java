@@ -18,10 +18,12 @@ import ads.net.RequestCallbacks;
 public class HeldRequests {
     public static final List<RequestCallbacks.ResponseListener<JSONObject>> matchQueries = new ArrayList<>();
     public static final List<JSONObject> postedBodies = new ArrayList<>();
+    public static final List<RequestCallbacks.ResponseListener<JSONObject>> postListeners = new ArrayList<>();
 
     public static void clear() {
         matchQueries.clear();
         postedBodies.clear();
+        postListeners.clear();
     }
 
     @Implementation
@@ -35,5 +37,6 @@ public class HeldRequests {
                             RequestCallbacks.ResponseListener<JSONObject> listener,
                             RequestCallbacks.ErrorListener errorListener) {
         postedBodies.add(payload);
+        postListeners.add(listener);
     }
 }

@@ -92,8 +92,10 @@ public class AccountService implements ActivityUtils {
                         if (response != null) {
                             RewardInfoResponse info = new Gson().fromJson(response.toString(), RewardInfoResponse.class);
                             if (info != null) {
-                                if (info.getModel() != null && info.getModel().getCoin() > 0) {
-                                    AdSdkManager.getInstance().getSdkInfo().getExt().setCoin(info.getExt().getCoin());
+                                if (info.getModel() != null && info.getModel().getCoin() > 0 && info.getExt() != null) {
+                                    if (AdSdkManager.getInstance().getSdkInfo() != null) {
+                                        AdSdkManager.getInstance().getSdkInfo().getExt().setCoin(info.getExt().getCoin());
+                                    }
                                     callback.onSuccess(info.getModel().getCoin() + "");
                                 } else {
                                     callback.onFailure(info.getMsg());
@@ -132,7 +134,9 @@ public class AccountService implements ActivityUtils {
                             RewardInfoResponse info = new Gson().fromJson(response.toString(), RewardInfoResponse.class);
                             if (info != null && info.getStatus() == 0 &&
                                     info.getExt() != null && info.getModel() != null) {
-                                AdSdkManager.getInstance().getSdkInfo().getExt().setCoin(info.getExt().getCoin());
+                                if (AdSdkManager.getInstance().getSdkInfo() != null) {
+                                    AdSdkManager.getInstance().getSdkInfo().getExt().setCoin(info.getExt().getCoin());
+                                }
                                 callback.onSuccess(info.getModel().getCoin() + "");
                                 return;
                             }
