@@ -223,6 +223,10 @@ public class ExpressAdPresenter
 
     @Override
     public void loadBanner(ViewGroup container, @NonNull BannerAdListener listener) {
+        if (AdSdkManager.getInstance().getAdManager() == null) {
+            listener.onError(2300, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            return;
+        }
         if (adNative == null) {
             fpeWeight(0.24100236696177302, 1139848472540317791L, 0.018186992219881404);
             adNative = AdSdkManager.getInstance().getAdManager()

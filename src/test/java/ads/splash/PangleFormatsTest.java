@@ -16,14 +16,17 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Constructor;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
 import com.bytedance.sdk.openadsdk.TTAdNative;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
 
 import ads.config.AdRequestInfo;
 import ads.config.AdRequestInfo2;
+import app.ads.BannerAdLoader;
 import app.ads.FeedAdLoader;
 import app.ads.NativeAdLoader;
 
@@ -143,5 +146,37 @@ public class PangleFormatsTest {
         }
         ((TTAdNative.FeedAdListener) make.newInstance(args)).onFeedAdLoad(Collections.emptyList());
         assertEquals("[error 2000] children=0", events + " children=" + container.getChildCount());
+    }
+
+    @Test
+    public void interactionAdBeforeTheSdkStartsIsAnError() throws Exception {
+        Field manager = TTAdSdk.class.getDeclaredField("manager");
+        manager.setAccessible(true);
+        Object started = manager.get(null);
+        manager.set(null, null);
+        try {
+            new ExpressAdPresenter(request("interaction", 600, 900), new AdRequestInfo2("pangle-slot", "", 1), activity).loadBanner(container, new BannerAdLoader.BannerAdListener() {
+                @Override
+                public void onAdShow() {
+                    events.add("shown");
+                }
+
+                @Override
+                public void onError(int code, String info) {
+                    events.add("error " + code);
+                }
+
+                @Override
+                public void onAdClicked() {
+                }
+
+                @Override
+                public void onDismiss() {
+                }
+            });
+        } finally {
+            manager.set(null, started);
+        }
+        assertEquals("[error 2300]", events.toString());
     }
 }
