@@ -221,6 +221,9 @@ public class TtNativeAdController extends BaseAdController implements NativeAdLo
                             }
                           bindNativeAd(feedView, feedAd, listener);
                            break;
+                        default:
+                            listener.onError(2000, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                            break;
                     }
                 } else {
                     reportAction(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));

@@ -21,6 +21,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import com.bytedance.sdk.openadsdk.FeedAds;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
@@ -131,12 +132,13 @@ public class PangleFormatsTest {
         assertEquals("[shown] children=1", events + " children=" + container.getChildCount());
     }
 
-    @Test
-    public void feedReplyWithoutAdsIsAnError() throws Exception {
+    /**
+     * The stand-in always fills a feed request with a large image ad, so a test hands other replies to the
+     * controller's feed listener (its first anonymous class) itself.
+     */
+    private TTAdNative.FeedAdListener feedListener() throws Exception {
         NativeAdLoader.NativeAdListener listener = recordingListener();
         TtNativeAdController controller = new TtNativeAdController(request("feed", 1080, 0), slot, activity);
-        // The stand-in always fills a feed request, so the controller's feed listener (its first anonymous class)
-        // is handed the empty list a network may answer with.
         Constructor<?> make = Class.forName("ads.splash.TtNativeAdController$1").getDeclaredConstructors()[0];
         make.setAccessible(true);
         Object[] args = new Object[make.getParameterCount()];
@@ -144,7 +146,19 @@ public class PangleFormatsTest {
             Class<?> type = make.getParameterTypes()[i];
             args[i] = type.isInstance(controller) ? controller : type.isInstance(container) ? container : listener;
         }
-        ((TTAdNative.FeedAdListener) make.newInstance(args)).onFeedAdLoad(Collections.emptyList());
+        return (TTAdNative.FeedAdListener) make.newInstance(args);
+    }
+
+    @Test
+    public void feedReplyWithoutAdsIsAnError() throws Exception {
+        // The empty list a network may answer with.
+        feedListener().onFeedAdLoad(Collections.emptyList());
+        assertEquals("[error 2000] children=0", events + " children=" + container.getChildCount());
+    }
+
+    @Test
+    public void feedAdOfAnotherImageModeIsAnError() throws Exception {
+        feedListener().onFeedAdLoad(Collections.singletonList(FeedAds.ofImageMode(activity, 16)));
         assertEquals("[error 2000] children=0", events + " children=" + container.getChildCount());
     }
 
