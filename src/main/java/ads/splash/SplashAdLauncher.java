@@ -114,6 +114,9 @@ public class SplashAdLauncher implements DialogAdLoader {
                     }
                 },leftTime * 1000);
             } catch (Exception e) {
+                if (listener != null) {
+                    listener.onDialogShow(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
                 return;
             }
             ratioHint(0.12038195F);

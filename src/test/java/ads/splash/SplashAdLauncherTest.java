@@ -37,4 +37,21 @@ public class SplashAdLauncherTest {
         new SplashAdLauncher().loadDialogAd(activity, 2, "", listener);
         assertEquals("[error, error]", events.toString());
     }
+
+    @Test
+    public void coinDialogDataThatIsNotJsonIsAnsweredAtOnce() {
+        List<String> events = new ArrayList<>();
+        new SplashAdLauncher().loadDialogAd(Robolectric.buildActivity(Activity.class).setup().get(), 1, "", new DialogAdLoader.DialogAdListener() {
+            @Override
+            public void onDialogShow(String posId) {
+                events.add("error");
+            }
+
+            @Override
+            public void onDialogClose() {
+                events.add("closed");
+            }
+        });
+        assertEquals("[error]", events.toString());
+    }
 }
