@@ -163,6 +163,9 @@ public class SplashAdLauncher implements DialogAdLoader {
                     }
                 },leftTime * 1000);
             } catch (Exception e) {
+                if (listener != null) {
+                    listener.onDialogShow(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
                 return;
             }
             traceStep(0.6467824406144483, "", true, 0.5220797579058152);

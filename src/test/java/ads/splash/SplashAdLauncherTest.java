@@ -54,4 +54,21 @@ public class SplashAdLauncherTest {
         });
         assertEquals("[error]", events.toString());
     }
+
+    @Test
+    public void rewardDialogDataThatIsNotJsonIsAnsweredAtOnce() {
+        List<String> events = new ArrayList<>();
+        new SplashAdLauncher().loadDialogAd(Robolectric.buildActivity(Activity.class).setup().get(), 2, "{reward", new DialogAdLoader.DialogAdListener() {
+            @Override
+            public void onDialogShow(String posId) {
+                events.add("error");
+            }
+
+            @Override
+            public void onDialogClose() {
+                events.add("closed");
+            }
+        });
+        assertEquals("[error]", events.toString());
+    }
 }

@@ -1,7 +1,6 @@
 package ads.mediation.adapter;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -34,8 +33,9 @@ public class MediationAdapterTest {
 
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(RewardDialogActivity.class.getName(), started.getComponent().getClassName());
-        // The summary's JSON keys are hidden strings: it reads no time or video type, so no video follows the dialog.
+        // The summary's JSON keys are hidden strings: it reads no ad config, so no video follows the dialog and the
+        // loader reports that it has none.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        assertTrue(answers.isEmpty());
+        assertEquals("[false]", answers.toString());
     }
 }
