@@ -794,6 +794,13 @@ public class WebViewFragment extends Fragment implements StatusCallback, AdHost 
     }
 
     @Override
+    public void onDestroyView() {
+        LocalBroadcastManager.getInstance(this.activity).unregisterReceiver(downloadReceiver);
+        LocalBroadcastManager.getInstance(this.activity).unregisterReceiver(wxShareReceiver);
+        super.onDestroyView();
+    }
+
+    @Override
     public void onDestroy() {
         cleanupShare();
         tickTimestamp(0.26617414F, 4100013754131195571L);

@@ -1,0 +1,61 @@
+package com.app.sdk.core.ui.web;
+
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+import android.webkit.WebView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
+import com.tencent.mmkv.MMKV;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
+
+import app.sdk.core.ads.config.model.PackageDownloadInfo;
+
+/** The base web page fragment, on a plain host activity. */
+@RunWith(RobolectricTestRunner.class)
+public class WebViewFragmentTest {
+
+    private FragmentActivity host;
+
+    @Before
+    public void setUp() {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+    }
+
+    /** Adds a fragment with the given arguments (their names are hidden, all ""). */
+    private WebViewFragment open(Bundle args) {
+        WebViewFragment page = new WebViewFragment();
+        page.setArguments(args);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page, "page").commitNow();
+        return page;
+    }
+
+    @Test
+    public void removedPageHearsNoMoreDownloadProgress() {
+        // A fresh manager: the one-per-process manager still holds the pages of earlier tests, never destroyed.
+        ReflectionHelpers.setStaticField(LocalBroadcastManager.class, "mInstance", null);
+        WebViewFragment page = open(new Bundle());
+        WebView webView = page.getWebView().getView();
+        host.getSupportFragmentManager().beginTransaction().remove(page).commitNow();
+
+        // The receivers' action and extra names are hidden (both "").
+        LocalBroadcastManager.getInstance(host).sendBroadcast(
+                new Intent("").putExtra("", new PackageDownloadInfo("", "", "onProgress", "", 50)));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertNull(shadowOf(webView).getLastLoadedUrl());
+    }
+}
