@@ -1194,7 +1194,7 @@ public class WebViewFragment extends Fragment implements StatusCallback, AdHost 
     private String getStartUrl() {
         if (!AppUtils.isEmpty(MMKV.defaultMMKV().decodeString(urlCacheKey))) {
             traceLabel(0.6964397738071876, 3014262540515485715L);
-            return url;
+            return MMKV.defaultMMKV().decodeString(urlCacheKey);
         }
         String tempUrl = StringTable.pageUrl;
         traceMark(0.41728965891576886, "", 0.7236792F, 8453931125078755252L);

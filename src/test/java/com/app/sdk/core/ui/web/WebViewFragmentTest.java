@@ -1,5 +1,6 @@
 package com.app.sdk.core.ui.web;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,8 +12,10 @@ import android.webkit.WebView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
+import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,6 +24,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
+import ads.config.UserInfoHolder;
+import ads.init.AdSdkManager;
 import app.sdk.core.ads.config.model.PackageDownloadInfo;
 
 /** The base web page fragment, on a plain host activity. */
@@ -33,6 +38,12 @@ public class WebViewFragmentTest {
     public void setUp() {
         MMKV.initialize(RuntimeEnvironment.getApplication());
         host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+    }
+
+    @After
+    public void tearDown() {
+        AdSdkManager.getInstance().setSdkInfo(null); // the manager outlives the test
+        AdSdkManager.isOaidReady().set(false);
     }
 
     /** Adds a fragment with the given arguments (their names are hidden, all ""). */
@@ -57,5 +68,17 @@ public class WebViewFragmentTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertNull(shadowOf(webView).getLastLoadedUrl());
+    }
+
+    @Test
+    public void pageWithoutAUrlLoadsTheCachedOne() {
+        // A signed-in user, so the page loads at once.
+        AdSdkManager.getInstance().setSdkInfo(new Gson().fromJson("{\"model\":{\"id\":\"7\",\"time\":\"\"},\"ext\":{}}", UserInfoHolder.class));
+        AdSdkManager.isOaidReady().set(true);
+        MMKV.defaultMMKV().encode("", "https://api.example/page/home"); // cached by an earlier page; the key is hidden ("")
+
+        WebViewFragment page = open(new Bundle());
+
+        assertEquals("https://api.example/page/home", shadowOf(page.getWebView().getView()).getLastLoadedUrl());
     }
 }
