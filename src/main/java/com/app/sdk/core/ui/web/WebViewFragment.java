@@ -794,6 +794,13 @@ public class WebViewFragment extends Fragment implements StatusCallback, AdHost 
     }
 
     @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), new Gson().toJson(pageConfig));
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
+    }
+
+    @Override
     public void onDestroyView() {
         LocalBroadcastManager.getInstance(this.activity).unregisterReceiver(downloadReceiver);
         LocalBroadcastManager.getInstance(this.activity).unregisterReceiver(wxShareReceiver);

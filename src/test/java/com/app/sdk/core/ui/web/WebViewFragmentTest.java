@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
+import android.view.View;
 import android.webkit.WebView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -22,22 +23,26 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.util.ReflectionHelpers;
 
 import ads.config.UserInfoHolder;
 import ads.init.AdSdkManager;
+import app.sdk.core.AppResources;
 import app.sdk.core.ads.config.model.PackageDownloadInfo;
 
 /** The base web page fragment, on a plain host activity. */
 @RunWith(RobolectricTestRunner.class)
 public class WebViewFragmentTest {
 
+    private ActivityController<FragmentActivity> controller;
     private FragmentActivity host;
 
     @Before
     public void setUp() {
         MMKV.initialize(RuntimeEnvironment.getApplication());
-        host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        controller = Robolectric.buildActivity(FragmentActivity.class).setup();
+        host = controller.get();
     }
 
     @After
@@ -80,5 +85,17 @@ public class WebViewFragmentTest {
         WebViewFragment page = open(new Bundle());
 
         assertEquals("https://api.example/page/home", shadowOf(page.getWebView().getView()).getLastLoadedUrl());
+    }
+
+    @Test
+    public void pageConfigComesBackAfterRecreation() {
+        Bundle args = new Bundle();
+        args.putString("", "{\"buttonInfo\":{\"hasRefresh\":false}}"); // config and URL under one hidden name
+        open(args);
+
+        controller.recreate();
+
+        View page = controller.get().getSupportFragmentManager().findFragmentByTag("page").getView();
+        assertEquals(View.GONE, page.findViewById(AppResources.id.refresh_iv).getVisibility());
     }
 }
