@@ -20,7 +20,6 @@ import java.util.List;
 
 import ads.config.AdRequestInfo;
 import ads.config.AdRequestInfo2;
-import app.ads.BannerAdLoader;
 import app.ads.NativeAdLoader;
 
 /** Full-screen video, interstitial and feed on the AnyThink stand-in, each adapter as app.ads2.AdLoader makes it. */
@@ -60,26 +59,7 @@ public class AnyThinkFormatsTest {
 
     @Test
     public void interstitial() {
-        new AnythinkInterstitialAdapter(request("interaction"), slot, activity).loadBanner(container, new BannerAdLoader.BannerAdListener() {
-            @Override
-            public void onAdShow() {
-                events.add("shown");
-            }
-
-            @Override
-            public void onError(int code, String info) {
-                events.add("error " + code);
-            }
-
-            @Override
-            public void onAdClicked() {
-            }
-
-            @Override
-            public void onDismiss() {
-                events.add("closed");
-            }
-        });
+        new AnythinkInterstitialAdapter(request("interaction"), slot, activity).loadBanner(container, new BannerEvents(events));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("[shown, closed]", events.toString());
     }

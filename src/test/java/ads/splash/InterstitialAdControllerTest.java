@@ -19,7 +19,6 @@ import java.util.List;
 
 import ads.config.AdRequestInfo;
 import ads.config.AdRequestInfo2;
-import app.ads.BannerAdLoader;
 
 @RunWith(RobolectricTestRunner.class)
 public class InterstitialAdControllerTest {
@@ -37,26 +36,7 @@ public class InterstitialAdControllerTest {
         List<String> events = new ArrayList<>();
         AdRequestInfo request = new AdRequestInfo.Builder().adCode("interaction").adViewAcceptedSize(1080, 1920).build();
         // As app.ads2.AdLoader makes it for an interstitial slot.
-        new InterstitialAdController(request, new AdRequestInfo2("interaction-slot", "", 0), activity).loadBanner(new FrameLayout(activity), new BannerAdLoader.BannerAdListener() {
-            @Override
-            public void onAdShow() {
-                events.add("shown");
-            }
-
-            @Override
-            public void onError(int code, String info) {
-                events.add("error " + code);
-            }
-
-            @Override
-            public void onAdClicked() {
-            }
-
-            @Override
-            public void onDismiss() {
-                events.add("closed");
-            }
-        });
+        new InterstitialAdController(request, new AdRequestInfo2("interaction-slot", "", 0), activity).loadBanner(new FrameLayout(activity), new BannerEvents(events));
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals("[shown, closed]", events.toString());

@@ -27,7 +27,6 @@ import com.bytedance.sdk.openadsdk.TTAdSdk;
 
 import ads.config.AdRequestInfo;
 import ads.config.AdRequestInfo2;
-import app.ads.BannerAdLoader;
 import app.ads.FeedAdLoader;
 import app.ads.NativeAdLoader;
 
@@ -169,25 +168,7 @@ public class PangleFormatsTest {
         Object started = manager.get(null);
         manager.set(null, null);
         try {
-            new ExpressAdPresenter(request("interaction", 600, 900), new AdRequestInfo2("pangle-slot", "", 1), activity).loadBanner(container, new BannerAdLoader.BannerAdListener() {
-                @Override
-                public void onAdShow() {
-                    events.add("shown");
-                }
-
-                @Override
-                public void onError(int code, String info) {
-                    events.add("error " + code);
-                }
-
-                @Override
-                public void onAdClicked() {
-                }
-
-                @Override
-                public void onDismiss() {
-                }
-            });
+            new ExpressAdPresenter(request("interaction", 600, 900), new AdRequestInfo2("pangle-slot", "", 1), activity).loadBanner(container, new BannerEvents(events));
         } finally {
             manager.set(null, started);
         }

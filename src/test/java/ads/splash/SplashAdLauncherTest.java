@@ -18,10 +18,9 @@ import app.ads.DialogAdLoader;
 @RunWith(RobolectricTestRunner.class)
 public class SplashAdLauncherTest {
 
-    @Test
-    public void wrongTypeOrBlankCodeIsAnsweredAtOnce() {
-        List<String> events = new ArrayList<>();
-        DialogAdLoader.DialogAdListener listener = new DialogAdLoader.DialogAdListener() {
+    /** A listener that writes what the loader answers into events. */
+    private static DialogAdLoader.DialogAdListener recordingListener(List<String> events) {
+        return new DialogAdLoader.DialogAdListener() {
             @Override
             public void onDialogShow(String posId) {
                 events.add("error");
@@ -32,6 +31,12 @@ public class SplashAdLauncherTest {
                 events.add("closed");
             }
         };
+    }
+
+    @Test
+    public void wrongTypeOrBlankCodeIsAnsweredAtOnce() {
+        List<String> events = new ArrayList<>();
+        DialogAdLoader.DialogAdListener listener = recordingListener(events);
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         new SplashAdLauncher().loadDialogAd(activity, 3, "{}", listener);
         new SplashAdLauncher().loadDialogAd(activity, 2, "", listener);
@@ -39,36 +44,12 @@ public class SplashAdLauncherTest {
     }
 
     @Test
-    public void coinDialogDataThatIsNotJsonIsAnsweredAtOnce() {
+    public void coinOrRewardDialogDataThatIsNotJsonIsAnsweredAtOnce() {
         List<String> events = new ArrayList<>();
-        new SplashAdLauncher().loadDialogAd(Robolectric.buildActivity(Activity.class).setup().get(), 1, "", new DialogAdLoader.DialogAdListener() {
-            @Override
-            public void onDialogShow(String posId) {
-                events.add("error");
-            }
-
-            @Override
-            public void onDialogClose() {
-                events.add("closed");
-            }
-        });
-        assertEquals("[error]", events.toString());
-    }
-
-    @Test
-    public void rewardDialogDataThatIsNotJsonIsAnsweredAtOnce() {
-        List<String> events = new ArrayList<>();
-        new SplashAdLauncher().loadDialogAd(Robolectric.buildActivity(Activity.class).setup().get(), 2, "{reward", new DialogAdLoader.DialogAdListener() {
-            @Override
-            public void onDialogShow(String posId) {
-                events.add("error");
-            }
-
-            @Override
-            public void onDialogClose() {
-                events.add("closed");
-            }
-        });
-        assertEquals("[error]", events.toString());
+        DialogAdLoader.DialogAdListener listener = recordingListener(events);
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        new SplashAdLauncher().loadDialogAd(activity, 1, "", listener);
+        new SplashAdLauncher().loadDialogAd(activity, 2, "{reward", listener);
+        assertEquals("[error, error]", events.toString());
     }
 }
