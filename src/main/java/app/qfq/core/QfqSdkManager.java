@@ -670,6 +670,10 @@ public class QfqSdkManager {
         }
     }
 
+    public void removeCallback(StatusListener listener) {
+        this.callbacks.remove(listener);
+    }
+
     public void init(Application application, UserProfile config) {
         // Statistics and report loaders are set in every process. Everything below runs only in
         // the main process.

@@ -135,6 +135,7 @@ public abstract class SplashBaseActivity extends FragmentActivity {
     public void onDestroy() {
         SplashBaseActivity.active = false;
         stopProgressAnimation();
+        QfqSdkManager.getInstance().removeCallback(loginCallback);
         super.onDestroy();
     }
 
@@ -155,7 +156,7 @@ public abstract class SplashBaseActivity extends FragmentActivity {
         }
 
         // The status listener is created and registered once per activity, however many times this
-        // method runs.
+        // method runs, and removed in onDestroy.
         if (loginCallback == null) {
             loginCallback = new SplashStatusListener(this);
             QfqSdkManager.getInstance().addCallback(loginCallback);
