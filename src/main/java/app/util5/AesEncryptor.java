@@ -3,14 +3,17 @@ package app.util5;
 import android.util.Base64;
 
 import java.nio.charset.StandardCharsets;
+import java.security.SecureRandom;
 
 import javax.crypto.Cipher;
+import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
 import app.config2.BuildInfo;
 
 /**
- * Encrypts request bodies with AES under the app's secret key (BuildInfo.SECRET_KEY), as Base64.
+ * Encrypts request bodies with AES-CBC under the app's secret key (BuildInfo.SECRET_KEY), the random IV
+ * written before the cipher text, as Base64.
  */
 public class AesEncryptor {
 
@@ -24,9 +27,15 @@ public class AesEncryptor {
             return null;
         }
         try {
-            Cipher cipher = Cipher.getInstance("AES/ECB/PKCS5Padding");
-            cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(key, "AES"));
-            return Base64.encodeToString(cipher.doFinal(plain.getBytes(StandardCharsets.UTF_8)), Base64.NO_WRAP);
+            byte[] iv = new byte[16];
+            new SecureRandom().nextBytes(iv);
+            Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
+            cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(key, "AES"), new IvParameterSpec(iv));
+            byte[] body = cipher.doFinal(plain.getBytes(StandardCharsets.UTF_8));
+            byte[] out = new byte[iv.length + body.length];
+            System.arraycopy(iv, 0, out, 0, iv.length);
+            System.arraycopy(body, 0, out, iv.length, body.length);
+            return Base64.encodeToString(out, Base64.NO_WRAP);
         } catch (Exception e) {
             return null;
         }
