@@ -58,6 +58,7 @@ public class SplashActivity extends BaseSplashActivity {
     public static Activity currentActivity;
     private final String tag = SplashActivity.class.getSimpleName();
     private ViewGroup contentView;
+    private StatusListener loginListener;
 
     /**
      * True only when the manufacturer string matches case-insensitively and the "VIVO_UNION_APPID"
@@ -195,8 +196,9 @@ public class SplashActivity extends BaseSplashActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Cleared after super so the static field does not keep a destroyed activity.
+        // Cleared after super so the static field and the SDK manager do not keep a destroyed activity.
         currentActivity = null;
+        QfqSdkManager.getInstance().removeCallback(loginListener);
     }
 
     @Override
@@ -293,7 +295,7 @@ public class SplashActivity extends BaseSplashActivity {
         super.initLogin(savedInstanceState);
         // currentActivity is first assigned here, not in onCreate.
         currentActivity = activityRef.get();
-        QfqSdkManager.getInstance().addCallback(new StatusListener() {
+        loginListener = new StatusListener() {
 
             // Holds the latest onMessage text. A failure with no prior message reports
             // "登陆失败:null".
@@ -325,7 +327,8 @@ public class SplashActivity extends BaseSplashActivity {
                 getTag(SplashActivity.this);
                 flag.booleanValue();
             }
-        });
+        };
+        QfqSdkManager.getInstance().addCallback(loginListener);
     }
 
     /**

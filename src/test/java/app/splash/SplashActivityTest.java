@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.TextView;
 
 import com.google.gson.Gson;
@@ -18,13 +19,19 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import ads.config.RemoteConfig;
 import ads.feed.TabLayout;
 import app.module2.ModuleManager;
+import app.qfq.core.QfqSdkManager;
 import app.sdk.core.splash.PrivacyPolicyActivity;
 import backend.BackendRule;
 import gladlucky.whale.red.R;
+import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
@@ -54,6 +61,20 @@ public class SplashActivityTest {
 
         assertTrue(activity.isFinishing());
         assertNull(activity.tabManager);
+    }
+
+    /** A splash that is gone no longer hears the SDK's start result, so it reports no login progress. */
+    @Test
+    public void destroyedSplashHearsNoLaterStartResult() {
+        ActivityController<SplashActivity> controller = Robolectric.buildActivity(SplashActivity.class).setup();
+        controller.pause().stop().destroy();
+        List<String> events = new ArrayList<>();
+        QfqStatistics.init((key, params) -> events.add(key));
+
+        QfqSdkManager.getInstance().notifyInitResult(false, "");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(events.toString(), events.isEmpty());
     }
 
     /** A red-packet tab and a settings tab as the navigation list; the splash opens and consent is given. */
